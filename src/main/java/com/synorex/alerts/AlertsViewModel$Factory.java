@@ -1,0 +1,24 @@
+package com.synorex.alerts;
+
+import android.os.Bundle;
+
+import i.r.q0;
+import i.r.u0;
+
+public class AlertsViewModel$Factory
+  extends u0
+{
+  public final Bundle mApiDetails;
+  
+  public AlertsViewModel$Factory(Bundle apiDetails) {
+    this.mApiDetails = apiDetails;
+  }
+  
+  /**
+   * Whatever class is requested, this returns an AlertsViewModel built from the bundle held here.
+   */
+  @Override
+  public <T extends q0> T create(Class<T> modelClass) {
+    return (T) new AlertsViewModel(this.mApiDetails);
+  }
+}

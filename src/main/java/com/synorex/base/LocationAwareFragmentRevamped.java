@@ -1,0 +1,61 @@
+package com.synorex.base;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.synorex.util.LocationUtils;
+import com.synorex.view.callback.ComminacationWithActivityLisiner;
+
+/**
+ * Add this to screens where we need the Location awareness
+ */
+public abstract class LocationAwareFragmentRevamped<T extends ViewDataBinding> extends BaseFragmentRevamped<T> {
+
+    /**
+     * LocationUtils instance
+     */
+    private LocationUtils mLocationUtils;
+
+    /**
+     * Reset to 0 each time the view is destroyed. It is read and written only through the
+     * accessors.
+     */
+    private int mClickCounter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComminacationWithActivityLisiner closeDrawerListener = getCloseDrawerListener();
+        // Without a listener, mLocationUtils stays null. The accessors and onDestroyView must
+        // allow for that.
+        mLocationUtils = closeDrawerListener != null ? closeDrawerListener.getLocationInstance() : null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Clears the counter and the location state so that a recreated view starts fresh.
+        mClickCounter = 0;
+        if (mLocationUtils != null)
+            mLocationUtils.resetValues();
+
+        _$_clearFindViewByIdCache();
+    }
+
+    public final int getMClickCounter() {
+        return mClickCounter;
+    }
+
+    public final void setMClickCounter(int i) {
+        mClickCounter = i;
+    }
+
+    public final LocationUtils getMLocationUtils() {
+        return this.mLocationUtils;
+    }
+
+    public final void setMLocationUtils(LocationUtils locationUtils) {
+        this.mLocationUtils = locationUtils;
+    }
+}

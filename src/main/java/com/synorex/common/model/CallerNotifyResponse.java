@@ -1,0 +1,44 @@
+package com.synorex.common.model;
+
+import java.util.List;
+
+import k.g.c.i0.b;
+
+/**
+ * Carries a single notify result plus a list of all results. The list starts null, so check it
+ * before iterating.
+ */
+public class CallerNotifyResponse {
+
+    @b("empid")
+    private String empid;
+    @b("notify_result")
+    private NotifyResult notifyResult;
+    @b("notify_result_all")
+    private List<NotifyResult> notifyResultAll = null;
+
+    public String getEmpid() {
+        return empid;
+    }
+
+    public NotifyResult getNotifyResult() {
+        return notifyResult;
+    }
+
+    public List<NotifyResult> getNotifyResultAll() {
+        return notifyResultAll;
+    }
+
+    public void setEmpid(String empid) {
+        this.empid = empid;
+    }
+
+    public void setNotifyResult(NotifyResult notifyResult) {
+        this.notifyResult = notifyResult;
+    }
+
+    public void setNotifyResultAll(List<NotifyResult> notifyResultAll) {
+        this.notifyResultAll = notifyResultAll;
+    }
+
+}

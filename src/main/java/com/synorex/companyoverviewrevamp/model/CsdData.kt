@@ -1,0 +1,19 @@
+package com.synorex.companyoverviewrevamp.model
+
+import com.google.gson.annotations.SerializedName
+
+data class CsdData(
+    @SerializedName("CQS") val cQS: String? = null,
+    @SerializedName("IMA") val iMA: String? = null,
+    @SerializedName("Enquiry") val enquiry: String? = null,
+    @SerializedName("LMS") val lMS: String? = null,
+    @SerializedName("supplier_rating") val supplierRating: String? = null,
+    @SerializedName("Replies") val replies: String? = null,
+    @SerializedName("C2C") val c2c: String? = null
+) {
+    fun getRepliesAndC2C(): String {
+
+        // A null part prints as the text "null", so replies "4" with no C2C gives "4 | null".
+        return replies+" | "+c2c
+    }
+}

@@ -1,0 +1,221 @@
+package com.synorex.companyoverviewrevamp.view;
+
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import k.a.a.a.a;
+
+import p.q.c.i_2;
+
+public final class OverviewContentWebInterface {
+    public final OverviewWebFragment overviewWebFragment;
+
+    public OverviewContentWebInterface(OverviewWebFragment overviewWebFragment) {
+        i_2.f(overviewWebFragment, "overviewWebFragment");
+        this.overviewWebFragment = overviewWebFragment;
+    }
+
+    @JavascriptInterface
+    public final void callCallBack(String clientContact, String glid, String companyName, String screenName, String numberType) {
+        i_2.f(clientContact, "clientContact");
+        i_2.f(glid, "glid");
+        i_2.f(companyName, "companyName");
+        i_2.f(screenName, "screenName");
+        i_2.f(numberType, "numberType");
+        Log.d("https", clientContact);
+        overviewWebFragment.makeCall(clientContact, glid, companyName,screenName, numberType);
+    }
+
+    @JavascriptInterface
+    public final void overviewHeaderCallBack(String mobileNumber) {
+        i_2.f(mobileNumber, "mobileNumber");
+        overviewWebFragment.openWhatsappOverview(mobileNumber);
+    }
+
+    @JavascriptInterface
+    public final void locationCallBack(String lat, String longitude, String address) {
+        a.y(lat, "lat", longitude, "long", address, "address");
+        overviewWebFragment.locationMapCallBack(lat, longitude, address);
+    }
+    /**
+     * This method and ProposalShareClickCallBack both end up in proposalShareClickCallBack.
+     */
+    @JavascriptInterface
+    public final void gstShareClickCallBack(String number, String message) {
+        i_2.f(number, "number");
+        i_2.f(message, "message");
+
+        overviewWebFragment.proposalShareClickCallBack(number, message);
+    }
+
+    /**
+     * paymentURL is checked but never forwarded. Only number and message reach the fragment.
+     */
+    @JavascriptInterface
+    public final void ProposalShareClickCallBack(String number, String message, String paymentURL) {
+        a.y(number, "number", message, "message", paymentURL, "paymentURL");
+        overviewWebFragment.proposalShareClickCallBack(number, message);
+    }
+
+    @JavascriptInterface
+    public final void downloadProposalCallBack(String pdfUrl) {
+        i_2.f(pdfUrl, "pdfUrl");
+        overviewWebFragment.openDownloadPDF(pdfUrl);
+    }
+    @JavascriptInterface
+    public final void previewProposalCallBack(String glid, String companyName) {
+        i_2.f(glid, "glid");
+        i_2.f(companyName, "companyName");
+
+        overviewWebFragment.openUpsellProposalListingWebview(glid, companyName);
+    }
+
+    @JavascriptInterface
+    public final void broucherCallback(String glid, String contacts) {
+        i_2.f(glid, "glid");
+        i_2.f(contacts, "contacts");
+        overviewWebFragment.productShareOpen(glid, contacts);
+    }
+
+    /**
+     * The page sends (glid, empid, contacts), but videoLinkShareOpen receives (glid, contacts,
+     * empid).
+     */
+    @JavascriptInterface
+    public final void VideoMeetCallback(String glid,  String empid, String clientContactArrayList) {
+        a.y(glid, "glid", empid, "empid", clientContactArrayList, "clientContactArrayList");
+        overviewWebFragment.videoLinkShareOpen( glid, clientContactArrayList, empid);
+    }
+    /**
+     * TicketCallback and ticketCallBack are separate entry points for the page. Both open the VOC
+     * module, but they take their arguments in different orders.
+     */
+    @JavascriptInterface
+    public final void TicketCallback(String empid, String glid, String companyName, String AK, String contacts) {
+        a.z(empid, "empid", glid, "glid", companyName, "companyName", AK, "AK", contacts, "contacts");
+        overviewWebFragment.openVocModule(empid, glid, companyName, AK, contacts);
+    }
+    @JavascriptInterface
+    public final void ratingCallBack(String glid, String companyName) {
+        i_2.f(glid, "glid");
+        i_2.f(companyName, "companyName");
+
+        overviewWebFragment.openReviewScreen(glid, companyName);
+    }
+
+    @JavascriptInterface
+    public final void whatsappBrochureCallBack(String number, String productName, String imageUrl) {
+        a.y(number, "number", productName, "productName", imageUrl, "image");
+        overviewWebFragment.whatsAppBrochureCallback(number, productName, imageUrl);
+    }
+
+    /**
+     * Only name, selectedContactUsed and videoMeetCode are forwarded. glid and empid are checked
+     * but then dropped.
+     */
+    @JavascriptInterface
+    public final void whatsappSharevideoMeetLink(String name, String glid, String empid, String selectedContactUsed, String videoMeetCode) {
+        a.z(name, "name", glid, "glid", empid, "empid", selectedContactUsed, "selectedContactUsed", videoMeetCode, "videoMeetCode");
+        overviewWebFragment.whatsAppShareVideoMeetCallback(name, selectedContactUsed, videoMeetCode);
+    }
+
+    /**
+     * empid is moved to the front, and mobileNumber fills the contacts slot of openVocModule.
+     */
+    @JavascriptInterface
+    public final void ticketCallBack(String glid, String companyName, String empid, String ak, String mobileNumber) {
+        a.z(glid, "glid", companyName, "companyName", empid, "empid", ak, "ak", mobileNumber, "mobileNumber");
+        overviewWebFragment.openVocModule(empid, glid, companyName, ak, mobileNumber);
+    }
+
+    @JavascriptInterface
+    public final void helpChatCallBack(String ak, String empid, String glid, String companyName, String companyOwner) {
+        a.z(ak, "ak", empid, "empid", glid, "glid", companyName, "companyName", companyOwner, "companyOwner");
+        overviewWebFragment.openHelpChat(ak, empid, glid, companyName, companyOwner);
+    }
+
+    @JavascriptInterface
+    public final void enterReceiptCallBack(String glid, String companyName, String empid, String ak) {
+        i_2.f(glid, "glid");
+        i_2.f(companyName, "companyName");
+        i_2.f(empid, "empid");
+        i_2.f(ak, "ak");
+
+        overviewWebFragment.openEnterReceipt(glid, companyName, empid,  ak);
+    }
+
+    @JavascriptInterface
+    public final void PerformanceCallback(String empid, String glid, String companyName, String AK) {
+        i_2.f(empid, "empid");
+        i_2.f(glid, "glid");
+        i_2.f(companyName, "companyName");
+        i_2.f(AK, "AK");
+        overviewWebFragment.openSupplierPerformance(empid,glid, companyName,  AK);
+    }
+
+    @JavascriptInterface
+    public final void viewCatalogCallBack(String url) {
+        i_2.f(url, "url");
+        overviewWebFragment.overviewViewCatalog(url);
+    }
+
+    @JavascriptInterface
+    public final void paymentLinkCallBack(String glid, String companyName, String empid,String ak,String verticalId) {
+        a.z(glid,"glid",companyName,"companyName",empid,"empid",ak,"ak",verticalId,"verticalId");
+        overviewWebFragment.openPaymentLink(glid, companyName, empid, ak, verticalId);
+    }
+
+    @JavascriptInterface
+    public final void companyAssignedCallBack(String number) {
+        i_2.f(number, "number");
+        overviewWebFragment.assignedCall(number);
+    }
+    @JavascriptInterface
+    public final void engagementCallBack(String glid, String companyname) {
+        i_2.f(glid, "glid");
+        i_2.f(companyname, "companyname");
+        overviewWebFragment.overviewEngagementCallBack(glid, companyname);
+    }
+
+    @JavascriptInterface
+    public final void customPayLinkCallBack(String glid) {
+        i_2.f(glid, "glid");
+        overviewWebFragment.openCustomPayLink(glid);
+    }
+
+    /**
+     * imageData is passed on as the same String the page sent, with no conversion here.
+     */
+    @JavascriptInterface
+    public final void saveImageFromHtml2Canvas(String imageData,String mobileNumber,String content) {
+         a.y(imageData, "imageData", mobileNumber, "mobileNumber", content, "content");
+        overviewWebFragment.shareBuyLeadOnWhatsapp(imageData, mobileNumber, content);
+    }
+    @JavascriptInterface
+    public final void micOnOffCallBack() {
+
+        overviewWebFragment.startVoiceRecognition();
+
+    }
+    /**
+     * The page sends companyName first, but openUpsell receives glid first.
+     */
+    @JavascriptInterface
+    public final void upsellOverviewCallback(String companyName,String glid,String empid) {
+        a.y(companyName, "companyName", glid, "glid", empid, "empid");
+
+        overviewWebFragment.openUpsell(glid, companyName, empid);
+    }
+    /**
+     * The page must pass a JavaScript boolean here.
+     */
+    @JavascriptInterface
+    public final void spinnercallback(boolean status) {
+        overviewWebFragment.spinnercallback(status);
+    }
+
+    @JavascriptInterface
+    public final void outstandingCallBack() {
+        overviewWebFragment.openOutstanding();
+    }
+}

@@ -1,0 +1,7 @@
+package com.synorex.database.dao;
+
+/**
+ * Declares no methods.
+ */
+public interface EngageDao {
+}

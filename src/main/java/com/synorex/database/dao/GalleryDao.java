@@ -1,0 +1,7 @@
+package com.synorex.database.dao;
+
+/**
+ * Declares no methods, so it offers no queries.
+ */
+public interface GalleryDao {
+}

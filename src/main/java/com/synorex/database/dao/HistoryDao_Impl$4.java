@@ -1,0 +1,21 @@
+package com.synorex.database.dao;
+
+import i.x.r_2;
+import i.x.w;
+
+public class HistoryDao_Impl$4 extends w {
+  public final HistoryDao_Impl this$0;
+
+  public HistoryDao_Impl$4(HistoryDao_Impl this$0, r_2 __db) {
+    super(__db);
+    this.this$0 = this$0;
+  }
+
+  @Override
+  public String createQuery() {
+    // Four placeholders in order: stsGlUserId, TAB_TYPE, SUB_TAB_TYPE, CURRENT_PAGE; IS lets NULL
+    // arguments match NULL columns.
+    final String _query = "DELETE FROM history WHERE stsGlUserId is? and TAB_TYPE is ? and SUB_TAB_TYPE is ? and CURRENT_PAGE is ? ";
+    return _query;
+  }
+}

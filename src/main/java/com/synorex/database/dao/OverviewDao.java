@@ -1,0 +1,6 @@
+package com.synorex.database.dao;
+
+/**
+ * Declares no members, so an implementing class has nothing it must provide.
+ */
+public interface OverviewDao {}

@@ -1,0 +1,7 @@
+package com.synorex.database.dao;
+
+/**
+ * Declares no queries, so any implementation of it needs no methods.
+ */
+public interface RenewalDao  {
+}

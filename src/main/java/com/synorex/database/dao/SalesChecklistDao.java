@@ -1,0 +1,6 @@
+package com.synorex.database.dao;
+
+/**
+ * Declares no members, so implementing it imposes no methods on a class.
+ */
+public interface SalesChecklistDao {}

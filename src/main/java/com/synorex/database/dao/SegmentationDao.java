@@ -1,0 +1,4 @@
+package com.synorex.database.dao;
+
+public interface SegmentationDao {
+}

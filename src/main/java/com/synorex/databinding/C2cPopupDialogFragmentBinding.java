@@ -1,0 +1,24 @@
+package com.synorex.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the popup WebView and the progress layout. The root is kept only in the impl.
+ */
+public abstract class C2cPopupDialogFragmentBinding extends ViewDataBinding {
+    public final WebView c2cCallPopUpWebView;
+    public final LinearLayout pgBar;
+
+    /**
+     * Both views are stored exactly as passed.
+     */
+    public C2cPopupDialogFragmentBinding(Object obj, View view, int i, WebView c2cCallPopUpWebView, LinearLayout pgBar) {
+        super(obj, view, i);
+        this.c2cCallPopUpWebView = c2cCallPopUpWebView;
+        this.pgBar = pgBar;
+    }
+}

@@ -1,0 +1,69 @@
+package com.synorex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import i.l.e;
+import i.l.o_2;
+
+public class C2cPopupDialogFragmentBindingImpl extends C2cPopupDialogFragmentBinding  {
+
+    public static final o_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray()    ;
+    static {
+        // Two keys map to slots 1 and 2. Slot 0 is left for the root.
+        sViewsWithIds.put(2131363098, 1);
+        sViewsWithIds.put(2131362003, 2);
+    }
+    public final ConstraintLayout mboundView0;
+
+    /**
+     * All bits start set until invalidateAll in the constructor narrows the flags to 0x1.
+     */
+    public long mDirtyFlags = -0x1L;
+
+    public C2cPopupDialogFragmentBindingImpl(e component, View root) {
+        // 3 is the two mapped slots plus the root.
+        this(component, root, ViewDataBinding.d(component, root, 3, sIncludes, sViewsWithIds));
+    }
+    public C2cPopupDialogFragmentBindingImpl(e component, View root, Object[] bindings) {
+        // The WebView is read from slot 2 and pgBar from slot 1, the reverse of the parameter
+        // order.
+        super(component, root, 0
+            , (android.webkit.WebView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.synorex.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes the web view and the error text. Both are fixed once the constructor stores them.
+ */
+public abstract class CallupdateWebviewBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView callupdateWebview;
+
+  @NonNull
+  public final TextView errorTxv;
+
+  public CallupdateWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView callupdateWebview, TextView errorTxv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.callupdateWebview = callupdateWebview;
+    this.errorTxv = errorTxv;
+  }
+}

@@ -1,0 +1,22 @@
+package com.synorex.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes only the WebView. The root ConstraintLayout is held by the subclass.
+ */
+public abstract class CustomPayLinkLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final WebView payLinkCustomWv;
+
+    public CustomPayLinkLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            WebView payLinkCustomWv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.payLinkCustomWv = payLinkCustomWv;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.synorex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.synorex.R;
+
+import i.l.e;
+import i.l.o_2;
+
+public class DashboardCardItemRedBindingImpl extends DashboardCardItemRedBinding  {
+
+    @Nullable
+    public static final o_2 sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Uses the same slots as DashboardCardItemBindingImpl: root card 0, title 1, count 2, icon
+        // 3.
+        sViewsWithIds.put(R.id.tab_title, 1);
+        sViewsWithIds.put(R.id.tab_count, 2);
+        sViewsWithIds.put(R.id.tab_icon, 3);
+    }
+
+    public DashboardCardItemRedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+        // 4 is one more than the highest slot read, which is 3.
+        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    public DashboardCardItemRedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (CardView) bindings[0]
+            , (TextView) bindings[2]
+            , (ImageView) bindings[3]
+            , (TextView) bindings[1]
+            );
+        this.cardViewDashboardItemRed.setTag(null);
+        setRootTag(root);
+        // executeBindings only clears this bit, so the card gets no values from this binding.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,23 @@
+package com.synorex.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Three text views, passed by the subclass in this parameter order. That is the reverse of the
+ * slot order it reads them from.
+ */
+public abstract class NewCompanyCardBinding extends ViewDataBinding {
+    public final TextView companyGlidTxv;
+    public final TextView companyNameTxv;
+    public final TextView companySerialNoTxv;
+
+    public NewCompanyCardBinding(Object bindingComponent, View view, int localFieldCount, TextView companyGlidTxv, TextView companyNameTxv, TextView companySerialNoTxv) {
+        super(bindingComponent, view, localFieldCount);
+        this.companyGlidTxv = companyGlidTxv;
+        this.companyNameTxv = companyNameTxv;
+        this.companySerialNoTxv = companySerialNoTxv;
+    }
+}

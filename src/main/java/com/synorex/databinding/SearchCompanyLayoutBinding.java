@@ -1,0 +1,26 @@
+package com.synorex.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds three text views; the constructor takes them in alphabetical order of field name, not
+ * layout order.
+ */
+public abstract class SearchCompanyLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView cityAndService;
+    @NonNull
+    public final TextView searchText;
+    @NonNull
+    public final TextView url;
+    public SearchCompanyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cityAndService, TextView searchText, TextView url) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cityAndService = cityAndService;
+        this.searchText = searchText;
+        this.url = url;
+    }
+}

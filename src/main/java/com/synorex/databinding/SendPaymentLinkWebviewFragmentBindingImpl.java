@@ -1,0 +1,71 @@
+package com.synorex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.synorex.R;
+
+import i.l.e;
+import i.l.o_2;
+
+public class SendPaymentLinkWebviewFragmentBindingImpl extends SendPaymentLinkWebviewFragmentBinding {
+    public SendPaymentLinkWebviewFragmentBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+        // Two slots: the ConstraintLayout root at 0 and the web view at 1, the only entry in
+        // sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 2,
+                sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public SendPaymentLinkWebviewFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.webkit.WebView) bindings[1]
+        );
+        // The root is kept here because the superclass takes only the web view; the cast throws if
+        // the root type changes.
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Leaves the binding dirty so the first rebind runs, which here only resets the flag.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Non-zero means pending; both reads and writes happen inside synchronized (this).
+     */
+    public long mDirtyFlags = -1L;
+    public static final o_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.send_payment_link_webview, 1);
+    }
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+}

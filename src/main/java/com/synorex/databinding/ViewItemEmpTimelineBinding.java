@@ -1,0 +1,26 @@
+package com.synorex.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * trackerItemActivityTpDetailsCv is a nested binding, not a view. The card's views are reached
+ * through its fields, for example its mainCard.
+ */
+public abstract class ViewItemEmpTimelineBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewActivityCardViewBinding trackerItemActivityTpDetailsCv;
+
+  @NonNull
+  public final TextView trackerItemDateTimeTxv;
+
+  public ViewItemEmpTimelineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewActivityCardViewBinding trackerItemActivityTpDetailsCv, TextView trackerItemDateTimeTxv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.trackerItemActivityTpDetailsCv = trackerItemActivityTpDetailsCv;
+    this.trackerItemDateTimeTxv = trackerItemDateTimeTxv;
+  }
+}

@@ -1,0 +1,7 @@
+package com.synorex.dialogFragments;
+
+/**
+ * Declares no methods. The adapter casts it to ShareVideoLinkDialogFragment to report clicks.
+ */
+public interface RecyclerViewItem$VideoMeetItemSelectedListener {
+}

@@ -1,0 +1,154 @@
+package com.synorex.myPerformance;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.synorex.R;
+import com.synorex.application.MERPApplication;
+import com.synorex.base.BaseFragmentRevamped;
+import com.synorex.databinding.MyPerformanceWebViewFragmentBinding;
+import com.synorex.util.FirebaseLoadTimeTracking;
+
+import java.util.HashMap;
+
+import p.q.c.i_2;
+
+/**
+ * Shows the page named by the "web_url" argument, and swaps in an error text when loading fails.
+ */
+public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerformanceWebViewFragmentBinding> {
+    public HashMap _$_findViewCache;
+    public boolean hasError;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = _$_findViewCache;
+        // The cache may never have been created, so it is cleared only when present.
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.my_performance_web_view_fragment;
+    }
+
+    @Override
+    public void initViews(View view) {
+        i_2.f(view, "view");
+        String url = null;
+		Bundle bundle = getMArgs();
+		if (bundle != null) {
+			url = bundle.getString("web_url");
+		}
+        // String.valueOf turns a missing URL into the text "null" instead of passing null to the
+        // log call.
+        Log.d("URL", String.valueOf(url));
+        ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView.setInitialScale(1);
+        WebView webView = ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView;
+        i_2.b(webView, "binding.myPerformanceWebView");
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        WebView webView2 = ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView;
+        i_2.b(webView2, "binding.myPerformanceWebView");
+        webView2.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String str) {
+                // Runs on every finish, including after an error, so the trace started in onAttach
+                // is always stopped here.
+                FirebaseLoadTimeTracking.INSTANCE.stopMyPerformanceTrace();
+                // The page is shown only when no error was recorded since the last onPageStarted.
+                // Here 0 is View.VISIBLE and 8 is View.GONE.
+                if (!MyActivityWebViewFragment.this.hasError) {
+                    WebView myPerformanceWebView = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
+                    i_2.b(myPerformanceWebView, "binding.myPerformanceWebView");
+                    myPerformanceWebView.setVisibility(0);
+                    TextView textView = MyActivityWebViewFragment.this.getBinding().errorTxv;
+                    i_2.b(textView, "binding.errorTxv");
+                    textView.setVisibility(8);
+                }
+                super.onPageFinished(webView, str);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                super.onPageStarted(webView, str, bitmap);
+                // Reset here so an error from an earlier load does not keep a new page hidden.
+                MyActivityWebViewFragment.this.hasError = false;
+                WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
+                i_2.b(webView2, "binding.myPerformanceWebView");
+                webView2.setVisibility(8);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+                MyActivityWebViewFragment.this.hideProgressDialog();
+                // Any exception while handling or reporting is printed and dropped, so the
+                // callback cannot crash the fragment.
+                try {
+                    // getErrorCode and getDescription exist only from API 23. Older devices skip
+                    // both the error text and the event.
+                    if (Build.VERSION.SDK_INT >= 23 && webResourceError != null) {
+                        int errorCode = webResourceError.getErrorCode();
+                        // -8 and -2 are WebViewClient.ERROR_TIMEOUT and ERROR_HOST_LOOKUP. Only
+                        // these switch to the error text, while other codes are just reported.
+                        if (errorCode == -8 || errorCode == -2) {
+                            MyActivityWebViewFragment.this.hasError = true;
+                            WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
+                            i_2.b(webView2, "binding.myPerformanceWebView");
+                            webView2.setVisibility(8);
+                            TextView textView = MyActivityWebViewFragment.this.getBinding().errorTxv;
+                            i_2.b(textView, "binding.errorTxv");
+                            textView.setVisibility(0);
+                        }
+                        int errorCode2 = webResourceError.getErrorCode();
+                        CharSequence description = webResourceError.getDescription();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("Error code: ");
+                        sb.append(errorCode2);
+                        sb.append(", Description: ");
+                        sb.append(description);
+                        MERPApplication.getInstance().trackEventGA4("Webview Error", MyActivityWebViewFragment.this.getScreenName(), sb.toString());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView.loadUrl(String.valueOf(url));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        i_2.f(context, "context");
+        super.onAttach(context);
+        // The trace starts before the view exists, so it measures from attach to page finish.
+        FirebaseLoadTimeTracking.INSTANCE.startMyPerformanceTrace();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public String getScreenName() {
+        // This label is sent with each "Webview Error" event.
+        return "My Performance";
+    }
+}

@@ -1,0 +1,12 @@
+package com.synorex.mycompany.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson wrapper. Details is null when the response has no "Details" key.
+ */
+data class SalesJSONData(
+
+    @SerializedName("Details")
+    var Details: SalesJSONDataDetails?
+)

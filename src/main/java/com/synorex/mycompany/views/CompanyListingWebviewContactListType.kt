@@ -1,0 +1,12 @@
+package com.synorex.mycompany.views
+
+import com.synorex.companyoverviewrevamp.model.ClientContact
+
+import k.g.c.k0.a
+
+/**
+ * Subclassing fixes List<ClientContact> in the supertype signature, where reflection can read it.
+ */
+internal class CompanyListingWebviewContactListType:
+    a<List<ClientContact>>() {
+}

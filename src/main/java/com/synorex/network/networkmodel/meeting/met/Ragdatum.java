@@ -1,0 +1,45 @@
+package com.synorex.network.networkmodel.meeting.met;
+
+import k.g.c.i0.b;
+
+/**
+ * Plain holder with no checks: every field stays null until set, and each setter accepts null.
+ */
+public class Ragdatum {
+
+    @b("glid")
+    private String glid;
+    /**
+     * The annotation string is upper case while the field is rAG, and renaming the field leaves
+     * that string as it is.
+     */
+    @b("RAG")
+    private String rAG;
+    @b("RAGDESC")
+    private String rAGDESC;
+
+    public String getGlid() {
+        return glid;
+    }
+
+    public void setGlid(String glid) {
+        this.glid = glid;
+    }
+
+    public String getRAG() {
+        return rAG;
+    }
+
+    public void setRAG(String rAG) {
+        this.rAG = rAG;
+    }
+
+    public String getRAGDESC() {
+        return rAGDESC;
+    }
+
+    public void setRAGDESC(String rAGDESC) {
+        this.rAGDESC = rAGDESC;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.synorex.notify
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import com.synorex.application.MERPApplication
+import com.synorex.common.model.ApiResultStatus
+import com.synorex.common.model.MainModelDirect
+import com.synorex.model.MainModel
+import com.synorex.network.APIInterface
+import com.synorex.notify.model.MatureSendAppInstallLinkData
+import com.synorex.response.MyApiResponse
+import k.g.c.b0
+import kotlinx.coroutines.Dispatchers
+import java.net.SocketTimeoutException
+
+/**
+ * The same hashMap is passed unchanged to both API calls, so it must hold the fields whichever
+ * call is used expects.
+ */
+class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel() {
+    lateinit var mApiInterface: APIInterface
+    /**
+     * Each call returns a new LiveData whose request runs once it has an active observer;
+     * observers see Loading, then one success or error.
+     */
+    fun sendAppInstallLinkCall() : LiveData<MyApiResponse<List<MainModel<MatureSendAppInstallLinkData>>>>
+    {
+        return liveData(Dispatchers.IO) {
+            // Assigned inside the block before its first use, since reading this lateinit property
+            // earlier would throw.
+            mApiInterface = MERPApplication.getJsonApiInterface()
+            emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+            try {
+                val data = mApiInterface.sendAppInstallLink(hashMap).await()
+                emit(MyApiResponse.success(data))
+            }
+            catch (e: Exception) {
+                e.apply {
+                    // Checked first; every other failure falls through to timeout or the generic
+                    // message, always with null data.
+                    if (e is b0)
+                        emit(MyApiResponse.error(data = null, message = "Invalid service response."))
+                    else if( e is SocketTimeoutException)
+                        emit(MyApiResponse.error(data = null, message = "Request Timeout"))
+                    else
+                        emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
+                }
+            }
+        }
+    }
+
+    /**
+     * Same flow and messages as sendAppInstallLinkCall.
+     */
+    fun sendBankDetailsCall() : LiveData<MyApiResponse<MainModelDirect<ApiResultStatus>>>
+    {
+        return liveData(Dispatchers.IO) {
+            mApiInterface = MERPApplication.getJsonApiInterface()
+            emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+            try {
+                val data = mApiInterface.sendBankDetails(hashMap).await()
+                emit(MyApiResponse.success(data))
+            }
+            catch (e: Exception) {
+                e.apply {
+                    if (e is b0)
+                        emit(MyApiResponse.error(data = null, message = "Invalid service response."))
+                    else if( e is SocketTimeoutException)
+                        emit(MyApiResponse.error(data = null, message = "Request Timeout"))
+                    else
+                        emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.synorex.onlineproposal.createonlineproposal.createproposal.view
+
+/**
+ * An empty class with no members or behaviour of its own.
+ */
+class CreateProposalFragmentCompanion {
+}

@@ -1,0 +1,50 @@
+package com.synorex.onlineproposal.createonlineproposal.saleschecklist;
+
+import androidx.lifecycle.LiveData;
+
+import com.synorex.database.models.SalesChecklistEntity;
+import com.synorex.view.callback.ComminacationWithActivityLisiner;
+
+import i.r.d0;
+import i.r.q0;
+
+import p.q.c.i_2;
+
+/**
+ * Holds the sales checklist stream for one glid. The repository is built once in the constructor
+ * with the same glid and listener the ViewModel keeps.
+ */
+public final class SalesCheckListViewModel extends q0 {
+
+    public final String glid;
+    public com.synorex.view.callback.ComminacationWithActivityLisiner closeDrawerListener;
+    public com.synorex.onlineproposal.createonlineproposal.saleschecklist.SalesCheckListRepository createPrposalRepository;
+    public d0<SalesChecklistEntity> msalesCheckListData;
+
+    public SalesCheckListViewModel(String glid,
+                                   ComminacationWithActivityLisiner closeDrawerListener) {
+        super();
+        i_2.f(glid, "glid");
+        i_2.f(closeDrawerListener, "closeDrawerListener");
+        this.glid = glid;
+        this.closeDrawerListener = closeDrawerListener;
+        createPrposalRepository = new SalesCheckListRepository(glid, closeDrawerListener);
+    }
+
+    /**
+     * Built lazily on the first call and reused after that, so all observers share one LiveData.
+     * The repository is asked again only while it has returned null.
+     */
+    public final LiveData<SalesChecklistEntity> getSalesCheckListObserver() {
+        if (null == msalesCheckListData) {
+            // The field is public and not final, so it can be nulled from outside. In that case
+            // this branch ends in throw null, a NullPointerException.
+            if (createPrposalRepository == null) {
+                i_2.l("createPrposalRepository");
+                throw null;
+            }
+            msalesCheckListData = createPrposalRepository.getSalesCheckListData();
+        }
+        return msalesCheckListData;
+    }
+}

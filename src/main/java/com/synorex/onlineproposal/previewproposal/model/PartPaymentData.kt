@@ -1,0 +1,17 @@
+package com.synorex.onlineproposal.previewproposal.model
+
+/**
+ * Defaults give an installment named Advance with both inputs disabled and the minus button
+ * hidden.
+ */
+data class PartPaymentData(
+    var isMinusBtnVisible: Boolean = false,
+    var installmentName: String = "Advance",
+    var days: String = "",
+    var amount: String = "",
+    var isDaysEnabled: Boolean = false,
+    var isAmountEnabled: Boolean = false,
+    var amountKeyName: String = "",
+    var durationKeyName: String = ""
+) {
+}

@@ -1,0 +1,14 @@
+package com.synorex.onlineproposal.previewproposal.view
+
+import android.os.Bundle
+import com.synorex.common.UISuccessListener
+
+class ShowInfoSecondListener(private val fragment: PreviewProposalFragment) : UISuccessListener {
+    /**
+     * Whatever the bundle holds, this callback only clears the fragments.
+     */
+    override fun updateUI(bundle: Bundle) {
+        fragment.clearFragments()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.synorex.onlineproposal.proposals.model;
+
+import java.util.List;
+
+import k.g.c.i0.b;
+
+public final class ProposalsListingData {
+    @b("listing")
+    private List<ProposalItem> listing;
+
+    /**
+     * Returns null, not an empty list, when the listing was never set.
+     */
+    public final List<ProposalItem> getListing() {
+        return listing;
+    }
+
+    public final void setListing(List<ProposalItem> list) {
+        this.listing = list;
+    }
+}

@@ -1,0 +1,150 @@
+package com.synorex.onlineproposal.proposals.view;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.synorex.base.BaseListingViewModel$Factory;
+import com.synorex.common.utils.functions.ToastUtils;
+import com.synorex.common.views.CommonEditableDialogFragment;
+import com.synorex.onlineproposal.proposals.ViewModels.ProposalViewModel;
+
+import i.i.b.j_2;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import p.q.c.i_2;
+
+/**
+ * Dialog to enter the proposal amount.
+ */
+public final class ProposalAmountDialogFragment extends CommonEditableDialogFragment {
+    public static final ProposalAmountDialogFragment$Companion Companion = new ProposalAmountDialogFragment$Companion(null);
+    public static final String TAG = ProposalAmountDialogFragment.class.getSimpleName();
+    public HashMap _$_findViewCache;
+    public ProposalViewModel mProposalViewModel;
+
+    /**
+     * Trims the typed amount, shows the progress bar and passes the amount with the dialog
+     * arguments to the view model.
+     */
+    public final void onDialogOkayBtnClick() {
+        EditText mEditableFieldEdt = this.mEditableFieldEdt;
+        i_2.b(mEditableFieldEdt, "mEditableFieldEdt");
+        CharSequence text = mEditableFieldEdt.getText()
+                .toString();
+        // Trim leading and trailing whitespace
+        int end = text.length() - 1;
+        int start = 0;
+        boolean startFound = false;
+        // Any char at or below ' ' counts as whitespace, so control characters are trimmed too.
+        // For example, "  250 " gives "250", and empty or blank input gives "".
+        while (start <= end) {
+            boolean isWhitespace = text.charAt(!startFound ? start : end) <= ' ';
+            if (startFound) {
+                if (!isWhitespace) {
+                    break;
+                }
+                end--;
+            } else if (isWhitespace) {
+                start++;
+            } else {
+                startFound = true;
+            }
+        }
+        String amount = text.subSequence(start, end + 1)
+                .toString();
+        // This check runs before the progress bar is shown, so a missing view model leaves no
+        // spinner running.
+        if (this.mProposalViewModel == null) {
+            ToastUtils.showToast("Some issue occurred with VM.");
+            return;
+        }
+        ProgressBar mEditablePB = this.mEditablePB;
+        i_2.b(mEditablePB, "mEditablePB");
+        // 0 is View.VISIBLE; the service observer hides the bar again when a result arrives.
+        mEditablePB.setVisibility(0);
+        ProposalViewModel viewModel = this.mProposalViewModel;
+        if (viewModel != null) {
+            viewModel.validateParams(this.mArgs, amount);
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void configureViews(View iView)
+    {
+        i_2.f(iView, "iView");
+        // Without arguments there is no title or amount to show, so the dialog closes at once.
+        if (this.mArgs == null) {
+            dismiss();
+            return;
+        }
+        TextView titleView = this.mEditableFieldTitleTxv;
+        i_2.b(titleView, "mEditableFieldTitleTxv");
+        titleView.setText(this.mArgs.getString("TITLE"));
+        // Prefilled with max_amount; Bundle.getLong yields 0 when that key is absent.
+        this.mEditableFieldEdt.setText(String.valueOf(this.mArgs.getLong("max_amount")));
+        String proposalId = this.mArgs.getString("proposalId");
+        boolean hasProposalId = !TextUtils.isEmpty(proposalId);
+        TextView textView = this.mEditableFieldSubTitleTxv;
+        i_2.b(textView, "mEditableFieldSubTitleTxv");
+        // 0 is VISIBLE and 8 is GONE, so the subtitle shows only for a non-empty proposalId.
+        textView.setVisibility(hasProposalId ? 0 : 8);
+        textView = this.mEditableFieldSubTitleTxv;
+        i_2.b(textView, "mEditableFieldSubTitleTxv");
+        String str = String.format("<b>Proposal ID:</b> %s", Arrays.copyOf(new Object[] {hasProposalId ? proposalId : ""}, 1));
+        i_2.d(str, "java.lang.String.format(format, *args)");
+        textView.setText(Html.fromHtml(str));
+        EditText editText = this.mEditableFieldEdt;
+        i_2.b(editText, "mEditableFieldEdt");
+        // 2 is InputType.TYPE_CLASS_NUMBER, which restricts the keyboard to digits.
+        editText.setInputType(2);
+        this.mEditableOkBtn.setOnClickListener(new ProposalAmountDialogFragment$configureViews$1(this));
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void onActivityCreated(Bundle saved) {
+        super.onActivityCreated(saved);
+
+        ProposalViewModel obj = j_2.F(this, new BaseListingViewModel$Factory(1029)).a(ProposalViewModel.class);
+        this.mProposalViewModel = obj;
+        if (obj != null) {
+            // Each amount service result goes to ProposalAmountDialogFragment$onActivityCreated$1,
+            // which hides the spinner and dismisses on success.
+            LiveData liveData = obj.getAddAmountServiceData();
+            if (liveData != null) {
+                liveData.d(this, new ProposalAmountDialogFragment$onActivityCreated$1<>(this));
+            }
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    public void _$_clearFindViewByIdCache()
+    {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.synorex.onlineproposal.receiptentry.model;
+
+import k.g.c.i0.b;
+
+/**
+ * A city with its name and id, both strings. Unlike most models here, it is not Serializable.
+ */
+public class MatureBankCityData {
+
+    @b("CITYNAME")
+    private String cITYNAME;
+
+    @b("GL_CITY_ID")
+    private String gLCITYID;
+
+
+
+    public String getCITYNAME() {
+        return cITYNAME;
+    }
+
+    public String getGLCITYID() {
+        return gLCITYID;
+    }
+
+    public void setCITYNAME(String cITYNAME) {
+        this.cITYNAME = cITYNAME;
+    }
+
+    public void setGLCITYID(String gLCITYID) {
+        this.gLCITYID = gLCITYID;
+    }
+
+    /**
+     * Returns the city name, so an entry reads by name wherever it is shown as text; null if
+     * unset.
+     */
+    @Override
+    public String toString() {
+        return cITYNAME;
+    }
+
+}

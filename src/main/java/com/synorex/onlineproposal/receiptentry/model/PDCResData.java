@@ -1,0 +1,23 @@
+package com.synorex.onlineproposal.receiptentry.model;
+
+import java.io.Serializable;
+
+import k.g.c.i0.b;
+
+/**
+ * One result row; pdcInsertId is kept as a string, not a number.
+ */
+public class PDCResData implements Serializable {
+
+	@b("pdc_insert_id")
+	private String pdcInsertId;
+
+	public String getPdcInsertId() {
+		return pdcInsertId;
+	}
+
+	public void setPdcInsertId(String pdcInsertId) {
+		this.pdcInsertId = pdcInsertId;
+	}
+
+}

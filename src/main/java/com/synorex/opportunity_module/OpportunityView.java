@@ -1,0 +1,7 @@
+package com.synorex.opportunity_module;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface OpportunityView {
+}

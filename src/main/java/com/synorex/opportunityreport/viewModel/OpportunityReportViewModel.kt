@@ -1,0 +1,47 @@
+package com.synorex.opportunityreport.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+
+import com.synorex.application.MERPApplication
+import com.synorex.common.model.MainModelDirect
+import com.synorex.network.APIInterface
+import com.synorex.opportunityreport.model.OpportunityReportData
+import com.synorex.response.MyApiResponse
+
+import k.g.c.b0
+
+import kotlinx.coroutines.Dispatchers
+
+import java.net.SocketTimeoutException
+
+class OpportunityReportViewModel(val requestMap:HashMap<String,Any>): ViewModel() {
+
+    private val mApiInterface: APIInterface = MERPApplication.getJsonApiInterface()
+
+    /**
+     * Each call returns a new LiveData whose IO block, once observed, emits loading, then one
+     * success or error.
+     */
+    fun getOpportunityReportData():LiveData<MyApiResponse<MainModelDirect<OpportunityReportData>>> = liveData(Dispatchers.IO) {
+
+        emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+
+        try {
+
+            val requestListResponse = mApiInterface.getOpportunityReports(requestMap).await()
+            emit(MyApiResponse.success(data = requestListResponse))
+        } catch (e: Exception) {
+            // Any exception becomes an error with a fixed message and null data; the exception
+            // itself is dropped.
+            emit(when (e) {
+                is b0 -> MyApiResponse.error(data = null, message = "Invalid service response.")
+                is SocketTimeoutException -> MyApiResponse.error(data = null, message = "Request Timeout")
+                else -> MyApiResponse.error(data = null, message = "Kindly refresh your page")
+            })
+        }
+
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.synorex.service.view;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synorex.R;
+import com.synorex.service.model.Second;
+
+import java.util.List;
+
+import p.q.c.i_2;
+
+/**
+ * [RecyclerView.Adapter] that can display a [Second].
+ *
+ */
+public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<ServiceSecondRecyclerViewAdapter.MyViewHolder> {
+    /**
+     * Replaced by setSecondList; getItemCount and onBindViewHolder always read the current
+     * reference.
+     */
+    public List<Second> secondList;
+
+    public ServiceSecondRecyclerViewAdapter(List<Second> secondList) {
+        i_2.f(secondList, "secondList");
+        this.secondList = secondList;
+    }
+
+    public int getItemCount() {
+        return secondList.size();
+    }
+
+    /**
+     * Swaps the list and forces a full rebind, since no per-item change information is available.
+     */
+    public final void setSecondList(List<Second> secondList) {
+        i_2.f(secondList, "secondList");
+        this.secondList = secondList;
+        notifyDataSetChanged();
+    }
+
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        i_2.f(holder, "holder");
+        // Each field is written only when non-null; a null value leaves the TextView's current
+        // text unchanged.
+        Second item = secondList.get(position);
+
+        if (item.getSERVICE_NAME() != null) {
+            holder.getServiceName().setText(item.getSERVICE_NAME());
+        }
+
+        if (item.getLAST_RECEVIED_AMT() != null) {
+            holder.getLastRenAmtTextView().setText(item.getLAST_RECEVIED_AMT());
+        }
+
+        if (item.getVALID_UPTO() != null) {
+            holder.getValidUptoTextview().setText(item.getVALID_UPTO());
+        }
+
+        if (item.getCUST_TO_SERV_STARTDATE() != null) {
+            holder.getStartDateTextView().setText(item.getCUST_TO_SERV_STARTDATE());
+        }
+        // Both branches set a colour on every bind, so a recycled row never keeps the shade of its
+        // previous position. Example: positions 0 and 2 get #e5e4e4, positions 1 and 3 get
+        // #ecebeb.
+        if (position % 2 == 0){
+            holder.getMain_layout().setBackgroundColor(Color.parseColor("#e5e4e4"));
+        }else{
+            holder.getMain_layout().setBackgroundColor(Color.parseColor("#ecebeb"));
+        }
+    }
+
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        i_2.f(parent, "parent");
+        // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sevice_row_layout, parent, false);
+        i_2.b(view, "v");
+        return new MyViewHolder(view);
+    }
+
+    public final class MyViewHolder extends RecyclerView.d0 {
+        public TextView serviceName;
+        public TextView startDateTextView;
+        public TextView validUptoTextview;
+        public TextView lastRenAmtTextView;
+        public LinearLayout main_layout;
+
+        public MyViewHolder(View view) {
+            super(view);
+            i_2.f(view, "view");
+            // The view ids do not match the field names: serviceName comes from s_no_txt_view,
+            // startDate from dis1, validUpto from dis2 and lastRenAmt from
+            // status_history_meeting_txt_view. Changing the layout means updating this mapping.
+            View findViewById = view.findViewById(R.id.s_no_txt_view);
+            i_2.b(findViewById, "view.findViewById(R.id.s_no_txt_view)");
+            this.serviceName = (TextView) findViewById;
+            View findViewById2 = view.findViewById(R.id.dis1_history_meeting_txt_view);
+            i_2.b(findViewById2, "view.findViewById(R.id.d…history_meeting_txt_view)");
+            this.startDateTextView = (TextView) findViewById2;
+            View findViewById3 = view.findViewById(R.id.dis2_history_meeting_txt_view);
+            i_2.b(findViewById3, "view.findViewById(R.id.e…history_meeting_txt_view)");
+            this.validUptoTextview = (TextView) findViewById3;
+            View findViewById4 = view.findViewById(R.id.status_history_meeting_txt_view);
+            i_2.b(findViewById4, "view.findViewById(R.id.s…history_meeting_txt_view)");
+            this.lastRenAmtTextView = (TextView) findViewById4;
+            View findViewById5 = view.findViewById(R.id.ll_main);
+            i_2.b(findViewById5, "view.findViewById(R.id.ll_main)");
+            // The casts require ll_main to be a LinearLayout and the other four views to be
+            // TextViews in sevice_row_layout.
+            this.main_layout = (LinearLayout) findViewById5;
+        }
+
+        public final TextView getLastRenAmtTextView() {
+            return lastRenAmtTextView;
+        }
+
+        public final LinearLayout getMain_layout() {
+            return main_layout;
+        }
+
+        public final TextView getServiceName() {
+            return serviceName;
+        }
+
+        public final TextView getStartDateTextView() {
+            return startDateTextView;
+        }
+
+        public final TextView getValidUptoTextview() {
+            return validUptoTextview;
+        }
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.synorex.uploaderservice;
+
+import p.q.c.g;
+
+/**
+ * Holds no state; the task keeps one instance in a static field.
+ */
+public final class SingleUploaderAsyncTask$Companion {
+    public SingleUploaderAsyncTask$Companion() {
+    }
+
+    /**
+     * Ignores its argument and delegates to the no-argument constructor.
+     */
+    public SingleUploaderAsyncTask$Companion(g defaultConstructorMarker) {
+        this();
+    }
+}

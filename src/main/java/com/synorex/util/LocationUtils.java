@@ -1,0 +1,425 @@
+package com.synorex.util;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationRequest;
+import com.synorex.application.MERPApplication;
+import com.synorex.common.utils.functions.ToastUtils;
+import com.synorex.uploaderservice.MERPJobIntentService;
+import com.synorex.view.ui.activity.DashBoardActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import k.g.a.c.d.a;
+import k.g.a.c.f.b;
+import k.g.a.c.f.i_2;
+import k.g.a.c.f.l.e;
+import k.g.a.c.f.l.j_2;
+import k.g.a.c.f.l.k_2;
+import k.g.a.c.f.l.l_2;
+import k.g.a.c.f.l.m_2;
+import k.g.a.c.f.l.r_2;
+import k.g.a.c.i.h.g0;
+import k.g.a.c.i.h.h0;
+import k.g.a.c.i.h.y;
+import k.g.a.c.j.d;
+import k.g.a.c.j.f;
+import k.g.a.c.j.g;
+import k.g.a.c.j.h;
+
+/**
+ * Class is used to get current gps location
+ */
+public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
+
+    public static final Location LOCATION_SOURCE = new Location("Source");
+    public static final Location LOCATION_DESTINATION = new Location("Destination");
+
+    public m_2 mGoogleApiClient = null;
+    public Context mActivity = null;
+    public LocationRequest mLocationRequest = null;
+    public Location mCurrentLocation = null;
+    public int resolution = 0;
+    public IPermission iPermission = null;
+    public LocationCallBack mLocationCallBack = null;
+    public IGPSStatus mGPSStatus;
+    public long lastUpdatedMillis = System.currentTimeMillis();
+    public Handler mLocationRequestHandler = null;
+
+    public LocationUtils(Context activity) {
+        mActivity = activity;
+        iPermission = (activity instanceof DashBoardActivity)
+                ? (IPermission) activity : iPermission;
+        lastUpdatedMillis = System.currentTimeMillis();
+        // fastest interval of 500 ms, update interval of 10 s, high accuracy priority
+        LocationRequest locationRequest = new LocationRequest();
+        LocationRequest.D(500L);
+        locationRequest.h = true;
+        locationRequest.g = 500L;
+        long updateInterval = TimeUnit.SECONDS.toMillis(10);
+        LocationRequest.D(updateInterval);
+        locationRequest.f = updateInterval;
+        if (!locationRequest.h) {
+            locationRequest.g = (long) (updateInterval / 6.0);
+        }
+        locationRequest.C(100);
+        mLocationRequest = locationRequest;
+        mLocationCallBack = new LocationCallBack(mActivity, LocationUtils.this);
+    }
+
+    /**
+     * Method to calculate the distance between two locations using the location API
+     *
+     * @param fromLatitude latitude of the first location
+     * @param fromLongitude longitude of the first location
+     * @param toLatitude latitude of the second location
+     * @param toLongitude longitude of the second location
+     * @return double value which represents the distance in km between the two locations
+     */
+    public static double calculateDistanceByLocationApi(double fromLatitude, double fromLongitude,
+                                                        double toLatitude, double toLongitude) {
+        LOCATION_SOURCE.reset();
+        LOCATION_SOURCE.setLatitude(fromLatitude);
+        LOCATION_SOURCE.setLongitude(fromLongitude);
+        LOCATION_DESTINATION.reset();
+        LOCATION_DESTINATION.setLatitude(toLatitude);
+        LOCATION_DESTINATION.setLongitude(toLongitude);
+        return LOCATION_SOURCE.distanceTo(LOCATION_DESTINATION) * 0.001;
+    }
+
+    /**
+     * It will check the following as well
+     * if google client is initialised or not
+     * if required settings is on or not
+     */
+    public void checkGoogleClientIsOn() {
+        if (iPermission.checkPermissions()) {
+            initGoogleAPIClient();
+            showSettingDialog();
+        } else {
+            iPermission.requestMultiplePermission(111);
+        }
+    }
+
+    public void checkLocationMode() {
+
+
+        // check permissions
+        if (!checkLocationPermission()) return;
+        if (Settings.Secure.getInt(mActivity.getContentResolver(),
+                Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF) != Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
+            if (mActivity instanceof DashBoardActivity) {
+                try {
+                    ((DashBoardActivity) mActivity).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtils.showToast("Enable required location permissions and settings.");
+                        }
+                    });
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // service not enabled properly - open the location settings
+                Intent callGPSSettingIntent = new Intent(
+                        Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                ((Activity) mActivity).startActivityForResult(callGPSSettingIntent, 777);
+            }
+        } else {
+            startLocationUpdates();
+        }
+    }
+
+    /**
+     * Checks if at least one permission of Location API is granted.
+     *
+     * @return true if any one of the permissions is granted.
+     */
+    public boolean checkLocationPermission() {
+        return i.i.b.d
+                .a(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || i.i.b.d
+                .a(mActivity, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /*
+     * method to get current locations using location
+     * manager
+     * */
+    public void getCurrentLocation() {
+        mLocationCallBack.getLocation();
+    }
+
+    public Location getLocation() {
+        return mCurrentLocation;
+    }
+
+    /**
+     * Method to initialize the google API client
+     * The google API client is used to get the location using its location API
+     */
+    public synchronized void initGoogleAPIClient() {
+        if (!(mActivity instanceof DashBoardActivity)) {
+            // Without the dashboard there is no UI, so only the permission is checked
+            // and a disabled GPS is reported by broadcast.
+            if (!checkLocationPermission())
+                return;
+
+            LocationManager locationManager = (LocationManager) MERPApplication.getInstance().getSystemService(Context.LOCATION_SERVICE);
+            boolean isLocationEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+            if (!isLocationEnabled) {
+                Intent locationIntent = new Intent();
+                locationIntent.setAction("action_refresh_gps_location");
+                locationIntent.putExtra("task_status", "Location Updated Completed");
+                MERPApplication.getInstance().sendBroadcast(locationIntent);
+            }
+        }
+
+        if (!isGooglePlayServicesAvailable()) return;
+        if (mGoogleApiClient == null) {
+            j_2 builder = new j_2(mActivity);
+            e locationApi = f.c;
+            a.m(locationApi, "Api must not be null");
+            builder.g.put(locationApi, null);
+            k.g.a.c.f.l.a clientBuilder = locationApi.a_3;
+            a.m(clientBuilder, "Base client builder must not be null");
+            List implicitScopes = clientBuilder.c(null);
+            builder.b.addAll(implicitScopes);
+            builder.a_3.addAll(implicitScopes);
+            a.m(this, "Listener must not be null");
+            builder.l.add(this);
+            a.m(this, "Listener must not be null");
+            builder.m.add(this);
+            mGoogleApiClient = builder.a();
+        }
+        if (mGoogleApiClient.h()) {
+            startLocationUpdates();
+        } else {
+            mGoogleApiClient.d();
+        }
+    }
+
+    /**
+     * Check if google API is available or not
+     *
+     * @return google service is available of not
+     */
+    public final boolean isGooglePlayServicesAvailable() {
+        // 12451000 is the required Google Play services version code
+        int status = i_2.b(mActivity, 12451000);
+        if (status == 0) {
+            return true;
+        } else {
+            if (mActivity instanceof DashBoardActivity) {
+                Activity activity = (Activity) mActivity;
+                int errorCode = i_2.c(activity, status) ? 18 : status;
+                // show the error dialog for the failed status
+                k.g.a.c.f.e.d.d(activity, errorCode, 0, null).show();
+            }
+            return false;
+        }
+    }
+
+    /**
+     * called with the result of the location permission request,
+     * initialises the location client when granted and asks
+     * for the permissions again otherwise
+     *
+     * @param isGranted
+     */
+    public void isPermissionGranted(boolean isGranted) {
+        if (isGranted) {
+            initGoogleAPIClient(); //user has given permission
+            showSettingDialog();
+        } else {
+            iPermission.requestMultiplePermission(111);
+        }
+    }
+
+    /**
+     * method to be called from location callback when
+     * location is updated and store values in preference
+     * also check for update location time and
+     * update it to server accordingly
+     *
+     * @param location
+     */
+    public void locationUpdated(Location location) {
+        mCurrentLocation = location;
+        ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
+        if (prefs.shouldRefreshCurrentLocation()) {
+            prefs.saveStringInSharedPreferences("my_last_location_latitude",
+                    String.valueOf(location.getLatitude()));
+            prefs.saveStringInSharedPreferences("my_last_location_longitude",
+                    String.valueOf(location.getLongitude()));
+            prefs.saveLongInSharedPreferences("my_last_location_fetch_timestamp", System.currentTimeMillis());
+        }
+        if (prefs.shouldUpdateLocation()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                MERPJobIntentService.enqueueWork(mActivity, "action_update_company_proximity");
+            } else {
+                Intent uploaderServiceIntent = new Intent(mActivity, MERPJobIntentService.class);
+                uploaderServiceIntent.setAction("action_update_company_proximity");
+                mActivity.startService(uploaderServiceIntent);
+            }
+        }
+    }
+
+    @Override
+    public void onConnected(Bundle bundle) {
+        startLocationUpdates();
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
+    }
+
+    @Override
+    public void onConnectionFailed(b connectionResult) {
+    }
+
+    public void onLocationChanged(Location location) {
+        mCurrentLocation = location;
+        ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
+        if (prefs.shouldRefreshCurrentLocation() && location != null) {
+            prefs.saveStringInSharedPreferences("my_last_location_latitude",
+                    String.valueOf(location.getLatitude()));
+            prefs.saveStringInSharedPreferences("my_last_location_longitude",
+                    String.valueOf(location.getLongitude()));
+            prefs.saveLongInSharedPreferences("my_last_location_fetch_timestamp", System.currentTimeMillis());
+        }
+        if (prefs.shouldUpdateLocation()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                MERPJobIntentService.enqueueWork(mActivity, "action_update_company_proximity");
+            } else {
+                Intent uploaderServiceIntent = new Intent(mActivity, MERPJobIntentService.class);
+                uploaderServiceIntent.setAction("action_update_company_proximity");
+                mActivity.startService(uploaderServiceIntent);
+            }
+        }
+    }
+
+    public void providerDisabled() {
+        showSettingDialog();
+    }
+
+    public void resetValues() {
+        resolution = 0;
+        stopLocationUpdates();
+        mLocationCallBack.stopLocationUpdate();
+        mGPSStatus = null;
+    }
+
+    /*
+     * checks the location settings and shows the dialog to fix them
+     * */
+    public void showSettingDialog() {
+
+        try {
+            ArrayList<LocationRequest> requests = new ArrayList<>();
+            if (mLocationRequest != null)
+                requests.add(mLocationRequest);
+            g settingsRequest = new g(requests, true, false, null);
+            mGoogleApiClient.e(new y(mGoogleApiClient, settingsRequest))
+                    .setResultCallback(new r_2<h>() {
+                        @Override
+                        public void onResult(h locationSettingsResult) {
+                            final Status status = locationSettingsResult.e;
+                            switch (status.k_3) {
+                                case 0:
+                                    // All location settings are satisfied. The
+                                    // client can
+                                    // initialize location requests here.
+                                    if (mGPSStatus != null) mGPSStatus.gpsStatusON();
+                                    if (mGoogleApiClient != null && mGoogleApiClient.h()) {
+                                        startLocationUpdates();
+                                    } else {
+                                        initGoogleAPIClient();
+                                    }
+                                    break;
+                                case 6:
+                                    // Location settings are not satisfied. But could
+                                    // be
+                                    // fixed by showing the user a dialog.
+                                    if (resolution == 0) {
+                                        try {
+                                            // Show the resolution dialog
+                                            // and check the result in onActivityResult().
+                                            if (mActivity instanceof DashBoardActivity) {
+                                                Activity activity = (Activity) mActivity;
+                                                PendingIntent resolutionIntent = status.m;
+                                                if (resolutionIntent != null) {
+                                                    activity.startIntentSenderForResult(
+                                                            resolutionIntent.getIntentSender(), 1, null, 0, 0, 0);
+                                                }
+                                            }
+                                        } catch (IntentSender.SendIntentException e) {
+                                            // Ignore the error.
+                                            e.printStackTrace();
+                                        }
+                                        resolution = resolution + 1;
+                                    } else {
+                                        checkLocationMode();
+                                    }
+                                    break;
+                            }
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Method to start location updates
+     */
+    public synchronized void startLocationUpdates() {
+        // check permissions
+        if (!checkLocationPermission()) return;
+        if (mGoogleApiClient.h()) {
+            a.m(Looper.myLooper(), "Calling thread must be a prepared Looper thread.");
+            mGoogleApiClient.f(new g0(mGoogleApiClient, mLocationRequest, this));
+            if (!(mActivity instanceof DashBoardActivity)) {
+                // fall back to the location manager if no location arrived in time
+                mLocationRequestHandler = new Handler();
+                mLocationRequestHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mCurrentLocation == null) {
+                            getCurrentLocation();
+                        }
+                    }
+                }, TimeUnit.SECONDS.toMillis(30));
+            }
+        }
+    }
+
+    /**
+     * Method to stop location updates
+     */
+    public void stopLocationUpdates() {
+        if (mGoogleApiClient != null) {
+            try {
+                mGoogleApiClient.f(new h0(mGoogleApiClient, this));
+                mCurrentLocation = null;
+                if (mLocationRequestHandler != null)
+                    mLocationRequestHandler.removeCallbacksAndMessages(null);
+            } catch (Exception e) {
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.synorex.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synorex.R;
+import com.synorex.view.callback.OnItemListener;
+
+import java.util.List;
+
+import k.b.a.c;
+
+/**
+ * Shows local image files. A tap hands the file path, not the position, to OnItemListener.getId.
+ */
+public class PhotoAdapter extends RecyclerView.g<PhotoAdapter.MyViewHolder> {
+
+    public OnItemListener onItemListener;
+    public Context mcontext;
+    public List<String> imageList;
+
+    public PhotoAdapter(Context mcontext1, List<String> imageList1, OnItemListener onItemListener1) {
+        mcontext = mcontext1;
+        imageList = imageList1;
+        onItemListener = onItemListener1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return imageList.size();
+    }
+
+    @Override
+    public PhotoAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View listItem = LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.photo_row, parent, false);
+        return new PhotoAdapter.MyViewHolder(listItem);
+    }
+
+    @Override
+    public void onBindViewHolder(PhotoAdapter.MyViewHolder holder, int position) {
+        c.d(mcontext)
+                .n("file://" + imageList.get(position))
+                .t(holder.ivImage);
+    }
+
+    public class MyViewHolder extends RecyclerView.d0 {
+        public ImageView ivImage;
+
+        public MyViewHolder(@NonNull final View itemView) {
+            super(itemView);
+            ivImage = itemView.findViewById(R.id.iv_image);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int adapterPosition = getAdapterPosition();
+                    onItemListener.getId(imageList.get(adapterPosition));
+                }
+            });
+        }
+    }
+}

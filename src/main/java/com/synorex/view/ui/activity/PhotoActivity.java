@@ -1,0 +1,173 @@
+package com.synorex.view.ui.activity;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.synorex.R;
+import com.synorex.base.BaseTrackerActivity;
+import com.synorex.view.adapter.PhotoAdapter;
+import com.synorex.view.callback.OnItemListener;
+
+import i.i.b.d;
+
+import java.util.ArrayList;
+
+/**
+ * Lists images from the folder named by the "folder_name" extra in a grid and returns the chosen
+ * path under "data".
+ */
+public class PhotoActivity extends BaseTrackerActivity implements OnItemListener {
+
+    private static final int RequestPermissionCode = 1;
+
+    @BindView(R.id.gallery_recycler_view)
+    public RecyclerView galleryRecyclerView;
+
+    private String folderName = "";
+
+    public ArrayList<String> imageList = new ArrayList<String>();
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_galley);
+        // The extras must be present and hold "folder_name"; a missing bundle or key fails here or
+        // in getExternalStorage.
+        folderName = getIntent().getExtras().getString("folder_name");
+        // Fills imageList before setView hands it to the adapter, and runs whatever the permission
+        // check decides.
+        getExternalStorage();
+        // Binding must come before setView, which uses galleryRecyclerView.
+        ButterKnife.a(this, getWindow().getDecorView());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            checkPermission();
+        } else {
+            setView();
+        }
+    }
+
+    private void RequestMultiplePermission() {
+        d.c(PhotoActivity.this, new String[]{
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+        }, RequestPermissionCode);
+    }
+
+    //shows the gallery only when all needed permissions are granted, otherwise asks for storage permissions
+    private void checkPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // All five permissions must be granted to show the grid; otherwise the two storage
+            // permissions are requested.
+            if (d.a(PhotoActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    && d.a(PhotoActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                    && d.a(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && d.a(PhotoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && d.a(PhotoActivity.this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                setView();
+            } else {
+                RequestMultiplePermission();
+            }
+        }
+    }
+
+    /* getExternalStorage() function  is to get path of image from external and internal storage
+     * Param: no need any parameter for this function
+     * Return : paths of the images in the selected folder
+     * */
+    private ArrayList<String> getExternalStorage() {
+
+        imageList.clear();
+
+        // An empty folder name leaves the list empty without querying.
+        if (!folderName.isEmpty()) {
+            //Uri external uri to get access of files from external storage
+            Uri uri = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+
+            //Storing path and display name of folder into array
+            String[] projection = {MediaStore.Images.ImageColumns.DATA, MediaStore.Images.Media.BUCKET_DISPLAY_NAME
+            };
+            // Bound as a selection argument, so the name is matched exactly and needs no escaping.
+            String[] args = new String[]{String.valueOf(folderName)};
+
+            //get an Instance of Cursor
+            Cursor cursor = getApplicationContext().getContentResolver().query(uri, projection, MediaStore.Images.Media.BUCKET_DISPLAY_NAME + "=?", args, MediaStore.Images.Media.DATE_TAKEN + " DESC");
+            if (cursor != null) {
+                int column_index_data = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
+
+                while (cursor.moveToNext()) {
+                    //Store image path into absolutePathImage
+                    String absolutePathOfImage = cursor.getString(column_index_data);
+
+                    //Add that image path into imageList
+                    imageList.add(absolutePathOfImage);
+                }
+            }
+
+
+            //get internal images path
+            Uri internalUri = MediaStore.Images.Media.INTERNAL_CONTENT_URI;
+
+            // Internal results are appended after external ones, so the list is newest-first
+            // within each store, not across both.
+            Cursor cursor1 = getApplicationContext().getContentResolver().query(internalUri, projection, MediaStore.Images.Media.BUCKET_DISPLAY_NAME + "=?", args, MediaStore.Images.Media.DATE_TAKEN + " DESC");
+
+            if (cursor1 != null) {
+                int column_index_data = cursor1.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
+
+                while (cursor1.moveToNext()) {
+                    //Store image path into absolutePathImage
+                    String absolutePathOfImage = cursor1.getString(column_index_data);
+
+                    //Add that image path into imageList
+                    imageList.add(absolutePathOfImage);
+                }
+            }
+        }
+        return imageList;
+    }
+
+
+
+    //kick off the setView() function to display gallery view and to add Gallery Items
+    private void setView() {
+        // The adapter gets imageList itself, which was filled in onCreate.
+        PhotoAdapter mAdapter = new PhotoAdapter(this, imageList, PhotoActivity.this);
+        // an Object layout manger to determine how the list will be display in the xml
+        RecyclerView.LayoutManager mLayoutManger = new GridLayoutManager(this, 2);
+        galleryRecyclerView.setLayoutManager(mLayoutManger);
+        k.a.a.a.a.s(galleryRecyclerView);
+        //will kick of the adapter to fill data
+        galleryRecyclerView.setAdapter(mAdapter);
+    }
+
+    @Override
+    public void getId(String path) {
+        Intent returnIntent = new Intent();
+        // The chosen path goes back as the "data" string extra, and this screen closes.
+        returnIntent.putExtra("data", path);
+        setResult(RESULT_OK, returnIntent);
+        finish();
+    }
+
+    @Override
+    public String getScreenName() {
+        return "CSD Photo Screen";
+    }
+
+    public void getHistotyListId(int index) {
+
+    }
+}

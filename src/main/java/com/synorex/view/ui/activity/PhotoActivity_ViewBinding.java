@@ -1,0 +1,41 @@
+package com.synorex.view.ui.activity;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.synorex.R;
+
+import j.b.c;
+
+/**
+ * Holds the activity only until unbind; it can be unbound once.
+ */
+public class PhotoActivity_ViewBinding implements Unbinder {
+
+    private PhotoActivity target;
+
+    public PhotoActivity_ViewBinding(PhotoActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public PhotoActivity_ViewBinding(PhotoActivity target, View source) {
+        this.target = target;
+
+        target.galleryRecyclerView = c.a(
+                c.b(source, R.id.gallery_recycler_view, "field 'galleryRecyclerView'"), R.id.gallery_recycler_view, "field 'galleryRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        PhotoActivity target = this.target;
+        // A second unbind throws, because the target was already cleared.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Drops the view reference so the activity no longer holds the RecyclerView.
+        target.galleryRecyclerView = null;
+    }
+}

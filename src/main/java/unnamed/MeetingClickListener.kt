@@ -1,0 +1,37 @@
+package unnamed
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.synorex.appointment_to_meeting_module.general_meeting_update.viewModel.GeneralUpdateViewModel
+
+class MeetingClickListener(val fragment: ShareMeetLinkWhatsappDialog) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        // message to be shared
+        if(ShareMeetLinkWhatsappDialog.getBinding(fragment).editText.length()==0){
+            // shareTarget keeps whatever value it held before.
+            fragment.shareText = "Your video meeting is scheduled.\nClick on the link below to join:"
+        }else{
+            fragment.shareTarget = ShareMeetLinkWhatsappDialog.getBinding(fragment).editText.text.toString().trim()
+            fragment.shareText = "Hi ${fragment.shareTarget},\nYour video meeting is scheduled.\nClick on the link below to join:"
+        }
+
+        fragment.extras.putString("empid", ShareMeetLinkWhatsappDialog.employeeId)
+        fragment.extras.putString("g_id", ShareMeetLinkWhatsappDialog.groupId)
+        fragment.extras.putString("type", "VMC")
+        // 223 must match the purpose passed to the view model below.
+        fragment.extras.putInt("api_call_purpose", 223)
+        fragment.extras.putString("call_id", ShareMeetLinkWhatsappDialog.meetingLink)
+
+        // Each click builds a new view model from the same extras.
+        fragment.viewModel = GeneralUpdateViewModel(
+            fragment.context,
+            fragment.extras,
+            223
+        )
+
+        // The context must be a FragmentActivity; each click adds another observer.
+        fragment.viewModel.generalDataUpdateStsWhatsapp.observe(fragment.context as FragmentActivity,
+            StatusObserver(fragment)
+        );
+    }
+}
