@@ -11,8 +11,8 @@ import com.synorex.util.ApplicationSharedPreferenceConstant;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.g.a.c.b.AnalyticsInstance;
-import k.g.a.c.b.AnalyticsTracker;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 public class AnalyticsTrackers {
     /**
@@ -240,7 +240,7 @@ public class AnalyticsTrackers {
      * One tracker per Target, created lazily. The map is read and written only inside the
      * synchronized get().
      */
-    public final Map<Target, AnalyticsTracker> mTrackers = new HashMap<>();
+    public final Map<Target, Tracker> mTrackers = new HashMap<>();
 
     public AnalyticsTrackers(Context context) {
         // Only the application context is kept, because this singleton can outlive any Activity
@@ -276,13 +276,12 @@ public class AnalyticsTrackers {
      * Synchronized so that concurrent first calls for the same target create and cache only one
      * tracker.
      */
-    public synchronized AnalyticsTracker get(Target target) {
+    public synchronized Tracker get(Target target) {
         if (!mTrackers.containsKey(target)) {
-            AnalyticsTracker tracker;
+            Tracker tracker;
             switch (target) {
                 case APP:
-                    AnalyticsInstance analytics = AnalyticsInstance.getInstance(mContext);
-                    analytics.autoActivityTracking = false;
+                    GoogleAnalytics analytics = GoogleAnalytics.getInstance(mContext);
                     tracker = analytics.newTracker(R.xml.app_tracker);
                     try {
                         // If reading the employee id throws, the error is printed and the tracker

@@ -22,14 +22,10 @@ import com.synorex.util.ApplicationSharedPreferenceConstant;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.g.a.c.b.c;
-import k.g.a.c.b.d;
-import k.g.a.c.b.f;
-import k.g.a.c.b.h;
-import k.g.a.c.b.k_2;
-import k.g.a.c.i.i.g;
-import k.g.a.c.i.i.h0;
-import k.g.b.r.i_2;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public class MERPApplication extends Application {
 
@@ -63,7 +59,7 @@ public class MERPApplication extends Application {
         return mInstance.getString(id);
     }
 
-    public synchronized k_2 getGoogleAnalyticsTracker() {
+    public synchronized Tracker getGoogleAnalyticsTracker() {
         return AnalyticsTrackers.getInstance().get(AnalyticsTrackers.Target.APP);
     }
 
@@ -118,40 +114,40 @@ public class MERPApplication extends Application {
      */
     public static void initApiInterface() {
         try {
-            sApiInterface = ApiClient.INSTANCE.getClient(NetworkType.BASE, false).b(APIInterface.class);
+            sApiInterface = ApiClient.INSTANCE.getClient(NetworkType.BASE, false).create(APIInterface.class);
         } catch (Exception e) {
 
         }
         try {
-            sNewApiInterface = ApiClient.INSTANCE.getClient(NetworkType.L1ERP, false).b(APIInterface.class);
+            sNewApiInterface = ApiClient.INSTANCE.getClient(NetworkType.L1ERP, false).create(APIInterface.class);
         } catch (Exception e) {
 
         }
         try {
-            sJsonApiInterface = ApiClient.INSTANCE.getClient(NetworkType.BASE, false).b(APIInterface.class);
+            sJsonApiInterface = ApiClient.INSTANCE.getClient(NetworkType.BASE, false).create(APIInterface.class);
         } catch (Exception e) {
 
         }
         try {
-            sUploadApiInterface = ApiClient.INSTANCE.getClient(NetworkType.UPLOAD, false).b(APIInterface.class);
+            sUploadApiInterface = ApiClient.INSTANCE.getClient(NetworkType.UPLOAD, false).create(APIInterface.class);
         } catch (Exception e) {
 
         }
         try {
             // The second argument is true only here, which is what sets the fast client apart from
             // sApiInterface.
-            sFastApiInterface = ApiClient.INSTANCE.getClient(NetworkType.BASE, true).b(APIInterface.class);
+            sFastApiInterface = ApiClient.INSTANCE.getClient(NetworkType.BASE, true).create(APIInterface.class);
         } catch (Exception e) {
 
         }
         try {
-            sApiGoInterface = ApiClient.INSTANCE.getClient(NetworkType.GO, false).b(APIInterface.class);
+            sApiGoInterface = ApiClient.INSTANCE.getClient(NetworkType.GO, false).create(APIInterface.class);
         } catch (Exception e) {
 
         }
 
         try {
-            sTurnoverGOInterface = ApiClient.INSTANCE.getClient(NetworkType.TURNOVER, false).b(APIInterface.class);
+            sTurnoverGOInterface = ApiClient.INSTANCE.getClient(NetworkType.TURNOVER, false).create(APIInterface.class);
         } catch (Exception e) {
 
         }
@@ -293,16 +289,15 @@ public class MERPApplication extends Application {
         }
         try {
             sFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            // enable analytics collection on the measurement executor
-            h0 measurement = sFirebaseAnalytics.b;
-            measurement.d.execute(new g(measurement, Boolean.TRUE));
+            // enable analytics collection
+            sFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
 
         } catch (Exception e) {
 
         }
 
         try {
-            i_2.a().b(true);
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 
             //Handle known GMS issue if any
             handleGMS70416429();
@@ -429,15 +424,15 @@ public class MERPApplication extends Application {
     public void trackEvent(String category, String action, String label) {
 
         try {
-            k_2 tracker = getGoogleAnalyticsTracker();
-            f<d> builder = new d();
+            Tracker tracker = getGoogleAnalyticsTracker();
+            HitBuilders.HitBuilder<HitBuilders.EventBuilder> builder = new HitBuilders.EventBuilder();
 
-            builder.b("&ec", category);
-            builder.b("&ea", action);
-            builder.b("&el", label);
+            builder.set("&ec", category);
+            builder.set("&ea", action);
+            builder.set("&el", label);
 
-            tracker.m(builder.a());
-            c.b(this).a();
+            tracker.send(builder.build());
+            GoogleAnalytics.getInstance(this).dispatchLocalHits();
         } catch (Exception e) {
 
         }
@@ -453,12 +448,12 @@ public class MERPApplication extends Application {
     public void trackEvent(String category, String action) {
 
         try {
-            k_2 tracker = getGoogleAnalyticsTracker();
-            f<d> builder = new d();
+            Tracker tracker = getGoogleAnalyticsTracker();
+            HitBuilders.HitBuilder<HitBuilders.EventBuilder> builder = new HitBuilders.EventBuilder();
 
-            builder.b("&ec", category);
-            builder.b("&ea", action);
-            tracker.m(builder.a());
+            builder.set("&ec", category);
+            builder.set("&ea", action);
+            tracker.send(builder.build());
             // Here the GA4 call shares the tracker's try block, so any exception earlier in the
             // block skips it.
             trackEventGA4(category, action);
@@ -479,7 +474,7 @@ public class MERPApplication extends Application {
             bundle.putString("eventAction", action);
             bundle.putString("eventValue", label);
             Log.d("ga4track", category + "--" + action + "--" + label);
-            sFirebaseAnalytics.a(category, bundle);
+            sFirebaseAnalytics.logEvent(category, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -492,7 +487,7 @@ public class MERPApplication extends Application {
             Bundle bundle = new Bundle();
             bundle.putString("eventAction", action);
             Log.d("ga4track", category + "--" + action);
-            sFirebaseAnalytics.a(category, bundle);
+            sFirebaseAnalytics.logEvent(category, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -500,11 +495,11 @@ public class MERPApplication extends Application {
 
     public void trackScreenView(String nomeTela) {
         try {
-            k_2 t = getGoogleAnalyticsTracker();
-            t.q("&cd", nomeTela); // Set screen name.
+            Tracker t = getGoogleAnalyticsTracker();
+            t.set("&cd", nomeTela); // Set screen name.
 
-            t.m(new k.g.a.c.b.g().a());
-            c.b(this).a();
+            t.send(new HitBuilders.ScreenViewBuilder().build());
+            GoogleAnalytics.getInstance(this).dispatchLocalHits();
             trackScreenViewGA4(nomeTela);
         } catch (Exception e) {
 
@@ -518,7 +513,7 @@ public class MERPApplication extends Application {
     public void trackScreenViewGA4(String screenClass) {
         Bundle params = new Bundle();
         params.putString("screen_name", screenClass);
-        sFirebaseAnalytics.a("screen_view", params);
+        sFirebaseAnalytics.logEvent("screen_view", params);
     }
 
     public void trackUsers(String empCode, String vertical) {
@@ -526,15 +521,15 @@ public class MERPApplication extends Application {
         // tracker, but setFBProperty then ignores it.
         if (TextUtils.isEmpty(empCode)) return;
         try {
-            k_2 t = getGoogleAnalyticsTracker();
+            Tracker t = getGoogleAnalyticsTracker();
 
-            f<k.g.a.c.b.g> builder = new k.g.a.c.b.g();
-            builder.c(2, empCode);
+            HitBuilders.HitBuilder<HitBuilders.ScreenViewBuilder> builder = new HitBuilders.ScreenViewBuilder();
+            builder.setCustomDimension(2, empCode);
 
             // set the "Vertical" dimension
-            builder.c(5, vertical);
-            t.m(builder.a());
-            c.b(this).a();
+            builder.setCustomDimension(5, vertical);
+            t.send(builder.build());
+            GoogleAnalytics.getInstance(this).dispatchLocalHits();
             setFBProperty("EmpID", empCode);
             setFBProperty("Vertical", vertical);
 
@@ -551,17 +546,17 @@ public class MERPApplication extends Application {
         }
 
         try {
-            k_2 t = getGoogleAnalyticsTracker();
+            Tracker t = getGoogleAnalyticsTracker();
 
-            f<h> builder = new h();
-            builder.b("&utc", category);
+            HitBuilders.HitBuilder<HitBuilders.TimingBuilder> builder = new HitBuilders.TimingBuilder();
+            builder.set("&utc", category);
             // The duration is sent as decimal text, so 1500 becomes "1500".
-            builder.b("&utt", Long.toString(value));
-            builder.b("&utv", name);
-            builder.b("&utl", label);
+            builder.set("&utt", Long.toString(value));
+            builder.set("&utv", name);
+            builder.set("&utl", label);
 
-            t.m(builder.a());
-            c.b(this).a();
+            t.send(builder.build());
+            GoogleAnalytics.getInstance(this).dispatchLocalHits();
         } catch (Exception e) {
 
         }
@@ -573,10 +568,10 @@ public class MERPApplication extends Application {
         try {
 
             // set the analytics user property
-            sFirebaseAnalytics.b.g(null, key, value, false);
+            sFirebaseAnalytics.setUserProperty(key, value);
             // Every call passes the stored EMPID again, whatever the key is. If nothing is stored,
             // the value passed is null.
-            i_2.a().c(
+            FirebaseCrashlytics.getInstance().setUserId(
                     ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
         } catch (Exception e) {
         }
@@ -588,16 +583,16 @@ public class MERPApplication extends Application {
             return;
         }
         try {
-            k_2 t = getGoogleAnalyticsTracker();
+            Tracker t = getGoogleAnalyticsTracker();
 
-            f<d> builder = new d();
+            HitBuilders.HitBuilder<HitBuilders.EventBuilder> builder = new HitBuilders.EventBuilder();
             // set the custom dimension at an appropriate scope
             int customDimensionIndex = 1;
-            builder.c(customDimensionIndex, value);
+            builder.setCustomDimension(customDimensionIndex, value);
 
 
-            t.m(builder.a());
-            c.b(this).a();
+            t.send(builder.build());
+            GoogleAnalytics.getInstance(this).dispatchLocalHits();
 
         } catch (Exception e) {
 

@@ -18,14 +18,14 @@ import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.ApplicationSharedPreferenceConstant;
 import com.synorex.util.Utils;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
-import i.o.b.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.util.HashMap;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment with a single button that either installs an already downloaded update APK or starts
@@ -64,9 +64,9 @@ public final class ForceUpdateFragment extends Fragment {
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i_2.f(layoutInflater, "inflater");
-        ViewDataBinding inflated = f.c(layoutInflater, R.layout.force_update_dialog_fragment, viewGroup, false);
-        i_2.b(inflated, "DataBindingUtil.inflate(…fragment,container,false)");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.force_update_dialog_fragment, viewGroup, false);
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(…fragment,container,false)");
         ForceUpdateDialogFragmentBinding forceUpdateDialogFragmentBinding = (ForceUpdateDialogFragmentBinding) inflated;
         // The binding is kept in the field so the root view can be read back and returned below.
         this.binding = forceUpdateDialogFragmentBinding;
@@ -76,17 +76,17 @@ public final class ForceUpdateFragment extends Fragment {
                 // Each click creates a new ProgressDialog and replaces the one held before.
                 ForceUpdateFragment.this.setMProgressDialog(new ProgressDialog(ForceUpdateFragment.this.getActivity()));
                 ForceUpdateFragment forceUpdateFragment = ForceUpdateFragment.this;
-                q_2 activity = forceUpdateFragment.getActivity();
+                FragmentActivity activity = forceUpdateFragment.getActivity();
                 if (activity != null) {
                     ProgressDialog progressDialog = ForceUpdateFragment.this.getMProgressDialog();
                     // Both values are read from shared preferences at click time, so the latest
                     // stored force version and version name are used.
                     int forceVersion = ApplicationSharedPreference.getInstance().getIntValue("apkforceversion");
                     String versionName = ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.APP_VERSION_NAME, "");
-                    i_2.b(versionName, "ApplicationSharedPrefere…         Constants.EMPTY)");
+                    Intrinsics.checkExpressionValueIsNotNull(versionName, "ApplicationSharedPrefere…         Constants.EMPTY)");
                     forceUpdateFragment.downloadUpdate(activity, progressDialog, forceVersion, versionName);
                 } else {
-                    i_2.k();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
@@ -95,7 +95,7 @@ public final class ForceUpdateFragment extends Fragment {
         if (forceUpdateDialogFragmentBinding2 != null) {
             return forceUpdateDialogFragmentBinding2.getRoot();
         }
-        i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -25,6 +25,10 @@ import java.util.HashSet;
 
 public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolean> {
     public final static String TAG = "DownloadAndInstaller";
+    /**
+     * Where the update APKs are served; a setting may point it elsewhere.
+     */
+    public static String UPDATE_BASE_URL = "https://updates.example/c2c/";
     public String URL;
     public Activity mContext;
 
@@ -53,9 +57,9 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
         String fileName;
         try {
             if(version!=null && !version.isEmpty()) {
-                URL = "https://updates.example/c2c/synorex-" + version+".apk";
+                URL = UPDATE_BASE_URL + "synorex-" + version+".apk";
             }else{
-                URL = "https://updates.example/c2c/synorex.apk";
+                URL = UPDATE_BASE_URL + "synorex.apk";
             }
             HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(URL).openConnection());
             conn.setRequestMethod("GET");
@@ -115,6 +119,10 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
         } else {
             ToastUtils.showToast("File downloading failed");
         }
+    }
+
+    public static void installApk(Activity activity, String apkPath) {
+        ApkInstallerUtils.installApk(activity, new File(apkPath));
     }
 
     private boolean matchesInstalledApp(File file) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
 
-import i.i.b.d;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Click handler that passes READ_EXTERNAL_STORAGE with code 123; the context it holds must be an
@@ -27,6 +27,6 @@ public class  Utils$1 implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             // Throws ClassCastException if the context is not an Activity.
-            d.c((Activity) context, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE  }, 123 );
+            ActivityCompat.requestPermissions((Activity) context, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE  }, 123 );
         }
     }

@@ -7,19 +7,19 @@ import android.content.Intent;
 import com.synorex.database.DBUtils;
 import com.synorex.login_module.view.LoginScreen;
 
-import k.g.a.c.n.d;
-import k.g.a.c.n.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion handler that wipes local state and sends the user back to the login screen.
  */
-public class Utils$5  implements d<Void> {
+public class Utils$5  implements OnCompleteListener<Void> {
         public final Context context;
         public Utils$5(Context context) {
             this.context = context;
         }
         @Override
-        public void onComplete(i_2<Void> task) {
+        public void onComplete(Task<Void> task) {
             // Steps run in order, so an exception while clearing stops the later steps and the
             // login screen is not opened.
             try {

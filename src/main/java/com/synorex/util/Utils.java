@@ -81,9 +81,8 @@ import com.synorex.uploaderservice.MERPUploadService;
 import com.synorex.view.adapter.TabsAdapter;
 import com.synorex.view.callback.TabListener;
 
-import i.o.b.a;
-import i.o.b.a1;
-import i.o.b.n0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.io.File;
 import java.security.SecureRandom;
@@ -457,7 +456,7 @@ public class Utils {
     public static final Comparator<DrawerItem> DRAWER_ITEM_COMPARATOR = new Comparator<DrawerItem>() {
         @Override
         public int compare(DrawerItem o1, DrawerItem o2) {
-            return o2.get_layoutconfig() - o1.get_layoutconfig();
+            return o2.getSortOrder() - o1.getSortOrder();
         }
     };
 
@@ -1476,7 +1475,7 @@ public class Utils {
      * update. 159 is the same build_version_code sent in request parameters. Any parse error, or a
      * missing tele_data object, ends in the catch with nothing shown.
      */
-    public static void checkForUpdate(String resp, Activity activity, Boolean force, n0 manager) {
+    public static void checkForUpdate(String resp, Activity activity, Boolean force, FragmentManager manager) {
         try {
             Gson gson = new Gson();
             ApplicationSharedPreference applicationSharedPreference = ApplicationSharedPreference.getInstance();
@@ -1504,11 +1503,11 @@ public class Utils {
                         activity.findViewById(R.id.container).setVisibility(View.GONE);
                     }
                     ForceUpdateFragment forceUpdateFragment = new ForceUpdateFragment();
-                    a1 transaction = new a(manager);
+                    FragmentTransaction transaction = manager.beginTransaction();
                     // The container id chosen here must be the same one made visible above, or the
                     // fragment is added to a hidden view.
-                    transaction.i(activity.getLocalClassName().equals("login_module.view.LoginScreen") ? R.id.container_force_update_login : R.id.container_force_update, forceUpdateFragment, "Force Update");
-                    transaction.d();
+                    transaction.replace(activity.getLocalClassName().equals("login_module.view.LoginScreen") ? R.id.container_force_update_login : R.id.container_force_update, forceUpdateFragment, "Force Update");
+                    transaction.commit();
                 } else {
                     if (latest_version > 159) {
                         String empId = ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "");
@@ -1561,7 +1560,7 @@ public class Utils {
     public static void showSkipAlert(Activity activity, int latest_version, String apkVersionUrl) {
         showCancelebleUpdateAlert(activity, new BlockExecutor() {
             @Override
-            public void execute() {
+            public void executeThis() {
 
                 // On Android 6 and later, when storage permission is not yet granted,
                 // checkPermission prompts and returns false. The install or download then starts
@@ -1592,7 +1591,7 @@ public class Utils {
             }
         }, new BlockExecutor() {
             @Override
-            public void execute() {
+            public void executeThis() {
                 // Skipping the update needs no action
             }
         });

@@ -45,6 +45,7 @@ import com.synorex.util.ApplicationSharedPreferenceConstant;
 import com.synorex.util.OAuthManager;
 import com.synorex.util.UIUtils;
 import com.synorex.util.Utils;
+import k.i.login.RootCallback;
 import com.synorex.view.ui.activity.DashBoardActivity;
 
 import java.util.Calendar;
@@ -135,18 +136,9 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
                     getValueOfSharedPreferences("login_through", "");
             // Only checked when no login is recorded, so a returning user skips the rooted check.
             if (TextUtils.isEmpty(loginThrough)) {
-                UIUtils.checkRootedDevice(this, new BlockExecutor() {
-                    @Override
-                    public void executeThis() {
-                        final Intent intent = new Intent(LoginScreen.this, BaseRootedActivity.class);
-                        final String message = "You have rooted your device, please unroot or Remove SuperSu App";
-
-                        intent.putExtra(BaseRootedActivity.HTML_MESSAGE, message);
-                        LoginScreen.this.startActivity(intent);
-                        finish();
-
-                    }
-                });
+                // If the device is rooted, RootDialogRunnable opens BaseRootedActivity and
+                // finishes this screen.
+                UIUtils.checkRootedDevice(this, new RootCallback(this));
             }
         } catch (Exception e) {
             // A failure is only logged, and the screen goes on loading.
@@ -523,7 +515,7 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
                     @Override
                     public void executeThis() {
                         try {
-                            mGoogleSignInClient.c().addOnCompleteListener(new OnCompleteListener<Void>() {
+                            mGoogleSignInClient.revokeAccess().addOnCompleteListener(new OnCompleteListener<Void>() {
                                 @Override
                                 public void onComplete(Task<Void> task) {
                                     ToastUtils.showToast("Account disconnected.");

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.synorex.util.Utils;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.common.SignInButton;
 import com.synorex.R;

@@ -1,0 +1,10 @@
+package com.synorex.util;
+
+/**
+ * The host that asks the user for the location permissions.
+ */
+public interface IPermission {
+    boolean checkPermissions();
+
+    void requestMultiplePermission(int requestCode);
+}

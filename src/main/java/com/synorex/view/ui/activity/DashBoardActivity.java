@@ -1,0 +1,417 @@
+package com.synorex.view.ui.activity;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.synorex.NotificationPackage.NotificationCount;
+import com.synorex.R;
+import com.synorex.application.AnalyticsTrackers;
+import com.synorex.application.MERPApplication;
+import com.synorex.base.BaseActivity;
+import com.synorex.common.BlockExecutor;
+import com.synorex.model.DrawerItem;
+import com.synorex.network.APIInterface;
+import com.synorex.network.ApiResponseListenerData;
+import com.synorex.network.NSDNetworkApiCalls;
+import com.synorex.util.ApplicationSharedPreference;
+import com.synorex.util.ApplicationSharedPreferenceConstant;
+import com.synorex.util.IPermission;
+import com.synorex.util.LocationUtils;
+import com.synorex.util.Utils;
+import com.synorex.view.adapter.DrawerAdapter;
+import com.synorex.view.callback.ComminacationWithActivityLisiner;
+import com.synorex.view.callback.DrawerListener;
+import com.synorex.view.callback.PdListener;
+import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * The main host: toolbar (title, subtitle, search, notifications, menu), the drawer, the bottom
+ * navigation and the frame in which every screen opens through closeDrawer(name, code, ...).
+ * Its home is the dashboard.
+ */
+public class DashBoardActivity extends BaseActivity implements ComminacationWithActivityLisiner, DrawerListener,
+        IPermission, PdListener, ApiResponseListenerData<NotificationCount> {
+
+    public static final String TAG = DashBoardActivity.class.getSimpleName();
+    /* closeDrawer code of the home dashboard */
+    public static final int HOME_DASHBOARD = 900;
+    public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
+
+    public FrameLayout frameLayout;
+    public DrawerLayout drawer;
+    public Toolbar toolbar;
+    public RecyclerView leftDrawer;
+    public ImageView imgBackButton;
+    public TextView searchBar;
+    public TextView txtToolbar;
+    public TextView txtToolbarSubtitle;
+    public LinearLayout mGreyStripLayout;
+    public BottomNavigationView bottomNavigationViewMain;
+    public TextView unreadotificationCounttxv;
+
+    public Unbinder mUnbinder;
+    public ProgressDialog progressDialog;
+    public LocationUtils mLocationUtils;
+    public DrawerAdapter mDrawerAdapter;
+    public int mFragmentIndex = HOME_DASHBOARD;
+    public int mComeFrom;
+    public String mOpportunityData;
+    public AlertDialog mAlertDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dash_board);
+        mUnbinder = ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage(getString(R.string.please_wait));
+        progressDialog.setCanceledOnTouchOutside(false);
+
+        setDrawer();
+        bottomNavigationViewMain.setOnItemSelectedListener(new BottomNavigationView.OnItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                return onBottomNavigationItemSelected(item.getItemId());
+            }
+        });
+
+        mLocationUtils = new LocationUtils(this);
+        mLocationUtils.checkGoogleClientIsOn();
+
+        if (savedInstanceState == null)
+            navigateToHomeScreen();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateNotificationCount();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationUtils != null)
+            mLocationUtils.resetValues();
+        if (mUnbinder != null)
+            mUnbinder.unbind();
+        super.onDestroy();
+    }
+
+    @Override
+    public String getScreenName() {
+        return "TeleMonthly Dashboard Screen";
+    }
+
+    /* The drawer: the employee, the screens and the app entries of Utils.getDrawerList() */
+    public final void setDrawer() {
+        ArrayList<DrawerItem> drawerItems = Utils.getDrawerList();
+        Collections.sort(drawerItems, Utils.DRAWER_ITEM_COMPARATOR);
+        mDrawerAdapter = new DrawerAdapter(this, drawerItems, this);
+        leftDrawer.setLayoutManager(new LinearLayoutManager(this));
+        leftDrawer.setAdapter(mDrawerAdapter);
+    }
+
+    @Override
+    public void drawerOnClickLisner(int position) {
+        MERPApplication.getInstance().trackEvent(getScreenName(), "Drawer", AnalyticsTrackers.EVENT_LABEL.get(position, ""));
+        switch (position) {
+            case 901: // Check For Update
+                drawer.closeDrawer(GravityCompat.START);
+                checkupdate(true, getSupportFragmentManager());
+                break;
+            case 6: // Logout
+                drawer.closeDrawer(GravityCompat.START);
+                Utils.goToLoginPage(this);
+                break;
+            default:
+                closeDrawer(AnalyticsTrackers.EVENT_LABEL.get(position, ""), position, "", "", "");
+                break;
+        }
+    }
+
+    public final boolean onBottomNavigationItemSelected(int itemId) {
+        if (itemId == R.id.list_item_home) {
+            navigateToHomeScreen();
+            return true;
+        }
+        return false;
+    }
+
+    /* Toolbar search and the notification bell share this handler */
+    public void searchClick(View view) {
+        if (view.getId() == R.id.home_searchview) {
+            trackEvent("Click", R.id.ivSearch);
+        } else if (view.getId() == R.id.iv_notification_home) {
+            trackEvent("Click", R.id.ivAlertsBell);
+        }
+    }
+
+    public void menuClick() {
+        trackEvent("Click", R.id.ivHamburger);
+        if (drawer.isDrawerOpen(GravityCompat.START))
+            drawer.closeDrawer(GravityCompat.START);
+        else
+            drawer.openDrawer(GravityCompat.START);
+    }
+
+    public void backButtonClick() {
+        onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawer != null && drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+            return;
+        }
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStackImmediate();
+            if (fragmentManager.getBackStackEntryCount() == 0)
+                showHomeToolbar();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void closeDrawer(String fname, int position, String tabNameKey, String tabNameValue, String footer) {
+        closeDrawer(fname, position, tabNameKey, tabNameValue, footer, null);
+    }
+
+    /**
+     * The router: opens the screen of the code with the company (g_id, Company_name) and the
+     * employee (empid) in its arguments. Codes of screens not in the app open nothing.
+     */
+    @Override
+    public void closeDrawer(String fname, int position, String tabNameKey, String tabNameValue, String footer, Bundle bundle) {
+        if (drawer != null)
+            drawer.closeDrawer(GravityCompat.START);
+        Bundle args = bundle != null ? new Bundle(bundle) : new Bundle();
+        args.putString("g_id", tabNameValue);
+        args.putString("Company_name", footer);
+        args.putString("empid", ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, ""));
+
+        Fragment fragment = null;
+        switch (position) {
+            case HOME_DASHBOARD:
+                navigateToHomeScreen();
+                return;
+            default:
+                break;
+        }
+        if (fragment == null)
+            return;
+        mFragmentIndex = position;
+        fragment.setArguments(args);
+        imgBackButton.setVisibility(View.VISIBLE);
+        showSubTitle(fname, tabNameValue, TextUtils.isEmpty(tabNameValue) ? View.GONE : View.VISIBLE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frame_layout_ticket, fragment, String.valueOf(position))
+                .addToBackStack(String.valueOf(position))
+                .commit();
+    }
+
+    @Override
+    public void navigateToHomeScreen() {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        mFragmentIndex = HOME_DASHBOARD;
+        fragmentManager.beginTransaction()
+                .replace(R.id.frame_layout_ticket, new DashboardFragmentRevamped(), String.valueOf(HOME_DASHBOARD))
+                .commit();
+        showHomeToolbar();
+    }
+
+    @Override
+    public void getDefaultDrawerMenu() {
+        navigateToHomeScreen();
+    }
+
+    /* Home toolbar: the employee's name with the search and the bell */
+    public final void showHomeToolbar() {
+        imgBackButton.setVisibility(View.GONE);
+        updateVisibilityOfToolbarViews(View.VISIBLE);
+        showSubTitle(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMP_NAME, ""), "", View.GONE);
+        showFooter(View.VISIBLE);
+        bottomNavigationViewMain.getMenu().findItem(R.id.list_item_home).setChecked(true);
+    }
+
+    @Override
+    public void setFragmentIndex(int index) {
+        mFragmentIndex = index;
+    }
+
+    @Override
+    public void showSubTitle(String titleKey, String titeleValue, int visibility) {
+        txtToolbar.setText(titleKey);
+        txtToolbarSubtitle.setText(titeleValue);
+        txtToolbarSubtitle.setVisibility(visibility);
+    }
+
+    @Override
+    public void checkSelectedNavItem(int pos) {
+        MenuItem item = bottomNavigationViewMain.getMenu().findItem(pos);
+        if (item != null)
+            item.setChecked(true);
+    }
+
+    @Override
+    public LocationUtils getLocationInstance() {
+        return mLocationUtils;
+    }
+
+    @Override
+    public FragmentActivity getDashBoardActivityContex() {
+        return this;
+    }
+
+    @Override
+    public void showFooter(int visibility) {
+        bottomNavigationViewMain.setVisibility(visibility);
+    }
+
+    public void hideFooter(boolean hide) {
+        bottomNavigationViewMain.setVisibility(hide ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onFinish() {
+        onBackPressed();
+    }
+
+    @Override
+    public void setComeFrom(int comeFrom) {
+        mComeFrom = comeFrom;
+    }
+
+    @Override
+    public void updateVisibilityOfToolbarViews(int visibility) {
+        searchBar.setVisibility(visibility);
+        findViewById(R.id.iv_notification_home).setVisibility(visibility);
+    }
+
+    @Override
+    public void setOpportunityData(String opportunityData) {
+        mOpportunityData = opportunityData;
+    }
+
+    @Override
+    public void showAlerBox(String title) {
+        Utils.showAlert(this, title);
+    }
+
+    @Override
+    public void hideAlertBoxOnBackPress() {
+        if (mAlertDialog != null && mAlertDialog.isShowing())
+            mAlertDialog.dismiss();
+    }
+
+    @Override
+    public APIInterface getGsonApiInterface() {
+        return MERPApplication.getJsonApiInterface();
+    }
+
+    /* A titled message whose OK returns to the previous screen */
+    @Override
+    public void showConfirmationAlertBox(String title, CharSequence text) {
+        mAlertDialog = new AlertDialog.Builder(this).setTitle(title).setMessage(text).setCancelable(false)
+                .setPositiveButton("OK", (dialog, which) -> onBackPressed()).create();
+        mAlertDialog.show();
+    }
+
+    @Override
+    public void showOkayAlert(String title, String text) {
+        mAlertDialog = new AlertDialog.Builder(this).setTitle(title).setMessage(text)
+                .setPositiveButton("OK", null).create();
+        mAlertDialog.show();
+    }
+
+    @Override
+    public ProgressDialog getProgessDailog() {
+        return progressDialog;
+    }
+
+    /* Location access (LocationUtils asks through IPermission) */
+    @Override
+    public boolean checkPermissions() {
+        return ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void requestMultiplePermission(int requestCode) {
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE && mLocationUtils != null) {
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults)
+                granted = granted && result == PackageManager.PERMISSION_GRANTED;
+            if (granted)
+                mLocationUtils.isPermissionGranted(true);
+        }
+    }
+
+    /* Unread notifications on the bell */
+    public final void updateNotificationCount() {
+        HashMap<String, Object> requestMap = new HashMap<>();
+        new NSDNetworkApiCalls<NotificationCount>().networkApiCallAllObjects(1042, null, requestMap, this, null, null);
+    }
+
+    @Override
+    public void successResponse(NotificationCount notificationCount, String str, int purpose, BlockExecutor baseBlock, HashMap hashMap, Bundle bundle, String medium) {
+        String unread = notificationCount != null ? notificationCount.getUnread() : null;
+        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT, unread);
+        boolean hasUnread = !TextUtils.isEmpty(unread) && !"0".equals(unread);
+        unreadotificationCounttxv.setText(hasUnread ? unread : "");
+        unreadotificationCounttxv.setVisibility(hasUnread ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void errorResponse(String errorMsg, String errorCodeString, int type, BlockExecutor blockExecutorObject, HashMap<String, Object> callInfoHashMap, Bundle param) {
+        unreadotificationCounttxv.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void exceptionCaught(Throwable th, int errorCode, String errorMsg, int type, BlockExecutor blockExecutorObject, HashMap<String, Object> callInfoHashMap, Bundle param) {
+        unreadotificationCounttxv.setVisibility(View.GONE);
+    }
+}
