@@ -42,8 +42,8 @@ import k.f.a.a.e.b as BarChartDataSet
 import k.f.a.a.e.c as BarChartEntry
 import k.f.a.a.f.c as LabelFormatter
 import k.f.a.a.f.d as ValueFormatter
-import k.g.c.k0.a as TypeToken
-import k.g.c.r_2
+import com.google.gson.reflect.TypeToken as TypeToken
+import com.google.gson.Gson
 
 /**
  * Four tabs share one chart and one list. Each tab reads its data from the "engage" row for mGid
@@ -53,7 +53,7 @@ import k.g.c.r_2
 class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>(), TabLayout.d {
     companion object {
         @JvmField
-        val GSON = r_2()
+        val GSON = Gson()
     }
 
     var decoration: SeparatorDecoration? = null

@@ -11,7 +11,7 @@ import com.synorex.network.networkmodel.engage.buylead.bulleadlist.BuyLeadListDa
 import com.synorex.network.networkmodel.engage.buyreport.BuyLeadData
 import com.synorex.response.MyApiResponse
 import com.synorex.util.Utils
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import retrofit2.await
 import java.net.SocketTimeoutException
@@ -43,7 +43,7 @@ class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : View
         } catch (e: Exception) {
             // A timeout gets its own message so it is not reported as a generic refresh prompt.
             val result = when (e) {
-                is b0 -> MyApiResponse.error(
+                is JsonSyntaxException -> MyApiResponse.error(
                     null, "Invalid service response."
                 )
                 is SocketTimeoutException -> MyApiResponse.error(
@@ -69,7 +69,7 @@ class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : View
             this.emit(result)
         } catch (e: Exception) {
             val result = when (e) {
-                is b0 -> MyApiResponse.error(
+                is JsonSyntaxException -> MyApiResponse.error(
                     null, "Invalid service response."
                 )
                 is SocketTimeoutException -> MyApiResponse.error(
@@ -94,7 +94,7 @@ class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : View
             this.emit(result)
         } catch (e: Exception) {
             val result = when (e) {
-                is b0 -> MyApiResponse.error(
+                is JsonSyntaxException -> MyApiResponse.error(
                     null, "Invalid service response."
                 )
                 is SocketTimeoutException -> MyApiResponse.error(

@@ -21,12 +21,12 @@ import com.synorex.network.networkmodel.service.opportunity.McatInfoData;
 import com.synorex.opportunity_module.OpportunityView;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Arrays;
 import java.util.List;
 
-import p.q.c.u;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Shows one row per MCAT, each with a searchable spinner over that row's own McatInfoData choices.
@@ -202,7 +202,7 @@ public final class McatDetailsAdapter extends RecyclerView.g<McatDetailsAdapter.
   }
 
   public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    ViewDataBinding inflated = f.c(LayoutInflater.from(parent.getContext()), R.layout.preferd_mcat_row, parent, false);
+    ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.preferd_mcat_row, parent, false);
     this.binding = (PreferdMcatRowBinding) inflated;
     PreferdMcatRowBinding preferdMcatRowBinding = this.binding;
     return new MyViewHolder(preferdMcatRowBinding);

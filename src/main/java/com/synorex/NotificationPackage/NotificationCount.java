@@ -2,13 +2,13 @@ package com.synorex.NotificationPackage;
 
 import java.io.Serializable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The unread count is kept as a String, not a number.
  */
 public class NotificationCount implements Serializable {
-    @b("Unread")
+    @SerializedName("Unread")
     public String unread;
 
     public String getUnread() {

@@ -2,7 +2,7 @@ package com.synorex.alerts;
 
 import android.os.Bundle;
 
-import i.r.q0;
+import androidx.lifecycle.ViewModel;
 import i.r.u0;
 
 public class AlertsViewModel$Factory
@@ -18,7 +18,7 @@ public class AlertsViewModel$Factory
    * Whatever class is requested, this returns an AlertsViewModel built from the bundle held here.
    */
   @Override
-  public <T extends q0> T create(Class<T> modelClass) {
+  public <T extends ViewModel> T create(Class<T> modelClass) {
     return (T) new AlertsViewModel(this.mApiDetails);
   }
 }

@@ -13,8 +13,8 @@ import com.synorex.network.NSDNetworkApiCalls;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.ApplicationSharedPreferenceConstant;
 
-import i.r.d0;
-import i.r.q0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,9 +23,9 @@ import java.util.HashMap;
  * Loads the alerts for one category. The category code arrives in the bundle under
  * "api_call_purpose".
  */
-public class AlertsViewModel extends q0 {
+public class AlertsViewModel extends ViewModel {
     public Bundle mApiDetails;
-    public d0<ArrayList<Alert>> mAlertsList = new d0<>();
+    public MutableLiveData<ArrayList<Alert>> mAlertsList = new MutableLiveData<>();
     public HashMap<String, Object> mRequestMap = new HashMap<>();
 
     public AlertsViewModel(Bundle apiDetails) {

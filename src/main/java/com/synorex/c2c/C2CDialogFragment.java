@@ -22,7 +22,7 @@ import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.companyoverviewrevamp.model.ClientContact;
 
 import i.b.c.k_2;
-import i.b.c.n_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -119,7 +119,7 @@ public class C2CDialogFragment extends BaseDialogFragment implements ClientConta
         // survive rotation.
         setRetainInstance(true);
         final Activity activity = getActivity();
-        final n_2.a builder = new n_2.a(activity);
+        final AlertDialog.a builder = new AlertDialog.a(activity);
         final LayoutInflater inflater = activity.getLayoutInflater();
         final View view = inflater.inflate(R.layout.fragment_c2c_dialog, null);
         ButterKnife.a(this, view);

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import com.google.android.material.textfield.TextInputLayout;
 import com.synorex.R;
 
-import j.b.b;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class C2CDialogFragment_ViewBinding implements Unbinder {
     private C2CDialogFragment target;
@@ -26,19 +26,19 @@ public class C2CDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.b(source, R.id.clientContactRadioGroup, "field 'mClientContactRadioGroup'");
-        target.mClientContactRadioGroup = c.a(view, R.id.clientContactRadioGroup, "field 'mClientContactRadioGroup'", RadioGroup.class);
-        view = c.b(source, R.id.c2cDialogInfTxv, "field 'mC2CDialogInfoTxv'");
-        target.mC2CDialogInfoTxv = c.a(view, R.id.c2cDialogInfTxv, "field 'mC2CDialogInfoTxv'", TextView.class);
-        view = c.b(source, R.id.otherPhoneTIL, "field 'mOtherPhoneTIL'");
-        target.mOtherPhoneTIL = c.a(view, R.id.otherPhoneTIL, "field 'mOtherPhoneTIL'", TextInputLayout.class);
-        view = c.b(source, R.id.otherPhoneEdt, "field 'mOtherPhoneEdt'");
-        target.mOtherPhoneEdt = c.a(view, R.id.otherPhoneEdt, "field 'mOtherPhoneEdt'", EditText.class);
-        view = c.b(source, R.id.dialog_btn, "method 'onDialogBtnClick'");
+        view = Utils.findRequiredView(source, R.id.clientContactRadioGroup, "field 'mClientContactRadioGroup'");
+        target.mClientContactRadioGroup = Utils.castView(view, R.id.clientContactRadioGroup, "field 'mClientContactRadioGroup'", RadioGroup.class);
+        view = Utils.findRequiredView(source, R.id.c2cDialogInfTxv, "field 'mC2CDialogInfoTxv'");
+        target.mC2CDialogInfoTxv = Utils.castView(view, R.id.c2cDialogInfTxv, "field 'mC2CDialogInfoTxv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.otherPhoneTIL, "field 'mOtherPhoneTIL'");
+        target.mOtherPhoneTIL = Utils.castView(view, R.id.otherPhoneTIL, "field 'mOtherPhoneTIL'", TextInputLayout.class);
+        view = Utils.findRequiredView(source, R.id.otherPhoneEdt, "field 'mOtherPhoneEdt'");
+        target.mOtherPhoneEdt = Utils.castView(view, R.id.otherPhoneEdt, "field 'mOtherPhoneEdt'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.dialog_btn, "method 'onDialogBtnClick'");
         dialogBtnView = view;
         // Only dialog_btn gets a click handler. Radio choices reach the fragment through
         // ClientContactRadioHandler instead.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onDialogBtnClick(p0);

@@ -17,7 +17,7 @@ import com.synorex.util.Utils;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 import com.synorex.view.ui.activity.DashBoardActivity;
 
-import i.o.b.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 
@@ -36,7 +36,7 @@ public class C2CUtils {
      * The activity must be a DashBoardActivity, or the cast throws. The progress dialog belongs to
      * that activity and is shared with it.
      */
-    public C2CUtils(q_2 fragmentActivity, CallActionManager mCallActionManager) {
+    public C2CUtils(FragmentActivity fragmentActivity, CallActionManager mCallActionManager) {
         mDashActivity = (DashBoardActivity) fragmentActivity;
         mProgressDialog = mDashActivity.getProgessDailog();
         mCloseDrawerListener = mDashActivity;

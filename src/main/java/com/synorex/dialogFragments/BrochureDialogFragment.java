@@ -28,20 +28,20 @@ import com.synorex.databinding.BrochureDialogFragmentBinding;
 import com.synorex.util.FirebaseLoadTimeTracking;
 import com.synorex.util.Utils;
 
-import i.l.f;
-import i.o.b.g;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class is responsible to show the brochure web page, which can be shared over WhatsApp
  */
-public final class BrochureDialogFragment extends g {
+public final class BrochureDialogFragment extends DialogFragment {
     /**
      * Cleared in onDestroyView.
      */
@@ -73,9 +73,9 @@ public final class BrochureDialogFragment extends g {
         String altDisplay = "";
         if (numbers != null && numbers.size() > 0 && numbers.get(0).getDisplay() != null) {
             primaryDisplay = numbers.get(0).getDisplay();
-            i_2.b(primaryDisplay, "numbers!![0].display");
+            Intrinsics.checkNotNullExpressionValue(primaryDisplay, "numbers!![0].display");
             primaryValue = numbers.get(0).getValue();
-            i_2.b(primaryValue, "numbers!![0].value");
+            Intrinsics.checkNotNullExpressionValue(primaryValue, "numbers!![0].value");
         } else {
             // A null or empty list gives "" for the primary display and value.
             primaryValue = altDisplay;
@@ -85,9 +85,9 @@ public final class BrochureDialogFragment extends g {
         // createBrochureURL.
         if (numbers != null && numbers.size() > 1 && numbers.get(1).getDisplay() != null) {
             altDisplay = numbers.get(1).getDisplay();
-            i_2.b(altDisplay, "numbers!![1].display");
+            Intrinsics.checkNotNullExpressionValue(altDisplay, "numbers!![1].display");
             altValue = numbers.get(1).getValue();
-            i_2.b(altValue, "numbers!![1].value");
+            Intrinsics.checkNotNullExpressionValue(altValue, "numbers!![1].value");
         } else {
             altValue = "";
         }
@@ -208,19 +208,19 @@ public final class BrochureDialogFragment extends g {
             // May be null. initViews falls back to empty numbers.
             this.numbers = args.getParcelableArrayList("GLID_CONTACT_LIST");
         }
-        ViewDataBinding inflatedBinding = f.c(LayoutInflater.from(this.getContext()), R.layout.brochure_dialog_fragment,
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.brochure_dialog_fragment,
                 null, false);
-        i_2.b(inflatedBinding, "DataBindingUtil.inflate(\u2026og_fragment, null, false)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026og_fragment, null, false)");
         // Must be set before initViews, which reads binding.brochureWebView.
         this.binding = (BrochureDialogFragmentBinding) inflatedBinding;
         final AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());
         builder.setView((View)this.binding.getRoot());
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();
-        i_2.b(dialog, "builder.create()");
+        Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
         this.alertDialog = dialog;
         if (this.alertDialog == null) {
-            i_2.l("alertDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
             throw null;
         } else {
             this.alertDialog.requestWindowFeature(1);
@@ -231,7 +231,7 @@ public final class BrochureDialogFragment extends g {
             // binding.
             this.initViews();
             if (this.alertDialog == null) {
-                i_2.l("alertDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                 throw null;
             } else {
                 return this.alertDialog;
@@ -246,7 +246,7 @@ public final class BrochureDialogFragment extends g {
     public void onStart() {
         super.onStart();
         if (this.alertDialog == null) {
-            i_2.l("alertDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
             throw null;
         } else {
             // getWindow can return null. In that case the flags and input mode are left as they
@@ -263,8 +263,8 @@ public final class BrochureDialogFragment extends g {
      * This Method is called from Javascript
      */
     public final void whatsAppCallBack(@NotNull String number, @NotNull String message) {
-        i_2.f(number, "number");
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         try {
             Intent video = new Intent("android.intent.action.VIEW");
@@ -283,12 +283,12 @@ public final class BrochureDialogFragment extends g {
                         dialog.dismiss();
                         return;
                     } else {
-                        i_2.l("alertDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                         throw null;
                     }
                 }
             } else {
-                i_2.l("alertDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("alertDialog");
                 throw null;
             }
         } catch (Exception ignored) {
@@ -311,7 +311,7 @@ public final class BrochureDialogFragment extends g {
 
         @NotNull
         public final BrochureDialogFragment initializeBrochureDialogFragment(@NotNull String mGid, ArrayList<ClientContact> numbers) {
-            i_2.f(mGid, "mGid");
+            Intrinsics.checkNotNullParameter(mGid, "mGid");
 
             Bundle bundle = new Bundle();
             bundle.putString("g_id", mGid);

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * this class is used as an interface for the Javascript and Android Java Code
@@ -19,7 +19,7 @@ public final class BrochureWebViewInterface {
     public final BrochureDialogFragment brochureDialogFragment;
 
     public BrochureWebViewInterface(@NotNull BrochureDialogFragment brochureDialogFragment) {
-            i_2.f(brochureDialogFragment, "brochureDialogFragment");
+            Intrinsics.checkNotNullParameter(brochureDialogFragment, "brochureDialogFragment");
             this.brochureDialogFragment = brochureDialogFragment;
         }
 
@@ -29,8 +29,8 @@ public final class BrochureWebViewInterface {
      */
     @JavascriptInterface
     public final void brochureCallback(@NotNull String number, @NotNull String message) {
-        i_2.f(number, "number");
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.brochureDialogFragment.whatsAppCallBack(number, message);
     }
 }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.synorex.R;
 import com.synorex.databinding.VideoMeetMultipleEmailRowBinding;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one editable email row per entry and reports end-icon clicks by position.
@@ -43,21 +43,21 @@ public final class VideoMeetMultipleEmailAdapter extends RecyclerView.g<VideoMee
     * Stores the caller's list itself. Later changes to it show only after another notify.
     */
    public final void setEmailList(@NotNull ArrayList<String> emailList) {
-      i_2.f(emailList, "emailList");
+      Intrinsics.checkNotNullParameter(emailList, "emailList");
       this.emailList = emailList;
       this.notifyDataSetChanged();
    }
 
    @Override
    public void onBindViewHolder(@NotNull VideoMeetMultipleEmailAdapter.MyViewHolder holder, int position) {
-      i_2.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
 
       try {
          // A position past the end throws, and the exception is caught and printed. The row then
          // keeps its previous text.
          if (!this.emailList.isEmpty() && position > -1) {
             Object item = this.emailList.get(position);
-            i_2.b(item, "emailList[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "emailList[position]");
             String email = (String)item;
             holder.getBinding().editTextEmailRow.setText((CharSequence)email);
          }
@@ -70,16 +70,16 @@ public final class VideoMeetMultipleEmailAdapter extends RecyclerView.g<VideoMee
    @NotNull
    @Override
    public VideoMeetMultipleEmailAdapter.MyViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-      i_2.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // Inflated with the parent but not attached, as RecyclerView attaches rows itself.
-      ViewDataBinding inflatedBinding = f.c(LayoutInflater.from(parent.getContext()), R.layout.video_meet_multiple_email_row, parent, false);
-      i_2.b(inflatedBinding, "DataBindingUtil.inflate(\u2026mail_row, parent , false)");
+      ViewDataBinding inflatedBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.video_meet_multiple_email_row, parent, false);
+      Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026mail_row, parent , false)");
       this.binding = (VideoMeetMultipleEmailRowBinding)inflatedBinding;
       return new VideoMeetMultipleEmailAdapter.MyViewHolder(this.binding);
    }
 
    public VideoMeetMultipleEmailAdapter(@NotNull RecyclerViewItem$VideoMeetItemSelectedListener itemListener) {
-      i_2.f(itemListener, "itemListener");
+      Intrinsics.checkNotNullParameter(itemListener, "itemListener");
       this.itemListener = itemListener;
       this.emailList = new ArrayList<>();
    }

@@ -2,7 +2,7 @@ package com.synorex.feedback;
 
 import android.webkit.JavascriptInterface;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @FileName : FeedbackInterface.java
@@ -12,7 +12,7 @@ public final class FeedbackInterface {
     public final FeedbackWebView feedbackWebView;
 
     public FeedbackInterface(FeedbackWebView feedbackWebView) {
-        i_2.f(feedbackWebView, "feedbackWebView");
+        Intrinsics.checkNotNullParameter(feedbackWebView, "feedbackWebView");
         this.feedbackWebView = feedbackWebView;
     }
 
@@ -22,7 +22,7 @@ public final class FeedbackInterface {
      */
     @JavascriptInterface
     public final void feedBackCallBack(String message) {
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         feedbackWebView.backFromFeedBackCallBack(message);
     }
 }

@@ -1,14 +1,15 @@
 package com.synorex.fireBaseRemoteConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 
 import com.synorex.common.BlockExecutor;
 
-import k.g.a.c.n.d;
-import k.g.a.c.n.i_2;
-import k.g.b.e0.k_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-public final class FireBaseRemoteConfigUtils$checkAndUpdateAction$1<TResult> implements d<Boolean> {
+public final class FireBaseRemoteConfigUtils$checkAndUpdateAction$1<TResult> implements OnCompleteListener<Boolean> {
             final public FireBaseRemoteConfigUtils utils;
     final public BlockExecutor iBlockExecutor;
 
@@ -23,18 +24,18 @@ public final class FireBaseRemoteConfigUtils$checkAndUpdateAction$1<TResult> imp
              * string instead.
              */
             @Override
-            public final void onComplete(i_2<Boolean> task) {
-                p.q.c.i_2.f(task, "task");
+            public final void onComplete(Task<Boolean> task) {
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.m()) {
-                    k_2 firebaseRemoteConfig = utils.firebaseRemoteConfig;
+                    FirebaseRemoteConfig firebaseRemoteConfig = utils.firebaseRemoteConfig;
 
                     if (firebaseRemoteConfig == null) {
-                        p.q.c.i_2.l("firebaseRemoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                         throw null;
                     }
 
                     String stringValue = firebaseRemoteConfig.c("AppUpdate");
-                    p.q.c.i_2.b(stringValue, "firebaseRemoteConfig.getString(APP_UPDATE)");
+                    Intrinsics.checkNotNullExpressionValue(stringValue, "firebaseRemoteConfig.getString(APP_UPDATE)");
 
                     if (!TextUtils.isEmpty(stringValue)) {
                         iBlockExecutor.executeThis(stringValue);

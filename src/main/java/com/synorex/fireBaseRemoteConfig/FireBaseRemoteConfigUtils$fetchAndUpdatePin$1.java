@@ -1,16 +1,17 @@
 package com.synorex.fireBaseRemoteConfig;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.synorex.application.MERPApplication;
 import com.synorex.common.utils.functions.LogUtils;
 import com.synorex.fireBaseRemoteConfig.model.AppUpdate;
 import com.synorex.network.PinManager;
 
-import k.g.a.c.n.d;
-import k.g.a.c.n.i_2;
-import k.g.b.e0.k_2;
-import k.g.c.r_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
 
-public final class FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<TResult> implements d<Boolean> {
+public final class FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<TResult> implements OnCompleteListener<Boolean> {
                     public final FireBaseRemoteConfigUtils utils;
 
     public FireBaseRemoteConfigUtils$fetchAndUpdatePin$1(FireBaseRemoteConfigUtils utils) {
@@ -22,27 +23,27 @@ public final class FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<TResult> implem
                      * pin list has been updated.
                      */
                     @Override
-                    public final void onComplete(i_2<Boolean> task) {
-                        p.q.c.i_2.f(task, "task");
+                    public final void onComplete(Task<Boolean> task) {
+                        Intrinsics.checkNotNullParameter(task, "task");
                         // A failed fetch leaves the pin list as it was.
                         if (!task.m()) {
                             LogUtils.d("currPin9", "RC fetch failed");
                         } else {
                             LogUtils.d("currPin9", "RC activated (new or cached)");
 
-                            k_2 firebaseRemoteConfig = utils.firebaseRemoteConfig;
+                            FirebaseRemoteConfig firebaseRemoteConfig = utils.firebaseRemoteConfig;
 
                             if (firebaseRemoteConfig == null) {
-                                p.q.c.i_2.l("firebaseRemoteConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                 throw null;
                             }
                             String value = firebaseRemoteConfig.c("AppUpdate");
-                            p.q.c.i_2.b(value, "firebaseRemoteConfig.getString(APP_UPDATE)");
+                            Intrinsics.checkNotNullExpressionValue(value, "firebaseRemoteConfig.getString(APP_UPDATE)");
 
                             // The "AppUpdate" string is parsed as JSON into AppUpdate, and its
                             // tele_data.sha_key is passed to PinManager.updatePinList.
-                            Object objects = new r_2().b(value, AppUpdate.class);
-                            p.q.c.i_2.b(objects, "Gson().fromJson(configJson, AppUpdate::class.java)");
+                            Object objects = new Gson().b(value, AppUpdate.class);
+                            Intrinsics.checkNotNullExpressionValue(objects, "Gson().fromJson(configJson, AppUpdate::class.java)");
                             String key = ((AppUpdate) objects).getTele_data().getSha_key();
                             PinManager.INSTANCE.updatePinList(key);
                         }

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import k.g.b.e0.c;
-import k.g.b.e0.k_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import k.g.b.e0.q_2;
 import k.g.b.e0.r_2;
 import k.g.b.e0.t_2;
@@ -27,8 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @FileName : FireBaseRemoteConfigUtils.java
@@ -41,12 +41,12 @@ public final class FireBaseRemoteConfigUtils {
      * Set only by createRemoteConfig(); every other method takes its null branch until that has
      * run.
      */
-    public k_2 firebaseRemoteConfig;
+    public FirebaseRemoteConfig firebaseRemoteConfig;
     public static FireBaseRemoteConfigUtils fireBaseRemoteConfigUtils;
 
 
     public static final FireBaseRemoteConfigUtils.Companion Companion =
-            new FireBaseRemoteConfigUtils.Companion((g) null);
+            new FireBaseRemoteConfigUtils.Companion((DefaultConstructorMarker) null);
 
 
     /**
@@ -55,20 +55,20 @@ public final class FireBaseRemoteConfigUtils {
      * string.
      */
     public final void checkAndUpdateAction(final String iType, final BlockExecutor iBlockExecutor, Activity iActivity) {
-        i_2.f(iType, "iType");
-        i_2.f(iBlockExecutor, "iBlockExecutor");
+        Intrinsics.checkNotNullParameter(iType, "iType");
+        Intrinsics.checkNotNullParameter(iBlockExecutor, "iBlockExecutor");
         try {
-            if (i_2.a("AppUpdate", iType)) {
-                k_2 config = firebaseRemoteConfig;
+            if (Intrinsics.areEqual("AppUpdate", iType)) {
+                FirebaseRemoteConfig config = firebaseRemoteConfig;
                 if (config == null) {
-                    i_2.l("firebaseRemoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
                 }
                 k.g.a.c.n.i_2<Boolean> fetchTask = config.a();
-                // If i_2.k() returns, throw null raises a NullPointerException, which is caught
+                // If Intrinsics.throwNpe() returns, throw null raises a NullPointerException, which is caught
                 // below and reported as an empty string.
                 if (iActivity == null) {
-                    i_2.k();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 // On success the executor is called later from the callback, not from this method.
@@ -92,27 +92,27 @@ public final class FireBaseRemoteConfigUtils {
      * Must run before the other methods. The instance is stored first, then the settings are
      * applied, then the defaults from the XML resource.
      */
-    public final k_2 createRemoteConfig() {
+    public final FirebaseRemoteConfig createRemoteConfig() {
         l_2 firebaseApp = l_2.b();
         firebaseApp.a();
-        k_2 config = firebaseApp.g.a(t_2.class).b("firebase");
-        i_2.b(config, "FirebaseRemoteConfig.getInstance()");
+        FirebaseRemoteConfig config = firebaseApp.g.a(t_2.class).b("firebase");
+        Intrinsics.checkNotNullExpressionValue(config, "FirebaseRemoteConfig.getInstance()");
         firebaseRemoteConfig = config;
 
 
         q_2 settingsBuilder = new q_2();
         settingsBuilder.a(0L);
         r_2 settings = new r_2(settingsBuilder, null);
-        i_2.b(settings, "FirebaseRemoteConfigSett\u2026nds = 0\n        }.build()");
-        k_2 remoteConfigForSettings = firebaseRemoteConfig;
+        Intrinsics.checkNotNullExpressionValue(settings, "FirebaseRemoteConfigSett\u2026nds = 0\n        }.build()");
+        FirebaseRemoteConfig remoteConfigForSettings = firebaseRemoteConfig;
         if (remoteConfigForSettings == null) {
-            i_2.l("firebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
             throw null;
         }
         k.g.a.c.d.a.c(remoteConfigForSettings.c, new k.g.b.e0.a(remoteConfigForSettings, settings));
-        k_2 remoteConfigForDefaults = firebaseRemoteConfig;
+        FirebaseRemoteConfig remoteConfigForDefaults = firebaseRemoteConfig;
         if (remoteConfigForDefaults == null) {
-            i_2.l("firebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
             throw null;
         }
 
@@ -200,9 +200,9 @@ public final class FireBaseRemoteConfigUtils {
             k.g.a.c.d.a.B(null);
         }
 
-        k_2 result = firebaseRemoteConfig;
+        FirebaseRemoteConfig result = firebaseRemoteConfig;
         if (result == null) {
-            i_2.l("firebaseRemoteConfig");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
             throw null;
         }
         return result;
@@ -215,10 +215,10 @@ public final class FireBaseRemoteConfigUtils {
      */
     public final void fetchAndUpdatePin() {
         try {
-            k_2 firebaseRemoteConfig = this.firebaseRemoteConfig;
+            FirebaseRemoteConfig firebaseRemoteConfig = this.firebaseRemoteConfig;
 
             if (firebaseRemoteConfig == null) {
-                i_2.l("firebaseRemoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                 throw null;
             }
             firebaseRemoteConfig.a().c(new FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<>(this));
@@ -242,7 +242,7 @@ public final class FireBaseRemoteConfigUtils {
             if (fireBaseRemoteConfigUtils2 != null) {
                 return fireBaseRemoteConfigUtils2;
             }
-            i_2.l("fireBaseRemoteConfigUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("fireBaseRemoteConfigUtils");
             throw null;
         }
 
@@ -252,7 +252,7 @@ public final class FireBaseRemoteConfigUtils {
         /**
          * The marker argument is ignored.
          */
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,8 +4,8 @@ import com.synorex.base.BaseListingViewModel;
 import com.synorex.common.model.MainModelDirect;
 import com.synorex.invite.model.InviteResponse;
 
-import i.r.d0;
+import androidx.lifecycle.MutableLiveData;
 
 public final class OppInviteViewModel extends BaseListingViewModel {
-	   public final d0<MainModelDirect<InviteResponse>> mInviteServiceData = new d0<>();
+	   public final MutableLiveData<MainModelDirect<InviteResponse>> mInviteServiceData = new MutableLiveData<>();
 }

@@ -1,44 +1,44 @@
 package com.synorex.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class NotificationMessageData {
 
-    @b("action")
+    @SerializedName("action")
     public String action;
-    @b("action_details")
+    @SerializedName("action_details")
     public String action_details;
-    @b("firebase_message_id")
+    @SerializedName("firebase_message_id")
     public String firebase_message_id;
-    @b("fk_notification_type_id")
+    @SerializedName("fk_notification_type_id")
     public String fk_notification_type_id;
-    @b("fk_notification_type_name")
+    @SerializedName("fk_notification_type_name")
     public String fk_notification_type_name;
-    @b("image_url")
+    @SerializedName("image_url")
     public String image_url;
-    @b("message")
+    @SerializedName("message")
     public String message;
-    @b("modid")
+    @SerializedName("modid")
     public String modid;
-    @b("notification_date")
+    @SerializedName("notification_date")
     public String notification_date;
-    @b("notification_id")
+    @SerializedName("notification_id")
     public String notification_id;
-    @b("notification_rcv_id")
+    @SerializedName("notification_rcv_id")
     public String notification_rcv_id;
-    @b("notification_rcv_type")
+    @SerializedName("notification_rcv_type")
     public String notification_rcv_type;
-    @b("notification_status")
+    @SerializedName("notification_status")
     public String notification_status;
-    @b("notification_status_update_date")
+    @SerializedName("notification_status_update_date")
     public String notification_status_update_date;
-    @b("notification_user_reference_id")
+    @SerializedName("notification_user_reference_id")
     public String notification_user_reference_id;
-    @b("title")
+    @SerializedName("title")
     public String title;
-    @b("topic")
+    @SerializedName("topic")
     public String topic;
-    @b("url")
+    @SerializedName("url")
     public String url;
 
 

@@ -8,42 +8,42 @@ import com.synorex.network.networkmodel.overview.supplier.PaidCompany;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class OverviewData {
 
-    @b("GST")
+    @SerializedName("GST")
     public String GST;
-    @b("companystatus")
+    @SerializedName("companystatus")
     public String companyStatus;
-    @b("glid")
+    @SerializedName("glid")
     public String glid;
-    @b("gst_status")
+    @SerializedName("gst_status")
     public String gstStatus;
-    @b("paid_company")
+    @SerializedName("paid_company")
     public PaidCompany paidCompany;
-    @b("pwim_paid")
+    @SerializedName("pwim_paid")
     public int pwimPaid;
-    @b("pwim_attempt")
+    @SerializedName("pwim_attempt")
     public int pwimAttempt;
-    @b("glusr_data")
+    @SerializedName("glusr_data")
     public Address userDetail;
     /**
      * Starts null and the getter returns it as is, so readers get null rather than an empty list
      * until it is filled.
      */
-    @b("Outstandingdata")
+    @SerializedName("Outstandingdata")
     private List<MeetingOutStandingData> meetingOutStandingDataList = null;
-    @b("client_contact_numbers")
+    @SerializedName("client_contact_numbers")
     private ArrayList<ClientContact> clientContactList;
     /**
      * Defaults to false, just as pwimPaid and pwimAttempt default to 0.
      */
-    @b("enable_c2c")
+    @SerializedName("enable_c2c")
     private boolean enableC2C;
-    @b("emailStatus")
+    @SerializedName("emailStatus")
     private String emailStatus;
-    @b("mobileStatus")
+    @SerializedName("mobileStatus")
     private String mobileStatus;
 
     /**

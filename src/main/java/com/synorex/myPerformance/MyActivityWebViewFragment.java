@@ -21,7 +21,7 @@ import com.synorex.util.FirebaseLoadTimeTracking;
 
 import java.util.HashMap;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the page named by the "web_url" argument, and swaps in an error text when loading fails.
@@ -46,7 +46,7 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
 
     @Override
     public void initViews(View view) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String url = null;
 		Bundle bundle = getMArgs();
 		if (bundle != null) {
@@ -57,13 +57,13 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
         Log.d("URL", String.valueOf(url));
         ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView.setInitialScale(1);
         WebView webView = ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView;
-        i_2.b(webView, "binding.myPerformanceWebView");
+        Intrinsics.checkNotNullExpressionValue(webView, "binding.myPerformanceWebView");
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         WebView webView2 = ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView;
-        i_2.b(webView2, "binding.myPerformanceWebView");
+        Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
         webView2.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String str) {
@@ -74,10 +74,10 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                 // Here 0 is View.VISIBLE and 8 is View.GONE.
                 if (!MyActivityWebViewFragment.this.hasError) {
                     WebView myPerformanceWebView = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
-                    i_2.b(myPerformanceWebView, "binding.myPerformanceWebView");
+                    Intrinsics.checkNotNullExpressionValue(myPerformanceWebView, "binding.myPerformanceWebView");
                     myPerformanceWebView.setVisibility(0);
                     TextView textView = MyActivityWebViewFragment.this.getBinding().errorTxv;
-                    i_2.b(textView, "binding.errorTxv");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.errorTxv");
                     textView.setVisibility(8);
                 }
                 super.onPageFinished(webView, str);
@@ -89,7 +89,7 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                 // Reset here so an error from an earlier load does not keep a new page hidden.
                 MyActivityWebViewFragment.this.hasError = false;
                 WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
-                i_2.b(webView2, "binding.myPerformanceWebView");
+                Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
                 webView2.setVisibility(8);
             }
 
@@ -109,10 +109,10 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                         if (errorCode == -8 || errorCode == -2) {
                             MyActivityWebViewFragment.this.hasError = true;
                             WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
-                            i_2.b(webView2, "binding.myPerformanceWebView");
+                            Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
                             webView2.setVisibility(8);
                             TextView textView = MyActivityWebViewFragment.this.getBinding().errorTxv;
-                            i_2.b(textView, "binding.errorTxv");
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.errorTxv");
                             textView.setVisibility(0);
                         }
                         int errorCode2 = webResourceError.getErrorCode();
@@ -134,7 +134,7 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
 
     @Override
     public void onAttach(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // The trace starts before the view exists, so it measures from attach to page finish.
         FirebaseLoadTimeTracking.INSTANCE.startMyPerformanceTrace();

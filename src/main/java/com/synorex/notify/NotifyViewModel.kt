@@ -10,7 +10,7 @@ import com.synorex.model.MainModel
 import com.synorex.network.APIInterface
 import com.synorex.notify.model.MatureSendAppInstallLinkData
 import com.synorex.response.MyApiResponse
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import java.net.SocketTimeoutException
 
@@ -39,7 +39,7 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
                 e.apply {
                     // Checked first; every other failure falls through to timeout or the generic
                     // message, always with null data.
-                    if (e is b0)
+                    if (e is JsonSyntaxException)
                         emit(MyApiResponse.error(data = null, message = "Invalid service response."))
                     else if( e is SocketTimeoutException)
                         emit(MyApiResponse.error(data = null, message = "Request Timeout"))
@@ -64,7 +64,7 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
             }
             catch (e: Exception) {
                 e.apply {
-                    if (e is b0)
+                    if (e is JsonSyntaxException)
                         emit(MyApiResponse.error(data = null, message = "Invalid service response."))
                     else if( e is SocketTimeoutException)
                         emit(MyApiResponse.error(data = null, message = "Request Timeout"))

@@ -41,10 +41,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import k.b.a.c;
-import k.b.a.n_2;
-import k.b.a.w.f;
-import k.g.c.r_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestFutureTarget;
+import com.google.gson.Gson;
 import k.i.push.TokenListener;
 
 import n.prefs.PrefsStore;
@@ -536,7 +536,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
 
                 //action dependent intents
 
-                String messageData = new r_2().h(merpFirebaseMessage);
+                String messageData = new Gson().h(merpFirebaseMessage);
 
                 PendingIntent pendingIntent = null;
                 switch (action) {
@@ -634,7 +634,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                 notificationBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
                 LogUtils.v(TAG, "Push Notification Title :" + merpFirebaseMessage.getTitle() + " Text : " + merpFirebaseMessage.getMessage());
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    n_2 requestBuilder = c.d(this).k();
+                    RequestBuilder requestBuilder = Glide.with(this).k();
                     requestBuilder.v(imageUrl);
                     Bitmap bitmap_Image = (Bitmap) ((f) requestBuilder.x()).get();
                     notificationBuilder.g(bitmap_Image);

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.b;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the popup's two text views and sends clicks on R.id.linear and R.id.llDismiss to
@@ -32,19 +32,19 @@ public class NotificationPopUpActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTitleTxv = c.a(c.b(source, R.id.notificationTitleTxv, "field 'mTitleTxv'"), R.id.notificationTitleTxv, "field 'mTitleTxv'", TextView.class);
-        target.mMessageTxv = c.a(c.b(source, R.id.notificationMessageTxv, "field 'mMessageTxv'"), R.id.notificationMessageTxv, "field 'mMessageTxv'", TextView.class);
-        view = c.b(source, R.id.linear, "method 'onClick'");
+        target.mTitleTxv = Utils.castView(Utils.findRequiredView(source, R.id.notificationTitleTxv, "field 'mTitleTxv'"), R.id.notificationTitleTxv, "field 'mTitleTxv'", TextView.class);
+        target.mMessageTxv = Utils.castView(Utils.findRequiredView(source, R.id.notificationMessageTxv, "field 'mMessageTxv'"), R.id.notificationMessageTxv, "field 'mMessageTxv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.linear, "method 'onClick'");
         view2131362253 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c.b(source, R.id.llDismiss, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.llDismiss, "method 'onClick'");
         view2131362252 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -13,7 +13,7 @@ import com.synorex.model.MainModel
 import com.synorex.network.NSDNetworkApiCalls
 import com.synorex.network.RepoApiResponseListenerAll
 import com.synorex.service.model.ServiceDate
-import k.g.c.r_2
+import com.google.gson.Gson
 
 /**
  * Keeps one service record per glid in serviceData. A fresh database copy is served when possible;
@@ -62,7 +62,7 @@ class ServiceViewModel : BaseListingViewModel() {
                     if (response != null && "200" == response.status) {
                         var json: String? = null
                         try {
-                            val gson = r_2()
+                            val gson = Gson()
                             json = gson.h(response.data)
                         } catch (e: Exception) {
                         }

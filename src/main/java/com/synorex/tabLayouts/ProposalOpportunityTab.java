@@ -17,12 +17,12 @@ import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
 import i.o.b.a;
-import i.o.b.a1;
-import i.o.b.n0;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalOpportunityTabLayoutBinding> {
    public HashMap _$_findViewCache;
@@ -30,7 +30,7 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
 
    @Override
     public void initViews(View view) {
-      i_2.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       // The saved value decides the first tab. 0 or 117 opens proposals, and any other value opens
       // opportunities. The listener below writes 117 for proposals and 116 for opportunities, so
       // the last chosen tab is restored.
@@ -121,14 +121,14 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
      * fragment that is currently shown stays in place.
      */
     public final void setFragment(Fragment fragment) {
-        i_2.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         try {
-            n0 fragmentManager = this.getChildFragmentManager();
-            i_2.b(fragmentManager, "childFragmentManager");
-            a1 fragmentTransaction = new a(fragmentManager);
-            i_2.b(fragmentTransaction, "fragmentManager.beginTransaction()");
+            FragmentManager fragmentManager = this.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+            FragmentTransaction fragmentTransaction = new a(fragmentManager);
+            Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "fragmentManager.beginTransaction()");
             FrameLayout proposalOpportunityFrame = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityFrame;
-            i_2.b(proposalOpportunityFrame, "binding.proposalOpportunityFrame");
+            Intrinsics.checkNotNullExpressionValue(proposalOpportunityFrame, "binding.proposalOpportunityFrame");
             fragmentTransaction.i(proposalOpportunityFrame.getId(), fragment, (String) null);
             fragmentTransaction.c((String) null);
             fragmentTransaction.d();
@@ -148,10 +148,10 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
     public final void setHeaderFragment(Fragment fragment, int containerId) {
         try {
             if(fragment != null) {
-                n0 fragmentManager = this.getChildFragmentManager();
-                i_2.b(fragmentManager, "this.childFragmentManager");
+                FragmentManager fragmentManager = this.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "this.childFragmentManager");
                 a fragmentTransaction = new a(fragmentManager);
-                i_2.b(fragmentTransaction, "fragmentManager.beginTransaction()");
+                Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "fragmentManager.beginTransaction()");
                 fragmentTransaction.i(containerId, fragment, (String)null);
                 fragmentTransaction.f = 4097;
                 fragmentTransaction.d();

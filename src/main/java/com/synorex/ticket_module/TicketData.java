@@ -5,14 +5,14 @@ import com.synorex.network.networkmodel.tickets.ticketsmore.MoreTicketsData;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class TicketData {
-    @b("ticketData")
+    @SerializedName("ticketData")
     private java.util.List<First> first = null;
-    @b("TotalPages")
+    @SerializedName("TotalPages")
     public int TotalPages;
-    @b("ticketDetail")
+    @SerializedName("ticketDetail")
     private java.util.List<MoreTicketsData> ticketDetails;
 
     public List<First> getFirst() {

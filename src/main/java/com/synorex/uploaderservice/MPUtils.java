@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.g.c.r_2;
+import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
  * request.
  */
 public abstract class MPUtils {
-    public static final r_2 GSON = new r_2();
+    public static final Gson GSON = new Gson();
 
     /**
      * Returns null for a null or empty path. The file's existence is not checked here.

@@ -1,6 +1,6 @@
 package com.synorex.uploaderservice;
 
-import p.q.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state; the task keeps one instance in a static field.
@@ -12,7 +12,7 @@ public final class SingleUploaderAsyncTask$Companion {
     /**
      * Ignores its argument and delegates to the no-argument constructor.
      */
-    public SingleUploaderAsyncTask$Companion(g defaultConstructorMarker) {
+    public SingleUploaderAsyncTask$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

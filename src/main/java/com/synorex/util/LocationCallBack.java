@@ -8,7 +8,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import i.i.b.d;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Location provider listener callback
@@ -39,8 +39,8 @@ public class LocationCallBack implements LocationListener {
             boolean gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             boolean netwrokEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (gpsEnabled && netwrokEnabled) {
-                if (!((d.a(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED) && (d.a(mActivity,
+                if (!((ActivityCompat.checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                        != PackageManager.PERMISSION_GRANTED) && (ActivityCompat.checkSelfPermission(mActivity,
                         android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED))) {
 
                     if (netwrokEnabled) {

@@ -17,7 +17,7 @@ import com.synorex.pushnotifications.MERPFirebaseMessagingService;
 import java.util.HashMap;
 import java.util.List;
 
-import k.g.b.r.i_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * class is used to handle authentication for
@@ -183,7 +183,7 @@ public class OAuthManager {
                 ApplicationSharedPreference.getInstance().saveStringInSharedPreferences("vertical_id", verticalId);
                 // Set employee id as a user property
                 MERPApplication.getInstance().setFBProperty("EmpID", empId);
-                i_2.a().c(ApplicationSharedPreference.getInstance().
+                FirebaseCrashlytics.a().c(ApplicationSharedPreference.getInstance().
                         getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
                 prefs.saveBoolean("im_assistant_enabled", dataUserExist.isEnableIMAssistant());
                 // save designation id, functional area id and employee grade

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.synorex.view.ui.activity.SearchActivityWebView;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridge exposed to the search page's JavaScript, which calls these methods by their exact names.
@@ -13,7 +13,7 @@ public final class SearchWebViewInterface {
     public final SearchActivityWebView searchWebViewInterface;
 
     public SearchWebViewInterface(SearchActivityWebView searchWebViewInterface) {
-        i_2.f(searchWebViewInterface, "searchWebViewInterface");
+        Intrinsics.checkNotNullParameter(searchWebViewInterface, "searchWebViewInterface");
         this.searchWebViewInterface = searchWebViewInterface;
     }
 
@@ -23,18 +23,18 @@ public final class SearchWebViewInterface {
      */
     @JavascriptInterface
     public final void SearchBackButtonCallBack(String empid, String verticalId, String buildversion, String buildversionCode) {
-        i_2.f(empid, "empid");
-        i_2.f(verticalId, "verticalId");
-        i_2.f(buildversion, "buildversion");
-        i_2.f(buildversionCode, "buildversionCode");
+        Intrinsics.checkNotNullParameter(empid, "empid");
+        Intrinsics.checkNotNullParameter(verticalId, "verticalId");
+        Intrinsics.checkNotNullParameter(buildversion, "buildversion");
+        Intrinsics.checkNotNullParameter(buildversionCode, "buildversionCode");
         searchWebViewInterface.backButtonCallBack();
     }
 
     @JavascriptInterface
 
     public final void SearchCardCallBack(String companyName, String glid) {
-        i_2.f(companyName, "companyName");
-        i_2.f(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(glid, "glid");
         searchWebViewInterface.searchCardCallback(companyName, glid);
     }
 }

@@ -10,12 +10,12 @@ import com.synorex.model.MainModel
 import com.synorex.network.NSDNetworkApiCalls
 import com.synorex.network.RepoApiResponseListenerAll
 import com.synorex.voc.model.VocData
-import i.r.d0
+import androidx.lifecycle.MutableLiveData
 
 class VOCViewModel : BaseListingViewModel() {
 
     @JvmField
-    val mVocDataList = d0<MainModelDirect<List<VocData?>>>()
+    val mVocDataList = MutableLiveData<MainModelDirect<List<VocData?>>>()
 
     fun callApi(mApiDetails: HashMap<String, Any?>) {
         // Throws if "api_call_purpose" is missing or not an Int, so callers must always set it.

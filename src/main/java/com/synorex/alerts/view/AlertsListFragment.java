@@ -16,7 +16,7 @@ import com.synorex.base.BaseFragment;
 import com.synorex.base.adapter.OnRecyclerItemClickListener;
 
 import i.i.b.j_2;
-import i.r.e0;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public final class AlertsListFragment extends BaseFragment implements OnRecycler
         // The arguments are copied into a new Bundle, so the view model does not hold the
         // fragment's own instance.
         AlertsViewModel viewModel = j_2.F(this, new AlertsViewModel$Factory(new Bundle(mArgs))).a(AlertsViewModel.class);
-        viewModel.getAlertsList().d(this, new e0<ArrayList<Alert>>() {
+        viewModel.getAlertsList().d(this, new Observer<ArrayList<Alert>>() {
             @Override
             public void onChanged(ArrayList<Alert> alerts) {
                 // Null and an empty list take the same branch: the list is hidden and the

@@ -1,6 +1,6 @@
 package com.synorex.appointment_to_meeting_module.view
 
-import k.g.c.k0.a as TypeToken
+import com.google.gson.reflect.TypeToken as TypeToken
 
 /**
  * Named subclass of TypeToken with T as its type argument.

@@ -28,21 +28,21 @@ import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.databinding.FragmentNewEngagementSheetBinding;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k.g.a.d.g.h;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that lists the engagement reasons of one EngagementDatum as checkboxes, each with
  * its own answers. The choices are written back into that same datum, which is handed to the
  * selection listener on submit.
  */
-public final class NewEngagementSheetDialog extends h {
+public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
     public static final Companion Companion;
     private static final String TAG;
     public FragmentNewEngagementSheetBinding binding;
@@ -63,7 +63,7 @@ public final class NewEngagementSheetDialog extends h {
     private final void clickListeners() {
         final FragmentNewEngagementSheetBinding binding = this.binding;
         if (binding == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.engagementSelectionSubmitBtn.setOnClickListener((View.OnClickListener) new View.OnClickListener() {
@@ -74,7 +74,7 @@ public final class NewEngagementSheetDialog extends h {
                 if (mEngagementSelectionListener != null) {
                     final Integer mLastSelection = NewEngagementSheetDialog.this.mLastSelection;
                     if (mLastSelection == null) {
-                        i_2.k();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // The listener is only told when an index was passed and a datum exists. The
@@ -83,7 +83,7 @@ public final class NewEngagementSheetDialog extends h {
                     if (mLastSelection > -1 && mEngagementDatum != null) {
                         final EngagementDatum datum = mEngagementDatum;
                         if (datum == null) {
-                            i_2.k();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         // Answers of unchecked reasons are cleared before submitting
@@ -92,10 +92,10 @@ public final class NewEngagementSheetDialog extends h {
                             final EngReasonResolution engOpt = iterator.next();
                             final EngagementDatum mEngagementDatum2 = NewEngagementSheetDialog.this.mEngagementDatum;
                             if (mEngagementDatum2 == null) {
-                                i_2.k();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
-                            i_2.b(engOpt, "engOpt");
+                            Intrinsics.checkNotNullExpressionValue(engOpt, "engOpt");
                             // The list is fetched for every reason, but only the answers of
                             // unchecked reasons are changed.
                             final List<EngReasonResolution> resolutionsListForReason = mEngagementDatum2.getResolutionsListForReason(engOpt.getId());
@@ -105,7 +105,7 @@ public final class NewEngagementSheetDialog extends h {
                             final Iterator<EngReasonResolution> iterator2 = resolutionsListForReason.iterator();
                             while (iterator2.hasNext()) {
                                 final EngReasonResolution engAnswer = iterator2.next();
-                                i_2.b(engAnswer, "engAnswer");
+                                Intrinsics.checkNotNullExpressionValue(engAnswer, "engAnswer");
                                 engAnswer.setChecked(false);
                             }
                         }
@@ -115,7 +115,7 @@ public final class NewEngagementSheetDialog extends h {
                         if (mEngagementSelectionListener != null) {
                             final EngagementDatum mEngagementDatum3 = NewEngagementSheetDialog.this.mEngagementDatum;
                             if (mEngagementDatum3 == null) {
-                                i_2.k();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             mEngagementSelectionListener.updateEngagement(mEngagementDatum3);
@@ -131,15 +131,15 @@ public final class NewEngagementSheetDialog extends h {
         try {
             final FragmentNewEngagementSheetBinding binding = this.binding;
             if (binding == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Options list takes 65% of the screen height
             final FrameLayout engagementOptionsListingFilterScrollView = binding.engagementOptionsListingFilterScrollView;
-            i_2.b(engagementOptionsListingFilterScrollView, "it");
+            Intrinsics.checkNotNullExpressionValue(engagementOptionsListingFilterScrollView, "it");
             final ViewGroup.LayoutParams layoutParams = engagementOptionsListingFilterScrollView.getLayoutParams();
             final Resources system = Resources.getSystem();
-            i_2.b(system, "Resources.getSystem()");
+            Intrinsics.checkNotNullExpressionValue(system, "Resources.getSystem()");
             // Worked example: a display 2000 px tall gives a height of 1300 px. Any failure here
             // is ignored, and the container keeps the height from its layout.
             layoutParams.height = (int)(system.getDisplayMetrics().heightPixels * 0.65);
@@ -159,11 +159,11 @@ public final class NewEngagementSheetDialog extends h {
         if (this.mCompanyName != null && this.mGlid != null) {
             final FragmentNewEngagementSheetBinding binding2 = this.binding;
             if (binding2 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final TextView engagementOptionsTitleTxv = binding2.engagementOptionsTitleTxv;
-            i_2.b(engagementOptionsTitleTxv, "binding.engagementOptionsTitleTxv");
+            Intrinsics.checkNotNullExpressionValue(engagementOptionsTitleTxv, "binding.engagementOptionsTitleTxv");
             final StringBuilder sb = new StringBuilder();
             sb.append(this.mCompanyName);
             sb.append(" (");
@@ -174,11 +174,11 @@ public final class NewEngagementSheetDialog extends h {
         if (this.mEngagementDatum != null) {
             final FragmentNewEngagementSheetBinding binding3 = this.binding;
             if (binding3 == null) {
-                i_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final LinearLayout engagementReasonsContainerLl = binding3.engagementReasonsContainerLl;
-            i_2.b(engagementReasonsContainerLl, "it");
+            Intrinsics.checkNotNullExpressionValue(engagementReasonsContainerLl, "it");
             engagementReasonsContainerLl.setVisibility(0);
             // Clears any rows already in the container so that each reason is added only once.
             engagementReasonsContainerLl.removeAllViews();
@@ -194,16 +194,16 @@ public final class NewEngagementSheetDialog extends h {
             if (engCategory != null && !TextUtils.isEmpty(engCategory.getName())) {
                 final FragmentNewEngagementSheetBinding binding4 = this.binding;
                 if (binding4 == null) {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final TextView engagementOptionsSubtitleTxv = binding4.engagementOptionsSubtitleTxv;
-                i_2.b(engagementOptionsSubtitleTxv, "binding.engagementOptionsSubtitleTxv");
+                Intrinsics.checkNotNullExpressionValue(engagementOptionsSubtitleTxv, "binding.engagementOptionsSubtitleTxv");
                 engagementOptionsSubtitleTxv.setText(engCategory.getName());
             }
             final EngagementDatum mEngagementDatum = this.mEngagementDatum;
             if (mEngagementDatum == null) {
-                i_2.k();
+                Intrinsics.throwNpe();
                 throw null;
             }
             final Iterator<EngReasonResolution> iterator = mEngagementDatum.getEngReasons().iterator();
@@ -215,18 +215,18 @@ public final class NewEngagementSheetDialog extends h {
                     final View inflate = inflater.inflate(R.layout.view_engagement_option, null);
                     final CheckBox questionCB = (CheckBox)inflate.findViewById(R.id.checkboxQuestion);
                     final LinearLayout answersLL = (LinearLayout)inflate.findViewById(R.id.answersLL);
-                    i_2.b(questionCB, "questionCB");
+                    Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                     questionCB.setText((CharSequence)engOpt.getName());
                     // The answers area starts shown (0) only for reasons already checked, and
                     // hidden (8) for the others.
                     if (engOpt.isChecked()) {
                         questionCB.setChecked(true);
-                        i_2.b(answersLL, "answersLL");
+                        Intrinsics.checkNotNullExpressionValue(answersLL, "answersLL");
                         answersLL.setVisibility(0);
                     }
                     else {
                         questionCB.setChecked(false);
-                        i_2.b(answersLL, "answersLL");
+                        Intrinsics.checkNotNullExpressionValue(answersLL, "answersLL");
                         answersLL.setVisibility(8);
                     }
                     // Both the row and its checkbox carry the same toggle, so a tap on either
@@ -235,17 +235,17 @@ public final class NewEngagementSheetDialog extends h {
                     inflate.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                         public final void onClick(final View view) {
                             if (engOpt.isChecked()) {
-                                i_2.b(questionCB, "questionCB");
+                                Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                                 questionCB.setChecked(false);
                                 engOpt.setChecked(false);
                             }
                             else {
-                                i_2.b(questionCB, "questionCB");
+                                Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                                 questionCB.setChecked(true);
                                 engOpt.setChecked(true);
                             }
-                            i_2.b(answersLL, "answersLL");
-                            i_2.b(questionCB, "questionCB");
+                            Intrinsics.checkNotNullExpressionValue(answersLL, "answersLL");
+                            Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                             int visibility;
                             if (questionCB.isChecked()) {
                                 visibility = 0;
@@ -259,17 +259,17 @@ public final class NewEngagementSheetDialog extends h {
                     questionCB.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                         public final void onClick(final View view) {
                             if (engOpt.isChecked()) {
-                                i_2.b(questionCB, "questionCB");
+                                Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                                 questionCB.setChecked(false);
                                 engOpt.setChecked(false);
                             }
                             else {
-                                i_2.b(questionCB, "questionCB");
+                                Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                                 questionCB.setChecked(true);
                                 engOpt.setChecked(true);
                             }
-                            i_2.b(answersLL, "answersLL");
-                            i_2.b(questionCB, "questionCB");
+                            Intrinsics.checkNotNullExpressionValue(answersLL, "answersLL");
+                            Intrinsics.checkNotNullExpressionValue(questionCB, "questionCB");
                             int visibility;
                             if (questionCB.isChecked()) {
                                 visibility = 0;
@@ -282,7 +282,7 @@ public final class NewEngagementSheetDialog extends h {
                     });
                     final EngagementDatum mEngagementDatum2 = this.mEngagementDatum;
                     if (mEngagementDatum2 == null) {
-                        i_2.k();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     final Iterator<EngReasonResolution> iterator2 = mEngagementDatum2.getResolutionsListForReason(engOpt.getId()).iterator();
@@ -295,7 +295,7 @@ public final class NewEngagementSheetDialog extends h {
                         }
                         final View inflate2 = inflater.inflate(R.layout.view_checkbox, null);
                         final CheckBox ansCB = (CheckBox)inflate2.findViewById(R.id.checkboxBtn);
-                        i_2.b(ansCB, "ansCB");
+                        Intrinsics.checkNotNullExpressionValue(ansCB, "ansCB");
                         ansCB.setText((CharSequence)engAnswer.getName());
                         // An answer is shown checked only when it and its reason are both checked.
                         // Its own model flag is left as is here, and submit clears it if the
@@ -311,12 +311,12 @@ public final class NewEngagementSheetDialog extends h {
                         inflate2.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                             public final void onClick(final View view) {
                                 if (engAnswer.isChecked()) {
-                                    i_2.b(ansCB, "ansCB");
+                                    Intrinsics.checkNotNullExpressionValue(ansCB, "ansCB");
                                     ansCB.setChecked(false);
                                     engAnswer.setChecked(false);
                                 }
                                 else {
-                                    i_2.b(ansCB, "ansCB");
+                                    Intrinsics.checkNotNullExpressionValue(ansCB, "ansCB");
                                     ansCB.setChecked(true);
                                     engAnswer.setChecked(true);
                                 }
@@ -325,12 +325,12 @@ public final class NewEngagementSheetDialog extends h {
                         ansCB.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
                             public final void onClick(final View view) {
                                 if (engAnswer.isChecked()) {
-                                    i_2.b(ansCB, "ansCB");
+                                    Intrinsics.checkNotNullExpressionValue(ansCB, "ansCB");
                                     ansCB.setChecked(false);
                                     engAnswer.setChecked(false);
                                 }
                                 else {
-                                    i_2.b(ansCB, "ansCB");
+                                    Intrinsics.checkNotNullExpressionValue(ansCB, "ansCB");
                                     ansCB.setChecked(true);
                                     engAnswer.setChecked(true);
                                 }
@@ -343,14 +343,14 @@ public final class NewEngagementSheetDialog extends h {
                         binding5.engagementReasonsContainerLl.addView(inflate);
                     }
                     else {
-                        i_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
             }
             final EngagementDatum mEngagementDatum3 = this.mEngagementDatum;
             if (mEngagementDatum3 == null) {
-                i_2.k();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Show-only resolutions are always checked and cannot be changed
@@ -360,13 +360,13 @@ public final class NewEngagementSheetDialog extends h {
                 }
                 final View inflate3 = inflater.inflate(R.layout.view_checkbox, null);
                 final CheckBox ansCB2 = (CheckBox)inflate3.findViewById(R.id.checkboxBtn);
-                i_2.b(ansCB2, "ansCB");
+                Intrinsics.checkNotNullExpressionValue(ansCB2, "ansCB");
                 ansCB2.setText((CharSequence)engReasonResolution.getName());
                 ansCB2.setTextColor(MERPApplication.getColorId(R.color.app_green_color));
                 ansCB2.setChecked(true);
                 // Set on the model too, so these entries reach the listener as checked on submit.
                 engReasonResolution.setChecked(true);
-                i_2.b(inflate3, "ansView");
+                Intrinsics.checkNotNullExpressionValue(inflate3, "ansView");
                 // Both the row and the checkbox are disabled, so neither one can be toggled.
                 inflate3.setEnabled(false);
                 ansCB2.setEnabled(false);
@@ -377,7 +377,7 @@ public final class NewEngagementSheetDialog extends h {
                     binding6.engagementReasonsContainerLl.addView((View)ansCB2);
                 }
                 else {
-                    i_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -396,7 +396,7 @@ public final class NewEngagementSheetDialog extends h {
         if (binding != null) {
             return binding;
         }
-        i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -405,7 +405,7 @@ public final class NewEngagementSheetDialog extends h {
      * ClassCastException whose message names the context.
      */
     public void onAttach(final Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         try {
             this.mCloseDrawerListener = (ComminacationWithActivityLisiner)context;
@@ -423,7 +423,7 @@ public final class NewEngagementSheetDialog extends h {
      * listener are printed and swallowed, so cancelling always completes.
      */
     public void onCancel(final DialogInterface dialogInterface) {
-        i_2.f(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onCancel(dialogInterface);
         try {
             if (!this.submitClicked) {
@@ -440,7 +440,7 @@ public final class NewEngagementSheetDialog extends h {
 
     public Dialog onCreateDialog(final Bundle bundle) {
         final Dialog onCreateDialog = super.onCreateDialog(bundle);
-        i_2.b(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
+        Intrinsics.checkNotNullExpressionValue(onCreateDialog, "super.onCreateDialog(savedInstanceState)");
         // Runs only when the dialog is shown, because the sheet frame and its measured height
         // exist only from then on. Without a design_bottom_sheet frame nothing is changed.
         onCreateDialog.setOnShowListener((DialogInterface.OnShowListener)new DialogInterface.OnShowListener() {
@@ -448,7 +448,7 @@ public final class NewEngagementSheetDialog extends h {
                 final FrameLayout frameLayout = (FrameLayout)onCreateDialog.findViewById(R.id.design_bottom_sheet);
                 if (frameLayout != null) {
                     final BottomSheetBehavior behavior = BottomSheetBehavior.G((View)frameLayout);
-                    i_2.b(behavior, "BottomSheetBehavior.from(bottomSheet)");
+                    Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from(bottomSheet)");
                     behavior.I(false);
                     // The frame's height at show time is used. A failure is ignored so that the
                     // last call still runs.
@@ -467,23 +467,23 @@ public final class NewEngagementSheetDialog extends h {
      * initViews needs the binding, so it must be assigned before that call.
      */
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        i_2.f(layoutInflater, "inflater");
-        final ViewDataBinding viewDataBinding = f.c(layoutInflater, R.layout.fragment_new_engagement_sheet, viewGroup, false);
-        i_2.b(viewDataBinding, "DataBindingUtil.inflate(\u2026nt_sheet,container,false)");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        final ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_new_engagement_sheet, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "DataBindingUtil.inflate(\u2026nt_sheet,container,false)");
         this.binding = (FragmentNewEngagementSheetBinding)viewDataBinding;
         this.initViews();
         final FragmentNewEngagementSheetBinding binding = this.binding;
         if (binding != null) {
             final View root = binding.getRoot();
-            i_2.b(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        i_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void setBinding(final FragmentNewEngagementSheetBinding binding) {
-        i_2.f(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 

@@ -27,9 +27,9 @@ import com.synorex.response.MyApiResponse;
 import com.synorex.response.MyApiStatus;
 
 import i.o.b.a;
-import i.o.b.a1;
-import i.o.b.n0;
-import i.r.e0;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -192,7 +192,7 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
         try {
             LiveData<GeneralData> liveData = generalUpdateViewModel.getGeneralData();
             if (liveData != null) {
-                liveData.d(getViewLifecycleOwner(), new e0<GeneralData>() {
+                liveData.d(getViewLifecycleOwner(), new Observer<GeneralData>() {
                     @Override
                     public final void onChanged(GeneralData res) {
                         // callId and callPurposeId are read when the data arrives, not when the
@@ -299,7 +299,7 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
                 bundle.putString("type", "check");
                 bundle.putInt("api_call_purpose", 223);
                 generalUpdateViewModel = new GeneralUpdateViewModel(getContext(), bundle, myApiCallPurpose);
-                generalUpdateViewModel.getGeneralDataUpdateSts().d(getViewLifecycleOwner(), new e0<MyApiResponse<? extends MainModelDirect<GeneralData>>>() {
+                generalUpdateViewModel.getGeneralDataUpdateSts().d(getViewLifecycleOwner(), new Observer<MyApiResponse<? extends MainModelDirect<GeneralData>>>() {
                     @Override
                     public final void onChanged(MyApiResponse<? extends MainModelDirect<GeneralData>> res) {
                         MyApiStatus status = res.getMyApiStatus();
@@ -398,8 +398,8 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
     public final void setFragment(Fragment fragment) {
         try {
             if (isAdded()) {
-                n0 manager = getChildFragmentManager();
-                a1 transaction = new a(manager);
+                FragmentManager manager = getChildFragmentManager();
+                FragmentTransaction transaction = new a(manager);
                 transaction.i(getBinding().frame.getId(), fragment, null);
                 transaction.c(null);
                 transaction.d();

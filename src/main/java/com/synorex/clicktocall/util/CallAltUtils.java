@@ -19,21 +19,21 @@ import com.synorex.mycompany.views.CallActionManager;
 import com.synorex.util.CallLogPreference;
 import com.synorex.util.Utils;
 
-import i.i.b.d;
+import androidx.core.app.ActivityCompat;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import k.g.c.k0.a;
-import k.g.c.r_2;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 /**
  * Runs pending call-log work on a background thread, then places the phone call from the main
  * thread.
  */
 public class CallAltUtils {
-    public static final r_2 GSON = new r_2();
-    public Type mC2CClientContactType = new a<List<ClientContact>>() {
+    public static final Gson GSON = new Gson();
+    public Type mC2CClientContactType = new TypeToken<List<ClientContact>>() {
     }.getType();
     public Context mContext;
 
@@ -54,9 +54,9 @@ public class CallAltUtils {
     public final boolean allCallPermissionsOK() {
         boolean allPermGranted = false;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int callPhone = (d.a(mContext, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)?1:0;
-            int readCallLog = (d.a(mContext, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED)?1:0;
-            int readPhone = (d.a(mContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)?1:0;
+            int callPhone = (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)?1:0;
+            int readCallLog = (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.READ_CALL_LOG) == PackageManager.PERMISSION_GRANTED)?1:0;
+            int readPhone = (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)?1:0;
             allPermGranted = ((callPhone != 0) && (readCallLog != 0) && (readPhone != 0));
             if(!allPermGranted){
                 StringBuilder builder = new StringBuilder();

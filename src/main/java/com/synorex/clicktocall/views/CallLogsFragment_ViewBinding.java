@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ public class CallLogsFragment_ViewBinding implements Unbinder {
   public CallLogsFragment target;
 
   public CallLogsFragment_ViewBinding(CallLogsFragment target, View source) {
-    RecyclerView callLogRV = c.a(c.b(source, 2131362026, "field 'callLogRV'"), 2131362026, "field 'callLogRV'", RecyclerView.class);
+    RecyclerView callLogRV = Utils.castView(Utils.findRequiredView(source, 2131362026, "field 'callLogRV'"), 2131362026, "field 'callLogRV'", RecyclerView.class);
     Objects.requireNonNull(target);
     // The fragment has no callLogRV field left to bind the view to.
     throw null;

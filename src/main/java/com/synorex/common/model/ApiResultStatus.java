@@ -1,12 +1,12 @@
 package com.synorex.common.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setter exists, so message stays null unless set from outside this class.
  */
 public class ApiResultStatus {
-    @b("message")
+    @SerializedName("message")
     private String message;
 
     public String getMessage() {

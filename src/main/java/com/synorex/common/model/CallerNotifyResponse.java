@@ -2,7 +2,7 @@ package com.synorex.common.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single notify result plus a list of all results. The list starts null, so check it
@@ -10,11 +10,11 @@ import k.g.c.i0.b;
  */
 public class CallerNotifyResponse {
 
-    @b("empid")
+    @SerializedName("empid")
     private String empid;
-    @b("notify_result")
+    @SerializedName("notify_result")
     private NotifyResult notifyResult;
-    @b("notify_result_all")
+    @SerializedName("notify_result_all")
     private List<NotifyResult> notifyResultAll = null;
 
     public String getEmpid() {

@@ -2,14 +2,14 @@ package com.synorex.common.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list starts null, so getPurposeList can return null rather than an empty list.
  */
 public class MeetingPurposeData {
 
-    @b("purpose_list")
+    @SerializedName("purpose_list")
     private List<Purpose> purpose = null;
 
     public List<Purpose> getPurposeList() {

@@ -2,7 +2,7 @@ package com.synorex.common.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The counters are primitive longs, so unset values read as 0, and the results list starts null.
@@ -10,15 +10,15 @@ import k.g.c.i0.b;
  */
 public class NotifyResult {
 
-    @b("multicast_id")
+    @SerializedName("multicast_id")
     private long multicastId;
-    @b("success")
+    @SerializedName("success")
     private long success;
-    @b("failure")
+    @SerializedName("failure")
     private long failure;
-    @b("canonical_ids")
+    @SerializedName("canonical_ids")
     private long canonicalIds;
-    @b("results")
+    @SerializedName("results")
     private List<Result> results = null;
 
     public long getCanonicalIds() {

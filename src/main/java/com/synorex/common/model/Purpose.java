@@ -1,12 +1,12 @@
 package com.synorex.common.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class Purpose {
 
-    @b("purpose_name")
+    @SerializedName("purpose_name")
     private String purposeName;
-    @b("purpose_id")
+    @SerializedName("purpose_id")
     private String purposeId;
 
     public String getPurposeId() {

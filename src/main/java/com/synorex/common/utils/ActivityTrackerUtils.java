@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 
-import k.g.c.r_2;
+import com.google.gson.Gson;
 
 /**
  * Loads employee designation data, from the cache or the server, and opens the activity timeline
@@ -34,7 +34,7 @@ public class ActivityTrackerUtils implements ApiResponseListenerData {
 
     private Bundle mArgs;
 
-    private static final r_2 GSON = new r_2();
+    private static final Gson GSON = new Gson();
     private static final SimpleDateFormat SDF = new SimpleDateFormat("dd-MM-yy", Locale.ENGLISH);
     /**
      * Stays -1 until onActivityTrackerSelection sets it. The drawer call reads it whether data
@@ -90,7 +90,7 @@ public class ActivityTrackerUtils implements ApiResponseListenerData {
                 applicationSharedPreference.clearApiData("employee_designation_api_data");
 
                 applicationSharedPreference.putApiData("employee_designation_api_data", "employee_designation_api_timestamp",
-                        new r_2().h(mainEmpDesignationData));
+                        new Gson().h(mainEmpDesignationData));
 
                 Bundle b = new Bundle();
                 b.putInt("api_call_purpose", apiCallPurpose);

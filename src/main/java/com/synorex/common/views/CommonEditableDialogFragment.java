@@ -18,7 +18,7 @@ import com.synorex.base.BaseDialogFragment;
 import com.synorex.common.OnDialogActionListener;
 import com.synorex.common.utils.functions.LogUtils;
 
-import i.b.c.n_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Base for dialogs built from fragment_dialog_editable_field. Subclasses set up the bound views in
@@ -64,7 +64,7 @@ public abstract class CommonEditableDialogFragment extends BaseDialogFragment {
         // configuration changes.
         setRetainInstance(true);
         final Activity activity = getActivity();
-        final n_2.a dialogBuilder = new n_2.a(activity);
+        final AlertDialog.a dialogBuilder = new AlertDialog.a(activity);
         final View editableDialogView = activity.getLayoutInflater().inflate(R.layout.fragment_dialog_editable_field, null);
         // Binding must come before configureViews so the bound fields are set when subclasses use
         // them.

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.b;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five views and the cancel click of CommonEditableDialogFragment. Unbind reverses all
@@ -29,16 +29,16 @@ public class CommonEditableDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mEditableFieldTitleTxv = c.a(c.b(source, R.id.editableFieldTitleTxv, "field 'mEditableFieldTitleTxv'"), R.id.editableFieldTitleTxv, "field 'mEditableFieldTitleTxv'", TextView.class);
-        target.mEditableFieldSubTitleTxv = c.a(c.b(source, R.id.editableFieldSubTitleTxv, "field 'mEditableFieldSubTitleTxv'"), R.id.editableFieldSubTitleTxv, "field 'mEditableFieldSubTitleTxv'", TextView.class);
-        target.mEditableFieldEdt = c.a(c.b(source, R.id.editableFieldEdt, "field 'mEditableFieldEdt'"), R.id.editableFieldEdt, "field 'mEditableFieldEdt'", EditText.class);
-        target.mEditablePB = c.a(c.b(source, R.id.editablePB, "field 'mEditablePB'"), R.id.editablePB, "field 'mEditablePB'", ProgressBar.class);
-        target.mEditableOkBtn = c.a(c.b(source, R.id.editableOkBtn, "field 'mEditableOkBtn'"), R.id.editableOkBtn, "field 'mEditableOkBtn'", Button.class);
+        target.mEditableFieldTitleTxv = Utils.castView(Utils.findRequiredView(source, R.id.editableFieldTitleTxv, "field 'mEditableFieldTitleTxv'"), R.id.editableFieldTitleTxv, "field 'mEditableFieldTitleTxv'", TextView.class);
+        target.mEditableFieldSubTitleTxv = Utils.castView(Utils.findRequiredView(source, R.id.editableFieldSubTitleTxv, "field 'mEditableFieldSubTitleTxv'"), R.id.editableFieldSubTitleTxv, "field 'mEditableFieldSubTitleTxv'", TextView.class);
+        target.mEditableFieldEdt = Utils.castView(Utils.findRequiredView(source, R.id.editableFieldEdt, "field 'mEditableFieldEdt'"), R.id.editableFieldEdt, "field 'mEditableFieldEdt'", EditText.class);
+        target.mEditablePB = Utils.castView(Utils.findRequiredView(source, R.id.editablePB, "field 'mEditablePB'"), R.id.editablePB, "field 'mEditablePB'", ProgressBar.class);
+        target.mEditableOkBtn = Utils.castView(Utils.findRequiredView(source, R.id.editableOkBtn, "field 'mEditableOkBtn'"), R.id.editableOkBtn, "field 'mEditableOkBtn'", Button.class);
         // The cancel click goes to onButtonClick, which acts only when the view id is the cancel
         // button's id.
-        view = c.b(source, R.id.editableCancelBtn, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.editableCancelBtn, "method 'onButtonClick'");
         view7f0a01f6 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onButtonClick(clickedView);

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ public class CompanyDashBoardCardItemView_ViewBinding implements Unbinder {
     public CompanyDashBoardCardItemView target;
 
     public CompanyDashBoardCardItemView_ViewBinding(final CompanyDashBoardCardItemView target, View source) {
-        TextView dashBoardItemTxv = c.a(c.b(source, R.id.dashBoardItemTxv, "field 'mDashBoardItemTxv'"), R.id.dashBoardItemTxv, "field 'mDashBoardItemTxv'", TextView.class);
+        TextView dashBoardItemTxv = Utils.castView(Utils.findRequiredView(source, R.id.dashBoardItemTxv, "field 'mDashBoardItemTxv'"), R.id.dashBoardItemTxv, "field 'mDashBoardItemTxv'", TextView.class);
         // A null target throws NullPointerException here.
         Objects.requireNonNull(target);
         throw null;

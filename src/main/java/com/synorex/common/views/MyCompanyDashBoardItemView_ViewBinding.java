@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public class MyCompanyDashBoardItemView_ViewBinding implements Unbinder {
     public MyCompanyDashBoardItemView target;
 
     public MyCompanyDashBoardItemView_ViewBinding(final MyCompanyDashBoardItemView target, View source) {
-        TextView dashBoardItemTxv = c.a(c.b(source, 2131362905, "field 'mDashBoardItemTxv'"), 2131362905, "field 'mDashBoardItemTxv'", TextView.class);
+        TextView dashBoardItemTxv = Utils.castView(Utils.findRequiredView(source, 2131362905, "field 'mDashBoardItemTxv'"), 2131362905, "field 'mDashBoardItemTxv'", TextView.class);
         // A null target throws NullPointerException here.
         Objects.requireNonNull(target);
         throw null;

@@ -3,7 +3,7 @@ package com.synorex.companyoverviewrevamp.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults read name, then colour, from the parcel; writeToParcel must write them in the same
@@ -11,8 +11,8 @@ import k.g.c.i0.b
  */
 data class COProduct(
     val parcel: Parcel,
-    @b("PC_ITEM_NAME") val PC_ITEM_NAME: String? = parcel.readString(),
-    @b("PC_ITEM_COLOR") val PC_ITEM_COLOR: String? = parcel.readString()
+    @SerializedName("PC_ITEM_NAME") val PC_ITEM_NAME: String? = parcel.readString(),
+    @SerializedName("PC_ITEM_COLOR") val PC_ITEM_COLOR: String? = parcel.readString()
     ): Parcelable {
 
     /**

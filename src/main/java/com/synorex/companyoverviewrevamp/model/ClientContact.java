@@ -3,22 +3,22 @@ package com.synorex.companyoverviewrevamp.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable contact. Parcelling writes and reads only display, value and display_masked, in that
  * order.
  */
 public class ClientContact implements Parcelable {
-    @b("display")
+    @SerializedName("display")
     private String display;
-    @b("value")
+    @SerializedName("value")
     private String value;
     /**
      * display_masked has no getter or setter, so it is only set through the constructor or a
      * parcel.
      */
-    @b("display_masked")
+    @SerializedName("display_masked")
     private String display_masked;
 
     public ClientContact(String display, String value, String display_masked) {

@@ -1,10 +1,10 @@
 package com.synorex.companyoverviewrevamp.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class MeetingOutstanding {
 
-    @b("invoice_code")
+    @SerializedName("invoice_code")
     private String invoiceCode;
 
 
@@ -12,14 +12,14 @@ public class MeetingOutstanding {
      * The outstanding amount is kept as a String, so it must be parsed before any arithmetic is
      * done on it.
      */
-    @b("os_amt")
+    @SerializedName("os_amt")
     private String osAmt;
 
 
-    @b("due_date")
+    @SerializedName("due_date")
     private String dueDate;
 
-    @b("service_shortname")
+    @SerializedName("service_shortname")
     private String serviceShortname;
 
     public String getDueDate() {

@@ -25,10 +25,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.g.c.k0.a;
+import com.google.gson.reflect.TypeToken;
 
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the overview header page in a WebView. Actions on the page reach this fragment through
@@ -37,7 +37,7 @@ import p.q.c.i_2;
 public final class HeaderWebFragment extends BaseFragment {
 
     public WebView webView;
-    public final Type clientContactList = new a<ArrayList<ClientContact>>() {
+    public final Type clientContactList = new TypeToken<ArrayList<ClientContact>>() {
     }.getType();
     @Override
     public int getLayoutId() {
@@ -167,7 +167,7 @@ public final class HeaderWebFragment extends BaseFragment {
          * such as no handler for the link, is logged rather than thrown.
          */
         public final void openWhatsappOverview(String mobile) {
-            i_2.f(mobile, "mobile");
+            Intrinsics.checkNotNullParameter(mobile, "mobile");
 
             try {
                 Intent whatsappIntent = new Intent("android.intent.action.VIEW");
@@ -181,7 +181,7 @@ public final class HeaderWebFragment extends BaseFragment {
 
         }
 
-    public static final HeaderWebFragment.Companion Companion=new HeaderWebFragment.Companion((g)null);
+    public static final HeaderWebFragment.Companion Companion=new HeaderWebFragment.Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
         public Companion() {
@@ -191,7 +191,7 @@ public final class HeaderWebFragment extends BaseFragment {
          * Stores glid under "glid", the key that initViews reads back.
          */
         public final HeaderWebFragment newInstance(String glid) {
-            i_2.f(glid, "glid");
+            Intrinsics.checkNotNullParameter(glid, "glid");
             HeaderWebFragment fragment = new HeaderWebFragment();
             Bundle args = new Bundle();
             args.putString("glid", glid);
@@ -204,7 +204,7 @@ public final class HeaderWebFragment extends BaseFragment {
          * This constructor accepts only a marker argument and delegates to the no-argument
          * constructor.
          */
-        public Companion(g $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

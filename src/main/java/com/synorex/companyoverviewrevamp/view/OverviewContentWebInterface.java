@@ -5,30 +5,30 @@ import android.webkit.JavascriptInterface;
 
 import k.a.a.a.a;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverviewContentWebInterface {
     public final OverviewWebFragment overviewWebFragment;
 
     public OverviewContentWebInterface(OverviewWebFragment overviewWebFragment) {
-        i_2.f(overviewWebFragment, "overviewWebFragment");
+        Intrinsics.checkNotNullParameter(overviewWebFragment, "overviewWebFragment");
         this.overviewWebFragment = overviewWebFragment;
     }
 
     @JavascriptInterface
     public final void callCallBack(String clientContact, String glid, String companyName, String screenName, String numberType) {
-        i_2.f(clientContact, "clientContact");
-        i_2.f(glid, "glid");
-        i_2.f(companyName, "companyName");
-        i_2.f(screenName, "screenName");
-        i_2.f(numberType, "numberType");
+        Intrinsics.checkNotNullParameter(clientContact, "clientContact");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(numberType, "numberType");
         Log.d("https", clientContact);
         overviewWebFragment.makeCall(clientContact, glid, companyName,screenName, numberType);
     }
 
     @JavascriptInterface
     public final void overviewHeaderCallBack(String mobileNumber) {
-        i_2.f(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         overviewWebFragment.openWhatsappOverview(mobileNumber);
     }
 
@@ -42,8 +42,8 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void gstShareClickCallBack(String number, String message) {
-        i_2.f(number, "number");
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         overviewWebFragment.proposalShareClickCallBack(number, message);
     }
@@ -59,21 +59,21 @@ public final class OverviewContentWebInterface {
 
     @JavascriptInterface
     public final void downloadProposalCallBack(String pdfUrl) {
-        i_2.f(pdfUrl, "pdfUrl");
+        Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
         overviewWebFragment.openDownloadPDF(pdfUrl);
     }
     @JavascriptInterface
     public final void previewProposalCallBack(String glid, String companyName) {
-        i_2.f(glid, "glid");
-        i_2.f(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
 
         overviewWebFragment.openUpsellProposalListingWebview(glid, companyName);
     }
 
     @JavascriptInterface
     public final void broucherCallback(String glid, String contacts) {
-        i_2.f(glid, "glid");
-        i_2.f(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         overviewWebFragment.productShareOpen(glid, contacts);
     }
 
@@ -97,8 +97,8 @@ public final class OverviewContentWebInterface {
     }
     @JavascriptInterface
     public final void ratingCallBack(String glid, String companyName) {
-        i_2.f(glid, "glid");
-        i_2.f(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
 
         overviewWebFragment.openReviewScreen(glid, companyName);
     }
@@ -136,26 +136,26 @@ public final class OverviewContentWebInterface {
 
     @JavascriptInterface
     public final void enterReceiptCallBack(String glid, String companyName, String empid, String ak) {
-        i_2.f(glid, "glid");
-        i_2.f(companyName, "companyName");
-        i_2.f(empid, "empid");
-        i_2.f(ak, "ak");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(empid, "empid");
+        Intrinsics.checkNotNullParameter(ak, "ak");
 
         overviewWebFragment.openEnterReceipt(glid, companyName, empid,  ak);
     }
 
     @JavascriptInterface
     public final void PerformanceCallback(String empid, String glid, String companyName, String AK) {
-        i_2.f(empid, "empid");
-        i_2.f(glid, "glid");
-        i_2.f(companyName, "companyName");
-        i_2.f(AK, "AK");
+        Intrinsics.checkNotNullParameter(empid, "empid");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(AK, "AK");
         overviewWebFragment.openSupplierPerformance(empid,glid, companyName,  AK);
     }
 
     @JavascriptInterface
     public final void viewCatalogCallBack(String url) {
-        i_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         overviewWebFragment.overviewViewCatalog(url);
     }
 
@@ -167,19 +167,19 @@ public final class OverviewContentWebInterface {
 
     @JavascriptInterface
     public final void companyAssignedCallBack(String number) {
-        i_2.f(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         overviewWebFragment.assignedCall(number);
     }
     @JavascriptInterface
     public final void engagementCallBack(String glid, String companyname) {
-        i_2.f(glid, "glid");
-        i_2.f(companyname, "companyname");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(companyname, "companyname");
         overviewWebFragment.overviewEngagementCallBack(glid, companyname);
     }
 
     @JavascriptInterface
     public final void customPayLinkCallBack(String glid) {
-        i_2.f(glid, "glid");
+        Intrinsics.checkNotNullParameter(glid, "glid");
         overviewWebFragment.openCustomPayLink(glid);
     }
 

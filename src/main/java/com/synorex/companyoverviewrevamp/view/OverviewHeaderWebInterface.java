@@ -2,7 +2,7 @@ package com.synorex.companyoverviewrevamp.view;
 
 import android.webkit.JavascriptInterface;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound into the header WebView as "bridge". Each call forwards to the HeaderWebFragment given at
@@ -12,17 +12,17 @@ public final class OverviewHeaderWebInterface {
     public final HeaderWebFragment headerWebFragment;
 
     public OverviewHeaderWebInterface(HeaderWebFragment headerWebFragment) {
-        i_2.f(headerWebFragment, "headerWebFragment");
+        Intrinsics.checkNotNullParameter(headerWebFragment, "headerWebFragment");
         this.headerWebFragment = headerWebFragment;
     }
     @JavascriptInterface
     public final void overviewHeaderCallBack(String mobileNumber) {
-        i_2.f(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         headerWebFragment.openWhatsappOverview(mobileNumber);
     }
     @JavascriptInterface
     public final void clientDetailsCallBack(String clickToCallMsg, String clientContactNumbers) {
-        i_2.f(clickToCallMsg, "clickToCallMsg");
-        i_2.f(clientContactNumbers, "clientContactNumbers");
+        Intrinsics.checkNotNullParameter(clickToCallMsg, "clickToCallMsg");
+        Intrinsics.checkNotNullParameter(clientContactNumbers, "clientContactNumbers");
     }
 }

@@ -8,28 +8,28 @@ import android.text.style.TypefaceSpan;
 import java.io.Serializable;
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable record of one activity entry. Every value, including counts, amounts, durations and
  * coordinates, is held as a String, so callers must parse and null-check before doing arithmetic.
  */
 public final class EmpScoredatum implements Serializable {
-    @b("STS_DSR_MEET_LATITUDE")
+    @SerializedName("STS_DSR_MEET_LATITUDE")
     private String sTSDSRMEETLATITUDE;
-    @b("STS_DSR_MEET_LONGITUDE")
+    @SerializedName("STS_DSR_MEET_LONGITUDE")
     private String sTSDSRMEETLONGITUDE;
-    @b("FK_STS_COMPANY_ID")
+    @SerializedName("FK_STS_COMPANY_ID")
     private String fKSTSCOMPANYID;
-    @b("DATATYPE")
+    @SerializedName("DATATYPE")
     private String dATATYPE;
-    @b("TIMEVALUE")
+    @SerializedName("TIMEVALUE")
     private String tIMEVALUE;
-    @b("COMMENTS")
+    @SerializedName("COMMENTS")
     private String comments;
 
 
-    @b("PARTICPANTS_COUNT")
+    @SerializedName("PARTICPANTS_COUNT")
     private String no_of_participants;
 
     public String getScreen_share_time() {
@@ -40,7 +40,7 @@ public final class EmpScoredatum implements Serializable {
         this.screen_share_time = screen_share_time;
     }
 
-    @b("SCREENSHARE_TIME")
+    @SerializedName("SCREENSHARE_TIME")
     private String screen_share_time;
 
     public String getC2c_call_durartion() {
@@ -59,10 +59,10 @@ public final class EmpScoredatum implements Serializable {
         this.c2c_call_type = c2c_call_type;
     }
 
-    @b("CALL_DURATION")
+    @SerializedName("CALL_DURATION")
     private String c2c_call_durartion;
 
-    @b("FLAG_IN_OUT")
+    @SerializedName("FLAG_IN_OUT")
     private String c2c_call_type;
 
     public String getMeeting_id() {
@@ -73,72 +73,72 @@ public final class EmpScoredatum implements Serializable {
         this.meeting_id = meeting_id;
     }
 
-    @b("MEET_PURPOSE")
+    @SerializedName("MEET_PURPOSE")
     private String meeting_purpose;
 
-    @b("MEETING_STATUS")
+    @SerializedName("MEETING_STATUS")
     private String meeting_status;
-    @b("STS_DSR_MEETING_ID")
+    @SerializedName("STS_DSR_MEETING_ID")
     private String meeting_id;
-    @b("STS_DSR_MEETING_VERIFY_STATUS")
+    @SerializedName("STS_DSR_MEETING_VERIFY_STATUS")
     private String meeting_verify_status;
-    @b("distance")
+    @SerializedName("distance")
     private String meeting_distance;
-    @b("distance_flag")
+    @SerializedName("distance_flag")
     private String meeting_flag;
-    @b("PHYSICAL_MEETING_TOTALTIME")
+    @SerializedName("PHYSICAL_MEETING_TOTALTIME")
     private String duration;
-    @b("VIDEO_MEETING_TOTALTIME")
+    @SerializedName("VIDEO_MEETING_TOTALTIME")
     private String video_meet_duration;
-    @b("VIDEO_MEETING_START_TIME")
+    @SerializedName("VIDEO_MEETING_START_TIME")
     private String video_meet_start_time;
-    @b("VIDEO_MEETING_END_TIME")
+    @SerializedName("VIDEO_MEETING_END_TIME")
     private String video_meet_end_time;
-    @b("PROPOSAL_RECIEPT_STATUS")
+    @SerializedName("PROPOSAL_RECIEPT_STATUS")
     private String proposal_reciept_Status;
-    @b("AR_RECEIPT_TYPE_NAME")
+    @SerializedName("AR_RECEIPT_TYPE_NAME")
     private String ar_reciept_type_name;
-    @b("AR_RECPT_STATUS")
+    @SerializedName("AR_RECPT_STATUS")
     private String ar_reciept_status;
-    @b("AR_RECPT_ID")
+    @SerializedName("AR_RECPT_ID")
     private String ar_reciept_id;
-    @b("AR_RECPT_AMOUNT")
+    @SerializedName("AR_RECPT_AMOUNT")
     private String ar_reciept_amt;
-    @b("PROPOSAL_STATUS_NAME")
+    @SerializedName("PROPOSAL_STATUS_NAME")
     private String proposal_status;
-    @b("PROPOSAL_ID")
+    @SerializedName("PROPOSAL_ID")
     private String proposal_id;
-    @b("SERV_NAMES")
+    @SerializedName("SERV_NAMES")
     private String proposal_service_name;
-    @b("APPOINTMENT_STATUS")
+    @SerializedName("APPOINTMENT_STATUS")
     private String appointment_status;
-    @b("CALL_RESULT")
+    @SerializedName("CALL_RESULT")
     private String call_result;
-    @b("CALL_PURPOSE")
+    @SerializedName("CALL_PURPOSE")
     private String call_purpose;
-    @b("IS_SUCCESSFUL")
+    @SerializedName("IS_SUCCESSFUL")
     private String is_successful_connect;
-    @b("STATUS")
+    @SerializedName("STATUS")
     private String c2c_call_status;
-    @b("gst_no")
+    @SerializedName("gst_no")
     private String gst;
-    @b("STS_DSR_SALES_TYPE")
+    @SerializedName("STS_DSR_SALES_TYPE")
     private String sTSDSRSALESTYPE;
-    @b("STS_DSR_SALES_STATUS")
+    @SerializedName("STS_DSR_SALES_STATUS")
     private String sTSDSRSALESSTATUS;
-    @b("SALES_EXECUTIVE_LATITUDE")
+    @SerializedName("SALES_EXECUTIVE_LATITUDE")
     private String sALESEXECUTIVELATITUDE;
-    @b("SALES_EXECUTIVE_LONGITUDE")
+    @SerializedName("SALES_EXECUTIVE_LONGITUDE")
     private String sALESEXECUTIVELONGITUDE;
     /**
      * This is the only field that lists two incoming names, so entries carrying either key end up
      * in the same user id field.
      */
-    @b(value = "STS_FK_GLUSR_ID", alternate = "FK_GLUSR_USR_ID")
+    @SerializedName(value = "STS_FK_GLUSR_ID", alternate = "FK_GLUSR_USR_ID")
     private String sTSFKGLUSRID;
-    @b("TP_data")
+    @SerializedName("TP_data")
     private List<RpData> rPData;
-    @b("COMPANY")
+    @SerializedName("COMPANY")
     private String cOMPANY;
 
 
@@ -152,7 +152,7 @@ public final class EmpScoredatum implements Serializable {
         this.sts_dsr_app_date = sts_dsr_app_date;
     }
 
-    @b("STS_DSR_APP_DATE")
+    @SerializedName("STS_DSR_APP_DATE")
     private String sts_dsr_app_date;
 
     public String getSts_dsr_app_time() {
@@ -163,7 +163,7 @@ public final class EmpScoredatum implements Serializable {
         this.sts_dsr_app_time = sts_dsr_app_time;
     }
 
-    @b("STS_DSR_APP_TIME")
+    @SerializedName("STS_DSR_APP_TIME")
     private String sts_dsr_app_time;
 
     public String getAppointment_status() {
@@ -385,9 +385,9 @@ public final class EmpScoredatum implements Serializable {
      * The auth start and end times sit beside the meeting fields but are read and written only
      * through the code_*_time accessors.
      */
-    @b("AUTH_STARTTIMEVALUE")
+    @SerializedName("AUTH_STARTTIMEVALUE")
     private String code_start_time;
-    @b("AUTH_ENDTIMEVALUE")
+    @SerializedName("AUTH_ENDTIMEVALUE")
     private String code_end_time;
 
     public String getSTSDSRMEETLATITUDE() {

@@ -10,7 +10,7 @@ import com.synorex.csdActivityTracker.model.EmpTrackerData
 import com.synorex.network.APIInterface
 import com.synorex.response.MyApiResponse
 
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 
 import kotlinx.coroutines.Dispatchers
 
@@ -35,7 +35,7 @@ class ActivityTrackerViewModelRevamped(val hashMap: HashMap<String,Any>) : ViewM
             val userInfo = mApiInterface.getEmpTrackerData(hashMap).await()
             emit(MyApiResponse.success(userInfo))
         } catch (e: Exception) {
-            if (e is b0) {
+            if (e is JsonSyntaxException) {
                 emit(MyApiResponse.error(null, "Invalid service response."))
             } else if (e is SocketTimeoutException) {
                 emit(MyApiResponse.error(null, "Request Timeout"))

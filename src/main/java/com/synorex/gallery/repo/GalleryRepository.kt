@@ -10,8 +10,8 @@ import com.synorex.util.ApplicationSharedPreference
 import com.synorex.util.ApplicationSharedPreferenceConstant
 import com.synorex.util.Utils
 import com.synorex.view.callback.ComminacationWithActivityLisiner
-import i.r.d0
-import k.g.c.b0
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class GalleryRepository(
         private var mLastCheckedId: Int?,
         val closeDrawerListener: ComminacationWithActivityLisiner?
 ) {
-    var mGalleryResponseModelData: d0<GalleryResponseModel?>? = null
+    var mGalleryResponseModelData: MutableLiveData<GalleryResponseModel?>? = null
         private set
 
     /**
@@ -35,8 +35,8 @@ class GalleryRepository(
      * field when it finishes, so a request still pending from an earlier call fills the holder
      * made by the latest call.
      */
-    fun getGallery(): d0<GalleryResponseModel?>? {
-        mGalleryResponseModelData = d0()
+    fun getGallery(): MutableLiveData<GalleryResponseModel?>? {
+        mGalleryResponseModelData = MutableLiveData()
         val COMMON_REQUEST_MAP: HashMap<String, Any> = HashMap()
         val pagination_page_key = "page_index"
         val type: String?
@@ -100,11 +100,11 @@ class GalleryRepository(
 
             } catch (e: Exception) {
                         mGalleryResponseModelData!!.h(null as GalleryResponseModel?)
-                        // Only timeouts get their own message. For b0 the holder is still set to
+                        // Only timeouts get their own message. For JsonSyntaxException the holder is still set to
                         // null, but no alert is shown.
                         if (e is SocketTimeoutException) {
                             closeDrawerListener?.showAlerBox("Request Timeout")
-                        } else if (e !is b0) {
+                        } else if (e !is JsonSyntaxException) {
                             closeDrawerListener?.showAlerBox("Please try again")
                         }
                     }

@@ -1,6 +1,6 @@
 package com.synorex.gallery.view;
 
-import p.q.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no members; the constructor taking g only delegates to the no-argument one.
@@ -9,7 +9,7 @@ public final class GalleryAdapter$Companion {
     public GalleryAdapter$Companion() {
     }
 
-    public GalleryAdapter$Companion(g defaultConstructorMarker) {
+    public GalleryAdapter$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

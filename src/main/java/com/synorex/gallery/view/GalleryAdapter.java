@@ -18,10 +18,10 @@ import com.synorex.gallery.model.GalleryData;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.c;
-import k.b.a.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for gallery rows with an optional trailing loading row, which is a placeholder
@@ -42,10 +42,10 @@ public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
         public MyViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.txt_gallery_image_name);
-            i_2.b(findViewById, "view.findViewById(R.id.txt_gallery_image_name)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.txt_gallery_image_name)");
             this.txtGalleryImageName = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.img_galllery);
-            i_2.b(findViewById2, "view.findViewById(R.id.img_galllery)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.img_galllery)");
             this.imgGalllery = (ImageView) findViewById2;
         }
 
@@ -61,7 +61,7 @@ public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
             // The image is loaded only when the small image location is non-empty; the value must
             // not be null, since length() is called on it.
             if (gluser_loc_image_125x125.length() != 0) {
-                ((n_2) c.d(GalleryAdapter.this.getMcontext()).n(((GalleryData) GalleryAdapter.this.galleryDataList.get(position)).getGLUSR_LOC_IMAGE_125X125()).e((int) R.drawable.ic_camera)).t(this.imgGalllery);
+                ((RequestBuilder) Glide.with(GalleryAdapter.this.getMcontext()).n(((GalleryData) GalleryAdapter.this.galleryDataList.get(position)).getGLUSR_LOC_IMAGE_125X125()).e((int) R.drawable.ic_camera)).t(this.imgGalllery);
             }
         }
     }
@@ -77,7 +77,7 @@ public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
     }
 
     public GalleryAdapter(Context context) {
-        i_2.f(context, "mcontext");
+        Intrinsics.checkNotNullParameter(context, "mcontext");
         this.mcontext = context;
         this.galleryDataList = new ArrayList();
     }
@@ -130,32 +130,32 @@ public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
     }
 
     public final void setPendingGalleryDataList(List<GalleryData> list) {
-        i_2.f(list, "iGalleryDataList");
+        Intrinsics.checkNotNullParameter(list, "iGalleryDataList");
         // Items are appended after those already held; clear() empties the list.
         this.galleryDataList.addAll(list);
         notifyDataSetChanged();
     }
 
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
-        i_2.f(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         baseViewHolder.onBind(position);
     }
 
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any view type other than 0 or 1 never returns a holder.
         if (viewType != 0) {
             if (viewType != 1) {
-                i_2.k();
+                Intrinsics.throwNpe();
                 throw null;
             }
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_gallery, viewGroup, false);
-            i_2.b(inflate, "LayoutInflater.from(pare…w_gallery, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…w_gallery, parent, false)");
             return new MyViewHolder(inflate);
         }
         // View type 0 is the loading row.
         View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_loading, viewGroup, false);
-        i_2.b(inflate2, "LayoutInflater.from(pare…m_loading, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "LayoutInflater.from(pare…m_loading, parent, false)");
         return new ProgressHolder(inflate2);
     }
 }

@@ -1,28 +1,28 @@
 package com.synorex.history.model;
 
 import k.a.a.a.a;
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One call-history row. finalcall and totalPagesCall carry no annotation, unlike the other fields.
  */
 public class HistoryCallData {
-    @b("call_purpose")
+    @SerializedName("call_purpose")
     private String callPurpose;
-    @b("call_result")
+    @SerializedName("call_result")
     private String callResult;
-    @b("date")
+    @SerializedName("date")
     private String date;
-    @b("empid")
+    @SerializedName("empid")
     private String empId;
-    @b("empidName")
+    @SerializedName("empidName")
     private String empName;
     private String finalcall;
-    @b("comments")
+    @SerializedName("comments")
     private String remarks;
-    @b("rowNum")
+    @SerializedName("rowNum")
     private String rownum;
-    @b("time")
+    @SerializedName("time")
     private String time;
     private int totalPagesCall;
 

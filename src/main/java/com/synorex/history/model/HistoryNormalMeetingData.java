@@ -3,29 +3,29 @@ package com.synorex.history.model;
 import android.text.TextUtils;
 
 import k.a.a.a.a;
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryNormalMeetingData {
-    @b("date")
+    @SerializedName("date")
     private String date;
-    @b("empid")
+    @SerializedName("empid")
     private String empId;
-    @b("empidName")
+    @SerializedName("empidName")
     private String empName;
     private String finalStatus;
-    @b("Loc_latitude")
+    @SerializedName("Loc_latitude")
     private String locLatitude;
-    @b("Loc_longitude")
+    @SerializedName("Loc_longitude")
     private String locLongitude;
-    @b("meetingPurpose")
+    @SerializedName("meetingPurpose")
     private String meetPurpose;
-    @b("meetingResult")
+    @SerializedName("meetingResult")
     private String meetResult;
-    @b("comments")
+    @SerializedName("comments")
     private String remarks;
-    @b("rowNum")
+    @SerializedName("rowNum")
     private String rownum;
-    @b("time")
+    @SerializedName("time")
     private String time;
     private int totalPages;
 

@@ -1,6 +1,6 @@
 package com.synorex.history.model
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so this can be built with no arguments. Several property names
@@ -8,27 +8,27 @@ import k.g.c.i0.b
  * "ar_recpt_amount".
  */
 data class PaymentsData(
-        @field:b("WO_ID")
+        @field:SerializedName("WO_ID")
         var workOrderID: String? = null,
-        @field:b("service_name")
+        @field:SerializedName("service_name")
         var serviceName: String? = null,
-        @field:b("ar_recpt_amount")
+        @field:SerializedName("ar_recpt_amount")
         var upsellAmount: String? = null,
-        @field:b("ar_recpt_status")
+        @field:SerializedName("ar_recpt_status")
         var upsellPaymentStatus: String? = null,
-        @field:b("ar_recpt_id")
+        @field:SerializedName("ar_recpt_id")
         var receiptId: String? = null,
-        @field:b("ar_recpt_date")
+        @field:SerializedName("ar_recpt_date")
         var monthData: String? = null,
-        @field:b("ar_recpt_type")
+        @field:SerializedName("ar_recpt_type")
         var receiptType: String? = null,
 
-        @field:b("ar_recpt_clear_date")
+        @field:SerializedName("ar_recpt_clear_date")
         var receiptClearDate: String? = null,
-        @field:b("ar_recpt_bounce_date")
+        @field:SerializedName("ar_recpt_bounce_date")
         var receiptBounceDate: String? = null,
-        @field:b("ar_recpt_bounce_reason")
+        @field:SerializedName("ar_recpt_bounce_reason")
         var receiptBounceReason: String? = null,
-        @field:b("nach_status")
+        @field:SerializedName("nach_status")
         var nachStatus: String? = null
 )

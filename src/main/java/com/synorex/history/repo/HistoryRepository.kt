@@ -14,7 +14,7 @@ import com.synorex.util.Utils
 import com.synorex.view.callback.ComminacationWithActivityLisiner
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -87,7 +87,7 @@ class HistoryRepository (var currentPage: Int,
                 mHistoryCallDataList?.value  = null
                 // The exception type decides the alert text. Every failure first publishes null,
                 // so observers can tell a failed load from a pending one.
-                if (e is b0) {
+                if (e is JsonSyntaxException) {
                     closeDrawerListener!!.showAlerBox("Kindly refresh your page")
                 }else if(e is SocketTimeoutException){
                     closeDrawerListener!!.showAlerBox("Request Timeout")
@@ -134,7 +134,7 @@ class HistoryRepository (var currentPage: Int,
                 }
             } catch (e: Exception) {
                 mHistoryMeetingDataList?.value  = null
-                if (e is b0) {
+                if (e is JsonSyntaxException) {
                     (closeDrawerListener)?.showAlerBox("Kindly refresh your page")
                 }else if(e is SocketTimeoutException){
                     closeDrawerListener!!.showAlerBox("Request Timeout")
@@ -201,7 +201,7 @@ class HistoryRepository (var currentPage: Int,
                 }
             } catch (e: Exception) {
                 mHistoryStsDataList?.value  =null
-                if (e is b0) {
+                if (e is JsonSyntaxException) {
                     closeDrawerListener!!.showAlerBox("Kindly refresh your page")
                 }else if(e is SocketTimeoutException){
                     closeDrawerListener!!.showAlerBox("Request Timeout")
@@ -270,7 +270,7 @@ class HistoryRepository (var currentPage: Int,
 
             } catch (e: Exception) {
                 mPaymentsDataModel?.value = (null)
-                if (e is b0) {
+                if (e is JsonSyntaxException) {
                     closeDrawerListener!!.showAlerBox("Kindly refresh your page")
                 }else if(e is SocketTimeoutException){
                     closeDrawerListener!!.showAlerBox("Request Timeout")

@@ -17,8 +17,8 @@ import com.synorex.util.Utils;
 
 import java.util.HashMap;
 
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPaymentWebviewBinding> {
 
@@ -62,7 +62,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
 
     @Override
     public void initViews(View view) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bundle mArgs = getMArgs();
         setMGid(String.valueOf(mArgs != null ? mArgs.getString("glid") : null));
         String url = "https://portal.example/r/merpApp/historyPayment?D="+Utils.createHistoryPaymentUrl(getMGid());
@@ -74,9 +74,9 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
     private final void initWebViewUrl(String str) {
         try {
             WebView webView = ((HistoryPaymentWebviewBinding) getBinding()).historyPaymentWebView;
-            i_2.b(webView, "binding.historyPaymentWebView");
+            Intrinsics.checkNotNullExpressionValue(webView, "binding.historyPaymentWebView");
             WebSettings settings = webView.getSettings();
-            i_2.b(settings, "binding.historyPaymentWebView.settings");
+            Intrinsics.checkNotNullExpressionValue(settings, "binding.historyPaymentWebView.settings");
             settings.setJavaScriptEnabled(true);
             settings.setAllowFileAccess(true);
             settings.setAllowContentAccess(true);
@@ -112,7 +112,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
 
     @Override
     public void onAttach(Context context) {
-        i_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
     }
 
@@ -121,7 +121,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
         }
 
         public final HistoryPaymentWebview getInstance(String iGlid) {
-            i_2.f(iGlid, "iGlid");
+            Intrinsics.checkNotNullParameter(iGlid, "iGlid");
             Bundle bundle = new Bundle();
             bundle.putString("glid", iGlid);
             HistoryPaymentWebview historyPaymentWebview = new HistoryPaymentWebview();
@@ -129,7 +129,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
             return historyPaymentWebview;
         }
 
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

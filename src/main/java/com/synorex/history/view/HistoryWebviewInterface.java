@@ -2,13 +2,13 @@ package com.synorex.history.view;
 
 import android.webkit.JavascriptInterface;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryWebviewInterface {
     private final HistoryFragmentNew historyFragmentNew;
 
     public HistoryWebviewInterface(HistoryFragmentNew historyFragmentNew) {
-        i_2.f(historyFragmentNew, "historyFragmentNew");
+        Intrinsics.checkNotNullParameter(historyFragmentNew, "historyFragmentNew");
         this.historyFragmentNew = historyFragmentNew;
     }
 
@@ -18,7 +18,7 @@ public final class HistoryWebviewInterface {
 
     @JavascriptInterface
     public final void overviewHeaderCallBack(String mobileNumber) {
-        i_2.f(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.historyFragmentNew.openWhatsappOverview(mobileNumber);
     }
 }

@@ -6,50 +6,50 @@ import com.synorex.history.model.PaymentsHistoryModel;
 import com.synorex.history.repo.HistoryRepository;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
-import i.r.d0;
-import i.r.q0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HistoryViewModel extends q0 {
+public class HistoryViewModel extends ViewModel {
 
     public HistoryRepository historyRepository;
 
-    private d0<List<String>> historyStsData;
+    private MutableLiveData<List<String>> historyStsData;
 
-    private d0<List<HistoryCallData>> historyCallData;
+    private MutableLiveData<List<HistoryCallData>> historyCallData;
 
-    private d0<ArrayList<HistoryNormalMeetingData>> historyNormalMeetingData;
+    private MutableLiveData<ArrayList<HistoryNormalMeetingData>> historyNormalMeetingData;
 
-    private d0<PaymentsHistoryModel> paymentsDataModel;
+    private MutableLiveData<PaymentsHistoryModel> paymentsDataModel;
 
     public HistoryViewModel(int requestCode, Boolean callInititate, String glid, ComminacationWithActivityLisiner commInterface, String currentMobileNumber, int callType) {
         historyRepository = new HistoryRepository(requestCode, callInititate, glid, commInterface, currentMobileNumber, callType);
     }
 
-    public d0<List<String>> getHistoryStsDataObserver() {
+    public MutableLiveData<List<String>> getHistoryStsDataObserver() {
         if (historyStsData == null) {
             historyStsData = historyRepository.getStsModel();
         }
         return historyStsData;
     }
 
-    public d0<List<HistoryCallData>> getHistoryCallDataObserver() {
+    public MutableLiveData<List<HistoryCallData>> getHistoryCallDataObserver() {
         if (historyCallData == null) {
             historyCallData = historyRepository.getCallModel();
         }
         return historyCallData;
     }
 
-    public d0<ArrayList<HistoryNormalMeetingData>> getHistoryNormalMeetingDataObserver() {
+    public MutableLiveData<ArrayList<HistoryNormalMeetingData>> getHistoryNormalMeetingDataObserver() {
         if (historyNormalMeetingData == null) {
             historyNormalMeetingData = historyRepository.getMeet();
         }
         return historyNormalMeetingData;
     }
 
-    public d0<PaymentsHistoryModel> getHistoryPaymentsDataObserver() {
+    public MutableLiveData<PaymentsHistoryModel> getHistoryPaymentsDataObserver() {
         if (paymentsDataModel == null) {
             paymentsDataModel = historyRepository.getPaymentsDataModel();
         }

@@ -2,12 +2,12 @@ package com.synorex.invite.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class GlidServiceDetails {
-    @b("glid")
+    @SerializedName("glid")
     private String glid;
-    @b("services")
+    @SerializedName("services")
     private List<String> services;
 
     public String getGlid() {

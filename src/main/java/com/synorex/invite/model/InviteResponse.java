@@ -1,13 +1,13 @@
 package com.synorex.invite.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class InviteResponse {
-    @b("message")
+    @SerializedName("message")
     private String message;
-    @b("sendInvite")
+    @SerializedName("sendInvite")
     private int api;
-    @b("glidServiceDetails")
+    @SerializedName("glidServiceDetails")
     private GlidServiceDetails glidServiceDetails;
 
     public int getApi() {

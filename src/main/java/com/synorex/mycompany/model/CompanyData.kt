@@ -1,6 +1,6 @@
 package com.synorex.mycompany.model
 
-import k.g.c.i0.b as SerializedName
+import com.google.gson.annotations.SerializedName as SerializedName
 
 /**
  * Every property has a default, so Kotlin also gives this class a no-argument constructor. Because

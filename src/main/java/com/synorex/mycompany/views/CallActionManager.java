@@ -16,8 +16,8 @@ import java.util.HashMap;
 import m.a.a.a;
 
 import app.coroutines.l_2;
-import q.a.i0;
-import q.a.y;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallActionManager {
 
@@ -27,9 +27,9 @@ public final class CallActionManager {
 
     public final RefreshListener iRefreshListener;
 
-    public final y backgroundScope = a.a(i0.b);
+    public final CoroutineScope backgroundScope = a.a(Dispatchers.b);
 
-    public final y mainScope = a.a(l_2.b);
+    public final CoroutineScope mainScope = a.a(l_2.b);
 
     public CallActionManager(ProgressDialog progressDialog, FragmentActivity activity, RefreshListener refreshListener) {
         this.dialog = progressDialog;

@@ -2,7 +2,7 @@ package com.synorex.mycompany.views
 
 import com.synorex.companyoverviewrevamp.model.ClientContact
 
-import k.g.c.k0.a
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing fixes List<ClientContact> in the supertype signature, where reflection can read it.

@@ -2,10 +2,10 @@ package com.synorex.mycompany.views
 
 import android.graphics.Bitmap
 
-import k.b.a.c
-import k.b.a.n_2
-import k.b.a.s.o.x
-import k.b.a.w.f
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestFutureTarget
 
 /**
  * Returns null when context is null. Being suspend does not move the blocking wait off the
@@ -17,10 +17,10 @@ suspend fun CompanyListingWebview.loadImageBitmap(imageUrl: String): Bitmap? {
 
     context?.let { context ->
 
-        val builder = c.d(context).k()
+        val builder = Glide.with(context).k()
         builder.v(imageUrl)
         // Blocking load of the image as a bitmap
-        logoImg = ((builder.d(x.a_3) as n_2<*>)
+        logoImg = ((builder.d(x.a_3) as RequestBuilder<*>)
             .x() as f<*>).get() as Bitmap?
 
     }

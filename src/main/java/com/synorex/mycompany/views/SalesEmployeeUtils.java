@@ -9,15 +9,15 @@ import com.synorex.view.ui.activity.DashBoardActivity;
 
 import m.a.a.a;
 
-import q.a.i0;
-import q.a.y;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SalesEmployeeUtils {
     public final DashBoardActivity iDashBoardActivity;
     public final DashBoardActivity mCloseDrawerListener;
     public final Gson GSON = new Gson();
     public final ProgressDialog mProgressDialog;
-    public final y backgroundCoroutine = a.a(i0.b);
+    public final CoroutineScope backgroundCoroutine = a.a(Dispatchers.b);
     public APIInterface mAPIInterface;
 
     /**

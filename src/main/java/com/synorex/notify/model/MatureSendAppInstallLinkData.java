@@ -1,29 +1,29 @@
 package com.synorex.notify.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a wrapper or Object type, so a key absent from the payload leaves it null; check
  * gluser and line before unboxing them.
  */
 public final class MatureSendAppInstallLinkData {
-   @b("delivery_status")
+   @SerializedName("delivery_status")
    private String deliveryStatus;
-   @b("error_msg")
+   @SerializedName("error_msg")
    private Object errorMsg;
-   @b("gluser")
+   @SerializedName("gluser")
    private Integer gluser;
-   @b("line")
+   @SerializedName("line")
    private Integer line;
-   @b("mobile")
+   @SerializedName("mobile")
    private String mobile;
-   @b("reason")
+   @SerializedName("reason")
    private String reason;
-   @b("source")
+   @SerializedName("source")
    private String source;
-   @b("subsource")
+   @SerializedName("subsource")
    private String subsource;
-   @b("unique_id")
+   @SerializedName("unique_id")
    private String uniqueId;
 
    public final String getDeliveryStatus() {

@@ -2,18 +2,18 @@ package com.synorex.notify.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response with status, message and the data entries. data may be null, so check it
  * before iterating.
  */
 public final class MatureSendAppInstallLinkModel {
-   @b("data")
+   @SerializedName("data")
    private List<MatureSendAppInstallLinkData> data;
-   @b("message")
+   @SerializedName("message")
    private String message;
-   @b("status")
+   @SerializedName("status")
    private String status;
 
    public final List<MatureSendAppInstallLinkData> getData() {

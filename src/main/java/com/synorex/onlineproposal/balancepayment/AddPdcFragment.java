@@ -41,8 +41,8 @@ import com.synorex.view.callback.PdListener;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import i.n.a.g;
-import i.w.b.n_2;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -52,14 +52,14 @@ import java.util.List;
 import java.util.Locale;
 
 import k.a.a.a.a;
-import k.g.c.r_2;
+import com.google.gson.Gson;
 
 /**
  * Screen for entering up to 10 post-dated cheques. It validates them, uploads their images, then
  * submits the receipt.
  */
 public class AddPdcFragment extends BaseFragment implements ReceiptItemListener, AddPdcContract$AddPdcView {
-   public static final r_2 GSON = new r_2();
+   public static final Gson GSON = new Gson();
    @BindView
    public RelativeLayout mAddPdcView;
    public AddPdcPresenter mAddPdcPresenter;
@@ -202,7 +202,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
       this.mProgressDialog = this.mPDListener.getProgessDailog();
       this.mAddPdcPresenter = new AddPdcPresenter(this);
       this.mChequeDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(this.mActivity));
-      this.mChequeDetailsRecyclerView.setItemAnimator(new n_2());
+      this.mChequeDetailsRecyclerView.setItemAnimator(new DefaultItemAnimator());
       Bundle arguments = this.getArguments();
       if (arguments != null) {
          String totalAmount = arguments.getString("total_amount");

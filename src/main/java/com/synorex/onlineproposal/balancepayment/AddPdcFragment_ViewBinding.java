@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.b;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Holds the fragment until unbind; a null target marks the bindings as already cleared.
@@ -28,22 +28,22 @@ public class AddPdcFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c.b(source, R.id.chequeDetailsRecyclerView, "field 'mChequeDetailsRecyclerView'");
-    target.mChequeDetailsRecyclerView = c.a(view, R.id.chequeDetailsRecyclerView, "field 'mChequeDetailsRecyclerView'", RecyclerView.class);
-    view = c.b(source, R.id.addPdcView, "field 'mAddPdcView' and method 'onAddPdcClicked'");
-    target.mAddPdcView = c.a(view, R.id.addPdcView, "field 'mAddPdcView'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.chequeDetailsRecyclerView, "field 'mChequeDetailsRecyclerView'");
+    target.mChequeDetailsRecyclerView = Utils.castView(view, R.id.chequeDetailsRecyclerView, "field 'mChequeDetailsRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.addPdcView, "field 'mAddPdcView' and method 'onAddPdcClicked'");
+    target.mAddPdcView = Utils.castView(view, R.id.addPdcView, "field 'mAddPdcView'", RelativeLayout.class);
     // Kept so unbind can remove the click listener from this exact view.
     addPdcViewClickTarget = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onAddPdcClicked();
       }
     });
-    view = c.b(source, R.id.receiptEntryBtn, "field 'mReceiptEntryBtn' and method 'onButtonClick'");
-    target.mReceiptEntryBtn = c.a(view, R.id.receiptEntryBtn, "field 'mReceiptEntryBtn'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.receiptEntryBtn, "field 'mReceiptEntryBtn' and method 'onButtonClick'");
+    target.mReceiptEntryBtn = Utils.castView(view, R.id.receiptEntryBtn, "field 'mReceiptEntryBtn'", AppCompatButton.class);
     receiptEntryBtnClickTarget = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // The clicked view is passed on, unlike onAddPdcClicked, so the fragment's handler
@@ -51,8 +51,8 @@ public class AddPdcFragment_ViewBinding implements Unbinder {
         target.onButtonClick(clicked);
       }
     });
-    target.mTotalAmtValueTxv = c.a(c.b(source, R.id.totalAmtValueTxv, "field 'mTotalAmtValueTxv'"), R.id.totalAmtValueTxv, "field 'mTotalAmtValueTxv'", TextView.class);
-    target.mOSAmtValueTxv = c.a(c.b(source, R.id.OSAmtValueTxv, "field 'mOSAmtValueTxv'"), R.id.OSAmtValueTxv, "field 'mOSAmtValueTxv'", TextView.class);
+    target.mTotalAmtValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.totalAmtValueTxv, "field 'mTotalAmtValueTxv'"), R.id.totalAmtValueTxv, "field 'mTotalAmtValueTxv'", TextView.class);
+    target.mOSAmtValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.OSAmtValueTxv, "field 'mOSAmtValueTxv'"), R.id.OSAmtValueTxv, "field 'mOSAmtValueTxv'", TextView.class);
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.synorex.opportunity_module.model
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so a no-argument instance holds two empty strings.
  */
-data class EditOpportunityData(@field:b("result") var result:String="",
-                    @field:b("message") var message:String="")
+data class EditOpportunityData(@field:SerializedName("result") var result:String="",
+                    @field:SerializedName("message") var message:String="")

@@ -1,19 +1,19 @@
 package com.synorex.opportunity_module.model
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Counts and price are kept as strings; parse them before doing arithmetic. productCount and
  * countProduct are separate keys.
  */
 data class MCatCombination(
-    @field:b("mcatName") var mcatName:String="",
-    @field:b("mcatId") var mcatId:String="",
-    @field:b("cityId") var cityId:String="",
-    @field:b("cityName") var cityName:String="",
-    @field:b("productCount") var productCount:String="",
-    @field:b("countProduct") var countProduct:String="",
-    @field:b("buyleadCount") var buyleadCount:String="",
-    @field:b("price") var price:String=""
+    @field:SerializedName("mcatName") var mcatName:String="",
+    @field:SerializedName("mcatId") var mcatId:String="",
+    @field:SerializedName("cityId") var cityId:String="",
+    @field:SerializedName("cityName") var cityName:String="",
+    @field:SerializedName("productCount") var productCount:String="",
+    @field:SerializedName("countProduct") var countProduct:String="",
+    @field:SerializedName("buyleadCount") var buyleadCount:String="",
+    @field:SerializedName("price") var price:String=""
 
 )

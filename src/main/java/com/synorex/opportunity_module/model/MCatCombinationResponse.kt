@@ -1,13 +1,13 @@
 package com.synorex.opportunity_module.model
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list defaults to empty, so a no-argument instance iterates without a null check.
  */
 data class MCatCombinationResponse(
-    @field:b("message") var message:String="",
-    @field:b("mcatDetails") var mCatCombinationList:List<MCatCombination> = ArrayList(),
-    @field:b("totalPrice") var totalPrice:String=""
+    @field:SerializedName("message") var message:String="",
+    @field:SerializedName("mcatDetails") var mCatCombinationList:List<MCatCombination> = ArrayList(),
+    @field:SerializedName("totalPrice") var totalPrice:String=""
 
 )

@@ -18,7 +18,7 @@ import com.synorex.databinding.ViewOpportunittyItemBinding;
 import com.synorex.opportunity_module.OpportunityListener;
 import com.synorex.util.Utils;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -173,7 +173,7 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g<Opportunity
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding inflated = f.c(LayoutInflater.from(parent.getContext()), R.layout.view_opportunitty_item, parent, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_opportunitty_item, parent, false);
         // This field holds only the most recently inflated row. Binding always goes through the
         // holder's own binding instead.
         this.binding = (ViewOpportunittyItemBinding) inflated;

@@ -10,7 +10,7 @@ import com.synorex.opportunity_module.model.MCatCombinationResponse
 import com.synorex.response.MyApiResponse
 import com.synorex.util.Utils
 import java.net.SocketTimeoutException
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import retrofit2.await
 
@@ -36,7 +36,7 @@ class MCatSelectionviewModel(val requestMap: HashMap<String, Any>) : ViewModel()
       } catch (e: Exception) {
         // Every failure becomes an error emission with a user message. Exceptions not matched here
         // get the generic refresh message.
-        if (e is b0) {
+        if (e is JsonSyntaxException) {
           emit(MyApiResponse.error(null, "Invalid service response."))
         } else if(e is SocketTimeoutException) {
           emit(MyApiResponse.error(null, "Request Timeout"))

@@ -10,7 +10,7 @@ import com.synorex.network.APIInterface
 import com.synorex.opportunityreport.model.OpportunityReportData
 import com.synorex.response.MyApiResponse
 
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 
 import kotlinx.coroutines.Dispatchers
 
@@ -36,7 +36,7 @@ class OpportunityReportViewModel(val requestMap:HashMap<String,Any>): ViewModel(
             // Any exception becomes an error with a fixed message and null data; the exception
             // itself is dropped.
             emit(when (e) {
-                is b0 -> MyApiResponse.error(data = null, message = "Invalid service response.")
+                is JsonSyntaxException -> MyApiResponse.error(data = null, message = "Invalid service response.")
                 is SocketTimeoutException -> MyApiResponse.error(data = null, message = "Request Timeout")
                 else -> MyApiResponse.error(data = null, message = "Kindly refresh your page")
             })

@@ -1,6 +1,6 @@
 package com.synorex.preplus.model
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and defaults to null, which also gives a no-argument constructor;

@@ -1,6 +1,6 @@
 package com.synorex.preplus.model
 
-import k.g.c.i0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Seller properties drop the "paid" from their keys. Counts are nullable Ints, so an absent count
@@ -9,23 +9,23 @@ import k.g.c.i0.b
 data class FirstPreplusMCATs(
 
 
-        @field:b("mcat_id")
+        @field:SerializedName("mcat_id")
         var mcat_id: Int? = null,
-        @field:b("glcat_mcat_name")
+        @field:SerializedName("glcat_mcat_name")
         var glcat_mcat_name: String? = null,
 
-        @field:b("total_bl")
+        @field:SerializedName("total_bl")
         var total_bl: Int? = null,
-        @field:b("local_bl")
+        @field:SerializedName("local_bl")
         var local_bl: Int? = null,
-        @field:b("hyperlocal_bl")
+        @field:SerializedName("hyperlocal_bl")
         var hyperlocal_bl: Int? = null,
 
-        @field:b("total_paid_sellers")
+        @field:SerializedName("total_paid_sellers")
         var total_sellers: Int? = null,
-        @field:b("local_paid_sellers")
+        @field:SerializedName("local_paid_sellers")
         var local_sellers: Int? = null,
-        @field:b("hyperlocal_paid_sellers")
+        @field:SerializedName("hyperlocal_paid_sellers")
         var hyperlocal_sellers: Int? = null
 
 

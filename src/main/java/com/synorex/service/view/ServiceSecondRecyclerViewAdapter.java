@@ -14,7 +14,7 @@ import com.synorex.service.model.Second;
 
 import java.util.List;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [RecyclerView.Adapter] that can display a [Second].
@@ -28,7 +28,7 @@ public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<Servi
     public List<Second> secondList;
 
     public ServiceSecondRecyclerViewAdapter(List<Second> secondList) {
-        i_2.f(secondList, "secondList");
+        Intrinsics.checkNotNullParameter(secondList, "secondList");
         this.secondList = secondList;
     }
 
@@ -40,13 +40,13 @@ public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<Servi
      * Swaps the list and forces a full rebind, since no per-item change information is available.
      */
     public final void setSecondList(List<Second> secondList) {
-        i_2.f(secondList, "secondList");
+        Intrinsics.checkNotNullParameter(secondList, "secondList");
         this.secondList = secondList;
         notifyDataSetChanged();
     }
 
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Each field is written only when non-null; a null value leaves the TextView's current
         // text unchanged.
         Second item = secondList.get(position);
@@ -77,10 +77,10 @@ public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<Servi
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.sevice_row_layout, parent, false);
-        i_2.b(view, "v");
+        Intrinsics.checkNotNullExpressionValue(view, "v");
         return new MyViewHolder(view);
     }
 
@@ -93,24 +93,24 @@ public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<Servi
 
         public MyViewHolder(View view) {
             super(view);
-            i_2.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The view ids do not match the field names: serviceName comes from s_no_txt_view,
             // startDate from dis1, validUpto from dis2 and lastRenAmt from
             // status_history_meeting_txt_view. Changing the layout means updating this mapping.
             View findViewById = view.findViewById(R.id.s_no_txt_view);
-            i_2.b(findViewById, "view.findViewById(R.id.s_no_txt_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.s_no_txt_view)");
             this.serviceName = (TextView) findViewById;
             View findViewById2 = view.findViewById(R.id.dis1_history_meeting_txt_view);
-            i_2.b(findViewById2, "view.findViewById(R.id.d…history_meeting_txt_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.d…history_meeting_txt_view)");
             this.startDateTextView = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.dis2_history_meeting_txt_view);
-            i_2.b(findViewById3, "view.findViewById(R.id.e…history_meeting_txt_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.e…history_meeting_txt_view)");
             this.validUptoTextview = (TextView) findViewById3;
             View findViewById4 = view.findViewById(R.id.status_history_meeting_txt_view);
-            i_2.b(findViewById4, "view.findViewById(R.id.s…history_meeting_txt_view)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.s…history_meeting_txt_view)");
             this.lastRenAmtTextView = (TextView) findViewById4;
             View findViewById5 = view.findViewById(R.id.ll_main);
-            i_2.b(findViewById5, "view.findViewById(R.id.ll_main)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.ll_main)");
             // The casts require ll_main to be a LinearLayout and the other four views to be
             // TextViews in sevice_row_layout.
             this.main_layout = (LinearLayout) findViewById5;

@@ -15,7 +15,7 @@ import com.synorex.network.networkmodel.engage.buyreport.BuyLeadData;
 import java.util.List;
 
 import k.a.a.a.a;
-import k.b.a.c;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows buy lead report cards, hiding each section that has no data.
@@ -127,7 +127,7 @@ public class BuyLeadReportAdapter extends RecyclerView.g<BuyLeadReportAdapter.My
             // An empty flag value hides the image instead of loading it.
             if (!TextUtils.isEmpty(reportList.getCountryFlag())) {
                 holder.imgFlag.setVisibility(View.VISIBLE);
-                c.d(mcontext).n(reportList.getCountryFlag()).t(holder.imgFlag);
+                Glide.with(mcontext).n(reportList.getCountryFlag()).t(holder.imgFlag);
             } else {
                 holder.imgFlag.setVisibility(View.GONE);
             }

@@ -11,8 +11,8 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
 import java.util.List;
 
-import p.q.b.r_2;
-import p.q.c.i_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import p.v.e;
 
 /**
@@ -28,8 +28,8 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
     public MeetingMetAdapter(Context mContext, List<Meetinglist> meetingList,
                              ComminacationWithActivityLisiner comminacationWithActivityLisiner) {
             super();
-        i_2.f(mContext, "mContext");
-        i_2.f(meetingList, "meetingList");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(meetingList, "meetingList");
         this.mContext = mContext;
         this.meetingList = meetingList;
         this.comminacationWithActivityLisiner = comminacationWithActivityLisiner;
@@ -41,16 +41,16 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
     }
 
     public final void onBind(RowMeetingLayoutBinding btnSts, int position) {
-        i_2.f(btnSts, "binding");
+        Intrinsics.checkNotNullParameter(btnSts, "binding");
         if (position > -1) {
             try {
                 Meetinglist meeting = meetingList.get(position);
                 TextView companySerailNo = btnSts.companySerailNo;
-                i_2.b(companySerailNo, "companySerailNo");
+                Intrinsics.checkNotNullExpressionValue(companySerailNo, "companySerailNo");
                 // Serial numbers start at one, so position 0 shows "1".
                 companySerailNo.setText(String.valueOf(position + 1));
                 TextView companyNameTextView = btnSts.companyNameTextView;
-                i_2.b(companyNameTextView, "companyNameTextView");
+                Intrinsics.checkNotNullExpressionValue(companyNameTextView, "companyNameTextView");
                 // Company name followed by the id in parentheses, e.g. "X(42)".
                 companyNameTextView.setText(meeting.getCOMPANY() + "(" + meeting.getSTSFKGLUSRID() + ")");
                 StringBuilder companyDate = new StringBuilder("");
@@ -69,7 +69,7 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
                     companyDate.append(companyDate.length() > 0 ? "/" + meeting.getAPPTIME() : meeting.getAPPTIME());
                 }
                 TextView companyTypeTextView = btnSts.companyTypeTextView;
-                i_2.b(companyTypeTextView, "companyTypeTextView");
+                Intrinsics.checkNotNullExpressionValue(companyTypeTextView, "companyTypeTextView");
                 companyTypeTextView.setText(companyDate);
                 // Service name, invoice type, due date and amount are joined the same way. "S",
                 // "I", null and "5" give "S/I/5". An empty but non-null service name adds nothing.
@@ -95,16 +95,16 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
                     }
                 }
                 TextView companyAddressTextView = btnSts.companyAddressTextView;
-                i_2.b(companyAddressTextView, "companyAddressTextView");
+                Intrinsics.checkNotNullExpressionValue(companyAddressTextView, "companyAddressTextView");
                 companyAddressTextView.setText(companyCode);
                 // "yellow", "#8A4117" and "#FFA500" must match exactly as written, while "green"
                 // and "red" go through e.e with true. Any other value, null or empty, gets the
                 // grey button.
                 if (meeting.getColor() != null && meeting.getColor().length() > 0) {
-                    if (i_2.a(meeting.getColor(), "yellow")) {
+                    if (Intrinsics.areEqual(meeting.getColor(), "yellow")) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.yellow_rounded_button);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.text_view_4c_color));
-                    } else if (i_2.a(meeting.getColor(), "#8A4117")) {
+                    } else if (Intrinsics.areEqual(meeting.getColor(), "#8A4117")) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.rounded_a4);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
                     } else if (e.e(meeting.getColor(), "green", true)) {
@@ -113,7 +113,7 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
                     } else if (e.e(meeting.getColor(), "red", true)) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.red_rounded__red_solid_corner);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
-                    } else if (i_2.a(meeting.getColor(), "#FFA500")) {
+                    } else if (Intrinsics.areEqual(meeting.getColor(), "#FFA500")) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.rounded_ff_corner);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
                     } else {
@@ -137,14 +137,14 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
 
     @Override
     public void onBindViewHolder(BaseViewHolder<RowMeetingLayoutBinding> holder, int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final RowMeetingLayoutBinding viewBinding = holder.getBinding();
         onBind(viewBinding, position);
 
         viewBinding.llSts.setOnClickListener(v -> {
             // The listener is looked up at tap time, so one set after binding still applies. With
             // no listener set, taps are ignored.
-            r_2 listener = MeetingMetAdapter.this.getListener();
+            Function4 listener = MeetingMetAdapter.this.getListener();
             if (listener != null) {
                 // Each tappable area passes its own view id, so the receiver can tell a status tap
                 // from a row tap. The position passed is the one captured when the row was bound.
@@ -153,7 +153,7 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
         });
 
         viewBinding.llMain.setOnClickListener(v -> {
-            r_2 listener = MeetingMetAdapter.this.getListener();
+            Function4 listener = MeetingMetAdapter.this.getListener();
             if (listener != null) {
                 listener.invoke(v.getId(), viewBinding, MeetingMetAdapter.this.meetingList.get(position), position);
             }

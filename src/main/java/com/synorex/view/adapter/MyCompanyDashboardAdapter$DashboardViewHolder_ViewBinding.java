@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the three tile views to the holder's fields by their resource ids.
@@ -18,9 +18,9 @@ public class MyCompanyDashboardAdapter$DashboardViewHolder_ViewBinding implement
     public MyCompanyDashboardAdapter$DashboardViewHolder_ViewBinding(MyCompanyDashboardAdapter.DashboardViewHolder target, View source) {
         this.target = target;
 
-        target.mDashboardItemLl = c.a(c.b(source, 2131362261, "field 'mDashboardItemLl'"), 2131362261, "field 'mDashboardItemLl'", LinearLayout.class);
-        target.mDashboardItemTxv = c.a(c.b(source, 2131362262, "field 'mDashboardItemTxv'"), 2131362262, "field 'mDashboardItemTxv'", TextView.class);
-        target.mDashboardItemImv = c.a(c.b(source, 2131362260, "field 'mDashboardItemImv'"), 2131362260, "field 'mDashboardItemImv'", ImageView.class);
+        target.mDashboardItemLl = Utils.castView(Utils.findRequiredView(source, 2131362261, "field 'mDashboardItemLl'"), 2131362261, "field 'mDashboardItemLl'", LinearLayout.class);
+        target.mDashboardItemTxv = Utils.castView(Utils.findRequiredView(source, 2131362262, "field 'mDashboardItemTxv'"), 2131362262, "field 'mDashboardItemTxv'", TextView.class);
+        target.mDashboardItemImv = Utils.castView(Utils.findRequiredView(source, 2131362260, "field 'mDashboardItemImv'"), 2131362260, "field 'mDashboardItemImv'", ImageView.class);
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
 import java.util.List;
 
-import p.l_2;
-import p.q.b.r_2;
-import p.q.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists companies not met, with a running serial, name, GL user id and last meeting date. Row taps
@@ -31,40 +31,40 @@ public final class NotMetAdapter extends BaseRecyclerViewAdapter<RowNotMetBindin
 
     public NotMetAdapter(Context mContext, List<NotMetData> meetingList, int index,ComminacationWithActivityLisiner closeDrawerListener) {
         this.mContext = mContext;
-        i_2.f(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
         this.meetingList = meetingList;
-        i_2.f(meetingList, "meetingList");
+        Intrinsics.checkNotNullParameter(meetingList, "meetingList");
         this.index = index;
         this.closeDrawerListener = closeDrawerListener;
     }
 
     public final void onBind(RowNotMetBinding binding, int position) {
-        i_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // Rows come from the base adapter's item list, not from meetingList.
         Object item = getItemsList().get(position);
-        i_2.b(item, "itemsList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "itemsList[position]");
         NotMetData notMetData = (NotMetData) item;
         // serial numbers continue across pages of 50 items
         int position1 = this.index == 1 ? position+1 : position+1 + (index-1)*50;
         // Page 3, position 0 shows 0 + 1 + 2 * 50 = 101. On page 1 there is no offset.
         TextView tv = binding.companySerailNo;
-        i_2.b(tv, "companySerailNo");
+        Intrinsics.checkNotNullExpressionValue(tv, "companySerailNo");
         tv.setText(String.valueOf(position1));
         TextView nametv = binding.companyNameTextView;
-        i_2.b(nametv, "companyNameTextView");
+        Intrinsics.checkNotNullExpressionValue(nametv, "companyNameTextView");
         nametv.setText(notMetData.getCOMPANY());
         TextView company_gid = binding.companyGidTextView;
-        i_2.b(company_gid, "companyGidTextView");
+        Intrinsics.checkNotNullExpressionValue(company_gid, "companyGidTextView");
         company_gid.setText(notMetData.getGLUSRID());
         TextView companyTypeTextView = binding.companyTypeTextView;
-        i_2.b(companyTypeTextView, "companyTypeTextView");
+        Intrinsics.checkNotNullExpressionValue(companyTypeTextView, "companyTypeTextView");
         companyTypeTextView.setText(notMetData.getMEETINGLASTDATE());
     }
 
 
     @Override
     public void onBindViewHolder(BaseViewHolder<RowNotMetBinding> holder, final int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final RowNotMetBinding binding = holder.getBinding();
         onBind(binding,position);
         // The listener is set again on each bind and captures this bind's position. The view id
@@ -72,15 +72,15 @@ public final class NotMetAdapter extends BaseRecyclerViewAdapter<RowNotMetBindin
         binding.llMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                l_2 result;
-                r_2<Integer, RowNotMetBinding, NotMetData, Integer, l_2> listener = getListener();
+                Unit result;
+                Function4<Integer, RowNotMetBinding, NotMetData, Integer, Unit> listener = getListener();
                 // With no listener set, taps do nothing.
                 if (listener != null) {
-                    i_2.b(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     Integer viewId = view.getId();
                     Object itemsList = getItemsList().get(position);
-                    i_2.b(itemsList, "itemsList[position]");
-                    result = (l_2) ((r_2) listener).invoke(viewId, binding, itemsList, position);
+                    Intrinsics.checkNotNullExpressionValue(itemsList, "itemsList[position]");
+                    result = (Unit) ((Function4) listener).invoke(viewId, binding, itemsList, position);
                 }
             }
         });

@@ -14,7 +14,7 @@ import com.synorex.view.callback.OnItemListener;
 
 import java.util.List;
 
-import k.b.a.c;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows local image files. A tap hands the file path, not the position, to OnItemListener.getId.
@@ -46,7 +46,7 @@ public class PhotoAdapter extends RecyclerView.g<PhotoAdapter.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(PhotoAdapter.MyViewHolder holder, int position) {
-        c.d(mcontext)
+        Glide.with(mcontext)
                 .n("file://" + imageList.get(position))
                 .t(holder.ivImage);
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -15,7 +15,7 @@ public class SimpleRVAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public SimpleRVAdapter$MyViewHolder target;
 
     public SimpleRVAdapter$MyViewHolder_ViewBinding(SimpleRVAdapter$MyViewHolder target, View source) {
-        TextView productNameTxtView = c.a(c.b(source, R.id.txtview_product_name, "field 'mProductNameTxtView'"), R.id.txtview_product_name, "field 'mProductNameTxtView'", TextView.class);
+        TextView productNameTxtView = Utils.castView(Utils.findRequiredView(source, R.id.txtview_product_name, "field 'mProductNameTxtView'"), R.id.txtview_product_name, "field 'mProductNameTxtView'", TextView.class);
         Objects.requireNonNull(target);
         throw null;
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Fills every view field of the holder from the row view, keyed by layout id, with each field's
@@ -23,16 +23,16 @@ public class SpancoAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // Kept so unbind clears the same holder later.
         this.target = target;
 
-        target.mOpportunityNameTV = c.a(c.b(source, R.id.tv_opportunity_name, "field 'mOpportunityNameTV'"), R.id.tv_opportunity_name, "field 'mOpportunityNameTV'", TextView.class);
-        target.mDealValueTV = c.a(c.b(source, R.id.tv_deal_value, "field 'mDealValueTV'"), R.id.tv_deal_value, "field 'mDealValueTV'", TextView.class);
-        target.mTypeTV = c.a(c.b(source, R.id.tv_type, "field 'mTypeTV'"), R.id.tv_type, "field 'mTypeTV'", TextView.class);
-        target.mServiceTV = c.a(c.b(source, R.id.tv_service, "field 'mServiceTV'"), R.id.tv_service, "field 'mServiceTV'", TextView.class);
-        target.mCloserTV = c.a(c.b(source, R.id.tv_expected_closure, "field 'mCloserTV'"), R.id.tv_expected_closure, "field 'mCloserTV'", TextView.class);
-        target.mStageTV = c.a(c.b(source, R.id.tv_stage, "field 'mStageTV'"), R.id.tv_stage, "field 'mStageTV'", TextView.class);
-        target.mStageIcon = c.a(c.b(source, R.id.iv_stage_icon, "field 'mStageIcon'"), R.id.iv_stage_icon, "field 'mStageIcon'", ImageView.class);
-        target.mLostReasonTV = c.a(c.b(source, R.id.tv_reason_for_lost, "field 'mLostReasonTV'"), R.id.tv_reason_for_lost, "field 'mLostReasonTV'", TextView.class);
-        target.mcatName = c.a(c.b(source, R.id.mcatName, "field 'mcatName'"), R.id.mcatName, "field 'mcatName'", TextView.class);
-        target.mViewOppItemCard = c.a(c.b(source, R.id.viewOppItemCard, "field 'mViewOppItemCard'"), R.id.viewOppItemCard, "field 'mViewOppItemCard'", CardView.class);
+        target.mOpportunityNameTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_opportunity_name, "field 'mOpportunityNameTV'"), R.id.tv_opportunity_name, "field 'mOpportunityNameTV'", TextView.class);
+        target.mDealValueTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_deal_value, "field 'mDealValueTV'"), R.id.tv_deal_value, "field 'mDealValueTV'", TextView.class);
+        target.mTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_type, "field 'mTypeTV'"), R.id.tv_type, "field 'mTypeTV'", TextView.class);
+        target.mServiceTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_service, "field 'mServiceTV'"), R.id.tv_service, "field 'mServiceTV'", TextView.class);
+        target.mCloserTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_expected_closure, "field 'mCloserTV'"), R.id.tv_expected_closure, "field 'mCloserTV'", TextView.class);
+        target.mStageTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_stage, "field 'mStageTV'"), R.id.tv_stage, "field 'mStageTV'", TextView.class);
+        target.mStageIcon = Utils.castView(Utils.findRequiredView(source, R.id.iv_stage_icon, "field 'mStageIcon'"), R.id.iv_stage_icon, "field 'mStageIcon'", ImageView.class);
+        target.mLostReasonTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_reason_for_lost, "field 'mLostReasonTV'"), R.id.tv_reason_for_lost, "field 'mLostReasonTV'", TextView.class);
+        target.mcatName = Utils.castView(Utils.findRequiredView(source, R.id.mcatName, "field 'mcatName'"), R.id.mcatName, "field 'mcatName'", TextView.class);
+        target.mViewOppItemCard = Utils.castView(Utils.findRequiredView(source, R.id.viewOppItemCard, "field 'mViewOppItemCard'"), R.id.viewOppItemCard, "field 'mViewOppItemCard'", CardView.class);
     }
 
     @Override

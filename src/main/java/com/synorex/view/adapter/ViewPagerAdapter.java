@@ -2,17 +2,17 @@ package com.synorex.view.adapter;
 
 import androidx.fragment.app.Fragment;
 
-import i.o.b.n0;
-import i.o.b.x0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewPagerAdapter extends x0 {
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     public List<Fragment> mFragmentList = new ArrayList<>();
     public List<String> mFragmentTitleList = new ArrayList<>();
 
-    public ViewPagerAdapter(n0 fm) {
+    public ViewPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

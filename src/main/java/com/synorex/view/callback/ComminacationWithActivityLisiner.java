@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.synorex.network.APIInterface;
 import com.synorex.util.LocationUtils;
 
-import i.o.b.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The hosting activity implements this so fragments can drive the drawer, toolbar, footer,
@@ -21,7 +21,7 @@ public interface ComminacationWithActivityLisiner{
     public void showSubTitle(String titleKey, String titeleValue, int visibility);
     public void checkSelectedNavItem(int pos);
     public LocationUtils getLocationInstance();
-    public q_2 getDashBoardActivityContex();
+    public FragmentActivity getDashBoardActivityContex();
     public void showFooter(int visibility);
     public void onFinish();
     public void setComeFrom(int comeFrom);

@@ -13,7 +13,7 @@ import com.synorex.response.MyApiResponse
 import com.synorex.util.Utils
 import java.net.SocketTimeoutException
 import java.util.HashMap
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import retrofit2.await
 
@@ -42,7 +42,7 @@ class MeetingViewModel : ViewModel() {
                 // Failures are turned into an error with a null payload and a readable message, so
                 // observers never see the exception itself.
                 when (e) {
-                    is b0 -> {
+                    is JsonSyntaxException -> {
                         emit(MyApiResponse.error(null, "Invalid service response."))
                     }
                     is SocketTimeoutException -> {
@@ -71,7 +71,7 @@ class MeetingViewModel : ViewModel() {
                 )
             } catch (e: Exception) {
                 when (e) {
-                    is b0 -> {
+                    is JsonSyntaxException -> {
                         emit(MyApiResponse.error(null, "Invalid service response."))
                     }
                     is SocketTimeoutException -> {

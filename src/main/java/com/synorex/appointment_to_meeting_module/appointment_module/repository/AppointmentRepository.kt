@@ -11,7 +11,7 @@ import com.synorex.database.DBUtils
 import com.synorex.network.APIInterface
 import com.synorex.network.NSDNetworkApiCalls
 import com.synorex.view.callback.ComminacationWithActivityLisiner
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -107,7 +107,7 @@ class AppointmentRepository(context: Context, requestMap: HashMap<String, Any?>)
             } catch (e: Exception) {
                 // Each failure is shown to the user as an alert, and the LiveData is left
                 // unchanged.
-                if (e is b0) {
+                if (e is JsonSyntaxException) {
                     closeDrawerListener.showAlerBox("Invalid service response.")
                 } else if (e is SocketTimeoutException) {
                     closeDrawerListener.showAlerBox("Request Timeout")
@@ -161,7 +161,7 @@ class AppointmentRepository(context: Context, requestMap: HashMap<String, Any?>)
                     }
                 }
             } catch (e: Exception) {
-                if (e is b0) {
+                if (e is JsonSyntaxException) {
                     closeDrawerListener.showAlerBox("Invalid service response.")
                 } else if (e is SocketTimeoutException) {
                     closeDrawerListener.showAlerBox("Request Timeout")

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 public class CallUpdateOpportunityAdapter$MyViewHolder_ViewBinding implements Unbinder {
 	private CallUpdateOpportunityAdapter.MyViewHolder target;
@@ -19,11 +19,11 @@ public class CallUpdateOpportunityAdapter$MyViewHolder_ViewBinding implements Un
 	public CallUpdateOpportunityAdapter$MyViewHolder_ViewBinding(CallUpdateOpportunityAdapter.MyViewHolder target, View source) {
 		this.target = target;
 
-		target.mOpportunityNameTV = c.a(c.b(source, 2131363041, "field 'mOpportunityNameTV'"), 2131363041, "field 'mOpportunityNameTV'", TextView.class);
-		target.mDealValueTV = c.a(c.b(source, 2131362283, "field 'mDealValueTV'"), 2131362283, "field 'mDealValueTV'", TextView.class);
-		target.mCloserTV = c.a(c.b(source, 2131362145, "field 'mCloserTV'"), 2131362145, "field 'mCloserTV'", TextView.class);
-		target.mStageTV = c.a(c.b(source, 2131363502, "field 'mStageTV'"), 2131363502, "field 'mStageTV'", TextView.class);
-		target.mViewOppItemCard = c.a(c.b(source, 2131363772, "field 'mViewOppItemCard'"), 2131363772, "field 'mViewOppItemCard'", CardView.class);
+		target.mOpportunityNameTV = Utils.castView(Utils.findRequiredView(source, 2131363041, "field 'mOpportunityNameTV'"), 2131363041, "field 'mOpportunityNameTV'", TextView.class);
+		target.mDealValueTV = Utils.castView(Utils.findRequiredView(source, 2131362283, "field 'mDealValueTV'"), 2131362283, "field 'mDealValueTV'", TextView.class);
+		target.mCloserTV = Utils.castView(Utils.findRequiredView(source, 2131362145, "field 'mCloserTV'"), 2131362145, "field 'mCloserTV'", TextView.class);
+		target.mStageTV = Utils.castView(Utils.findRequiredView(source, 2131363502, "field 'mStageTV'"), 2131363502, "field 'mStageTV'", TextView.class);
+		target.mViewOppItemCard = Utils.castView(Utils.findRequiredView(source, 2131363772, "field 'mViewOppItemCard'"), 2131363772, "field 'mViewOppItemCard'", CardView.class);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.synorex.appointment_to_meeting_module.callUpdate.views;
 
 import android.webkit.JavascriptInterface;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridge exposed to the page's JavaScript. Each call is handed straight to the fragment.
@@ -12,7 +12,7 @@ public final class CallUpdateWebViewInterface {
     private final CallUpdateWebViewFragment callUpdateWebViewFragment;
 
     public CallUpdateWebViewInterface(CallUpdateWebViewFragment callUpdateWebViewFragment) {
-        i_2.f(callUpdateWebViewFragment, "callUpdateWebViewFragment");
+        Intrinsics.checkNotNullParameter(callUpdateWebViewFragment, "callUpdateWebViewFragment");
         this.callUpdateWebViewFragment = callUpdateWebViewFragment;
     }
 
@@ -22,13 +22,13 @@ public final class CallUpdateWebViewInterface {
      */
     @JavascriptInterface
     public final void callUpdateCallBack(String message) {
-        i_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.callUpdateWebViewFragment.backFromCallUpdateCallBack(message);
     }
 
     @JavascriptInterface
     public final void overviewHeaderCallBack(String mobileNumber) {
-        i_2.f(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.callUpdateWebViewFragment.openWhatsappOverview(mobileNumber);
     }
 }

@@ -11,11 +11,11 @@ import com.synorex.R;
 import com.synorex.appointment_to_meeting_module.common.RecyclerViewItem;
 import com.synorex.databinding.VideomeetEmailRowBinding;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One editable row per email string. Tapping a row's end icon reports its position to the
@@ -28,7 +28,7 @@ public final class VideoMeetEmailAdapter extends RecyclerView.g<VideoMeetEmailAd
 
     public VideoMeetEmailAdapter(RecyclerViewItem.VideoMeetItemSelectedListener itemListener) {
         super();
-        i_2.f(itemListener, "itemListener");
+        Intrinsics.checkNotNullParameter(itemListener, "itemListener");
         this.itemListener = itemListener;
 
         // The list starts empty, so no rows show until setEmailList is called.
@@ -52,20 +52,20 @@ public final class VideoMeetEmailAdapter extends RecyclerView.g<VideoMeetEmailAd
      * to that list show only after another notify call.
      */
     public final void setEmailList(ArrayList<String> emailList) {
-        i_2.f(emailList, "emailList");
+        Intrinsics.checkNotNullParameter(emailList, "emailList");
         this.emailList = emailList;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        i_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             // An empty list or negative position skips binding. Any exception from the lookup is
             // printed and the row keeps its old text.
             if (!emailList.isEmpty() && position > -1) {
                 String email = emailList.get(position);
-                i_2.b(email, "emailList[position]");
+                Intrinsics.checkNotNullExpressionValue(email, "emailList[position]");
                 holder.getBinding().editTextEmailRow.setText(email);
             }
         } catch (Exception e2) {
@@ -75,13 +75,13 @@ public final class VideoMeetEmailAdapter extends RecyclerView.g<VideoMeetEmailAd
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i_2.f(parent, "parent");
-        ViewDataBinding binding = f.c(LayoutInflater.from(parent.getContext()), R.layout.videomeet_email_row, parent, false);
-        i_2.b(binding, "DataBindingUtil.inflate(…ail_row , parent , false)");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.videomeet_email_row, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(…ail_row , parent , false)");
         VideomeetEmailRowBinding bi = (VideomeetEmailRowBinding) binding;
         this.binding = bi;
         if (bi == null) {
-            i_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return new MyViewHolder(bi);
@@ -93,7 +93,7 @@ public final class VideoMeetEmailAdapter extends RecyclerView.g<VideoMeetEmailAd
 
         public MyViewHolder(VideomeetEmailRowBinding binding) {
             super(binding.getRoot());
-            i_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
 
             binding.textInputLayoutEmail.setEndIconOnClickListener(new View.OnClickListener() {

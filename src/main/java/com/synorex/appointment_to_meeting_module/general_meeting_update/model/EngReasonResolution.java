@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.synorex.recyclerViewDemoModule.IDispositionType;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reason or resolution entry. An entry whose childId is 0 is treated as top level, and an entry
@@ -13,11 +13,11 @@ import k.g.c.i0.b;
  */
 public class EngReasonResolution implements IDispositionType, Parcelable {
 
-    @b("name")
+    @SerializedName("name")
     private String name;
-    @b("id")
+    @SerializedName("id")
     private int id;
-    @b(value = "childId", alternate = "child_id")
+    @SerializedName(value = "childId", alternate = "child_id")
     private int childId;
 
     /**
@@ -26,7 +26,7 @@ public class EngReasonResolution implements IDispositionType, Parcelable {
      */
     private boolean checked;
 
-    @b(value = "toShowScreen")
+    @SerializedName(value = "toShowScreen")
     private int isShowScreen;
 
     /**

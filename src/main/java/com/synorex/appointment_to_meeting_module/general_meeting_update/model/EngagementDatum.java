@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class EngagementDatum implements Parcelable {
-    @b("engCategory")
+    @SerializedName("engCategory")
     private EngCategory engCategory;
-    @b("engReasons")
+    @SerializedName("engReasons")
     private List<EngReasonResolution> engReasons;
-    @b("engResolutions")
+    @SerializedName("engResolutions")
     private List<EngReasonResolution> engResolutions;
 
     /**

@@ -3,33 +3,33 @@ package com.synorex.appointment_to_meeting_module.general_meeting_update.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A discussion, question and answer triple, carried as ids and display texts.
  */
 public class QAdata implements Parcelable {
 
-    @b("dis_id")
+    @SerializedName("dis_id")
     private int mDiscussionId;
 
-    @b("dis_name")
+    @SerializedName("dis_name")
     private String mDiscussionText;
 
-    @b("que_id")
+    @SerializedName("que_id")
     private int mQuestionId;
 
     /**
      * Question and answer texts start as "" but the discussion text starts as null, so a
      * default-built instance can still return null from getDiscussionText.
      */
-    @b("que_name")
+    @SerializedName("que_name")
     private String mQuestionText = "";
 
-    @b("ans_id")
+    @SerializedName("ans_id")
     private int mAnswerId;
 
-    @b("ans_name")
+    @SerializedName("ans_name")
     private String mAnswerText = "";
 
     /**

@@ -1,6 +1,6 @@
 package com.synorex.appointment_to_meeting_module.general_meeting_update.model;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields start empty: the flags are false, the strings are "" and tbro_id is -1, so -1 marks that
@@ -39,8 +39,8 @@ public final class SavedData {
     }
 
     public final void setAttach_image_url(String attachImageUrl) {
-        // The string setters pass each value to i_2.f before storing it.
-        i_2.f(attachImageUrl, "<set-?>");
+        // The string setters pass each value to Intrinsics.f before storing it.
+        Intrinsics.checkNotNullParameter(attachImageUrl, "<set-?>");
         this.attach_image_url = attachImageUrl;
     }
 
@@ -53,7 +53,7 @@ public final class SavedData {
     }
 
     public final void setTbro_date(String tbroDate) {
-        i_2.f(tbroDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(tbroDate, "<set-?>");
         this.tbro_date = tbroDate;
     }
 
@@ -62,7 +62,7 @@ public final class SavedData {
     }
 
     public final void setTbro_time(String tbroTime) {
-        i_2.f(tbroTime, "<set-?>");
+        Intrinsics.checkNotNullParameter(tbroTime, "<set-?>");
         this.tbro_time = tbroTime;
     }
 }

@@ -9,7 +9,7 @@ import com.synorex.common.model.MainModelDirect
 import com.synorex.database.DBUtils
 import com.synorex.network.APIInterface
 import com.synorex.view.callback.ComminacationWithActivityLisiner
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ class GeneralMeetingRepository(val context : Context, var requestMap: HashMap<St
                 } catch (ex: Exception) {
                     // Observers get null on any failure, before the alert is shown.
                     mGeneralDataResponse.value = null
-                    if (ex is b0) {
+                    if (ex is JsonSyntaxException) {
                         closeDrawerListener?.showAlerBox("Invalid service response.")
                     } else if (ex is SocketTimeoutException) {
                         closeDrawerListener?.showAlerBox("REQUEST TIMEOUT")
@@ -91,7 +91,7 @@ class GeneralMeetingRepository(val context : Context, var requestMap: HashMap<St
                     postGeneralData.value = postLoginResponse?.data
                 }
             }catch (ex: Exception) {
-                if (ex is b0) {
+                if (ex is JsonSyntaxException) {
                     closeDrawerListener?.showAlerBox("Invalid service response.")
                 } else if (ex is SocketTimeoutException) {
                     closeDrawerListener?.showAlerBox("REQUEST TIMEOUT")

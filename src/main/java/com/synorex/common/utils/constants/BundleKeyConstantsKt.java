@@ -1,6 +1,6 @@
 package com.synorex.common.utils.constants;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one shared Companion whose static fields map Java-side names to the key strings used
@@ -1123,83 +1123,83 @@ public interface BundleKeyConstantsKt {
         }
 
         /**
-         * Every setter passes the new value to i_2.f with the label "<set-?>" before storing it.
+         * Every setter passes the new value to Intrinsics.f with the label "<set-?>" before storing it.
          * The store is reached only if that call returns normally. A stored value replaces the key
          * for every later reader in the process. Data already written under the old key is not
          * found by code that reads with the new key afterwards.
          */
         public final void setACTION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ACTION = s;
         }
 
         public final void setACTION_DETAILS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ACTION_DETAILS = s;
         }
 
         public final void setACTION_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ACTION_TYPE = s;
         }
 
         public final void setADD_PROPOSAL_DATA(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ADD_PROPOSAL_DATA = s;
         }
 
         public final void setADVANCE_PAYMENT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ADVANCE_PAYMENT = s;
         }
 
         public final void setAPI_CALL_PURPOSE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             API_CALL_PURPOSE = s;
         }
 
         public final void setAPI_CODE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             API_CODE = s;
         }
 
         public final void setAPI_SUCCESS_RESPONSE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             API_SUCCESS_RESPONSE = s;
         }
 
         public final void setAPP_CURRENT_VERSION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             APP_CURRENT_VERSION = s;
         }
 
         public final void setAPP_STATUS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             APP_STATUS = s;
         }
 
         public final void setAPP_VERSION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             APP_VERSION = s;
         }
 
         public final void setAUTH_TOKEN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             AUTH_TOKEN = s;
         }
 
         public final void setBUTTON_TEXT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             BUTTON_TEXT = s;
         }
 
         public final void setCALL_HISTORY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             CALL_HISTORY = s;
         }
 
         public final void setCHECKBOX_VISIBILTY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             CHECKBOX_VISIBILTY = s;
         }
 
@@ -1209,77 +1209,77 @@ public interface BundleKeyConstantsKt {
          * without editing the static block.
          */
         public final void setCLOSER_DATE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             CLOSER_DATE = s;
         }
 
         public final void setCOMPANY_DETAILS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             COMPANY_DETAILS = s;
         }
 
         public final void setCOMPANY_NAME(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             COMPANY_NAME = s;
         }
 
         public final void setCONTENT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             CONTENT = s;
         }
 
         public final void setCREATE_PROPOSAL_DATA(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             CREATE_PROPOSAL_DATA = s;
         }
 
         public final void setCURRENT_PAGE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             CURRENT_PAGE = s;
         }
 
         public final void setDEAL_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             DEAL_AMOUNT = s;
         }
 
         public final void setDEAL_AMT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             DEAL_AMT = s;
         }
 
         public final void setDEVICE_DETAILS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             DEVICE_DETAILS = s;
         }
 
         public final void setDEVICE_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             DEVICE_ID = s;
         }
 
         public final void setEMAIL_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             EMAIL_ID = s;
         }
 
         public final void setEMPLOYEE_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             EMPLOYEE_ID = s;
         }
 
         public final void setEMP_NAME(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             EMP_NAME = s;
         }
 
         public final void setERROR_CODE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ERROR_CODE = s;
         }
 
         public final void setERROR_MESSAGE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ERROR_MESSAGE = s;
         }
 
@@ -1287,117 +1287,117 @@ public interface BundleKeyConstantsKt {
          * Same pattern as the other setters; only the parameter name differs.
          */
         public final void setFeedbackId(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             FeedbackId = str;
         }
 
         public final void setFlag(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             flag = str;
         }
 
         public final void setGLID_CONTACT_LIST(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             GLID_CONTACT_LIST = s;
         }
 
         public final void setGL_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             GL_ID = s;
         }
 
         public final void setGROSS_REVENUE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             GROSS_REVENUE = s;
         }
 
         public final void setHINT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             HINT = s;
         }
 
         public final void setHISTORY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             HISTORY = s;
         }
 
         public final void setIMAGE_PATH(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IMAGE_PATH = s;
         }
 
         public final void setIMAGE_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IMAGE_TYPE = s;
         }
 
         public final void setIMEI(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IMEI = s;
         }
 
         public final void setINSTALLMENT_COUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             INSTALLMENT_COUNT = s;
         }
 
         public final void setIS_DETAILS_DASHBOARD(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IS_DETAILS_DASHBOARD = s;
         }
 
         public final void setIS_GST_CONTACTLIST(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IS_GST_CONTACTLIST = s;
         }
 
         public final void setIS_NOT_MET(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IS_NOT_MET = s;
         }
 
         public final void setIS_OTHER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IS_OTHER = s;
         }
 
         public final void setIS_REGEN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IS_REGEN = s;
         }
 
         public final void setIS_RESEND(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             IS_RESEND = s;
         }
 
         public final void setITEMS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             ITEMS = s;
         }
 
         public final void setMEETINGHISTORY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             MEETINGHISTORY = s;
         }
 
         public final void setMESSAGE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             MESSAGE = s;
         }
 
         public final void setMOBILE_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             MOBILE_NUMBER = s;
         }
 
         public final void setMULTI_CHOICE_ITEMS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             MULTI_CHOICE_ITEMS = s;
         }
 
         public final void setNATIVE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             NATIVE = s;
         }
 
@@ -1406,307 +1406,307 @@ public interface BundleKeyConstantsKt {
          * read-only here.
          */
         public final void setNOTIFICATION_TYPE_HL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             NOTIFICATION_TYPE_HL = s;
         }
 
         public final void setNOTIFICATION_TYPE_INCOMING_CALL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             NOTIFICATION_TYPE_INCOMING_CALL = s;
         }
 
         public final void setNOTIFICATION_TYPE_TBRO(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             NOTIFICATION_TYPE_TBRO = s;
         }
 
         public final void setOPPORTUNITY_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             OPPORTUNITY_ID = s;
         }
 
         public final void setOPPORTUNITY_NAME(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             OPPORTUNITY_NAME = s;
         }
 
         public final void setOPPORTUNITY_STAGE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             OPPORTUNITY_STAGE = s;
         }
 
         public final void setOPPORTUNITY_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             OPPORTUNITY_TYPE = s;
         }
 
         public final void setOTP(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             OTP = s;
         }
 
         public final void setOUTSTANDING_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             OUTSTANDING_AMOUNT = s;
         }
 
         public final void setPAGE_INDEX(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PAGE_INDEX = s;
         }
 
         public final void setPASSWORD(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PASSWORD = s;
         }
 
         public final void setPROBABILITY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROBABILITY = s;
         }
 
         public final void setPROCESS_CAT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROCESS_CAT = s;
         }
 
         public final void setPRODUCT_DATA(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PRODUCT_DATA = s;
         }
 
         public final void setPRODUCT_ITEM_URL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PRODUCT_ITEM_URL = s;
         }
 
         public final void setPROPOSAL_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROPOSAL_ID = s;
         }
 
         public final void setPROPOSAL_PAYMENT_PLAN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROPOSAL_PAYMENT_PLAN = s;
         }
 
         public final void setPROPOSAL_PDF_URL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROPOSAL_PDF_URL = s;
         }
 
         public final void setPROPOSAL_STATUS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROPOSAL_STATUS = s;
         }
 
         public final void setPROPOSAL_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             PROPOSAL_TYPE = s;
         }
 
         public final void setQ_ADDED(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_ADDED = s;
         }
 
         public final void setQ_ADVANCE_PAYMENT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_ADVANCE_PAYMENT = s;
         }
 
         public final void setQ_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_AMOUNT = s;
         }
 
         public final void setQ_API(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_API = s;
         }
 
         public final void setQ_APPLY_OFFER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_APPLY_OFFER = s;
         }
 
         public final void setQ_APP_VERSION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_APP_VERSION = s;
         }
 
         public final void setQ_AUTH_CODE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_AUTH_CODE = s;
         }
 
         public final void setQ_AUTH_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_AUTH_ID = s;
         }
 
         public final void setQ_CALLER_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_CALLER_NUMBER = s;
         }
 
         public final void setQ_CALL_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_CALL_ID = s;
         }
 
         public final void setQ_CALL_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_CALL_NUMBER = s;
         }
 
         public final void setQ_CALL_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_CALL_TYPE = s;
         }
 
         public final void setQ_CHECK(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_CHECK = s;
         }
 
         public final void setQ_COMMENTS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_COMMENTS = s;
         }
 
         public final void setQ_DATE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_DATE = s;
         }
 
         public final void setQ_DEP_EMPID_1(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_DEP_EMPID_1 = s;
         }
 
         public final void setQ_DESIGNATION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_DESIGNATION = s;
         }
 
         public final void setQ_DEVICE_DETAILS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_DEVICE_DETAILS = s;
         }
 
         public final void setQ_DEVICE_TOKEN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_DEVICE_TOKEN = s;
         }
 
         public final void setQ_DURATION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_DURATION = s;
         }
 
         public final void setQ_EDIT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_EDIT = s;
         }
 
         public final void setQ_EMAIL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_EMAIL = s;
         }
 
         public final void setQ_EMP_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_EMP_ID = s;
         }
 
         public final void setQ_EMP_ID_ALT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_EMP_ID_ALT = s;
         }
 
         public final void setQ_EXTRA_SEC(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_EXTRA_SEC = s;
         }
 
         public final void setQ_FLAG_PAYMENT_PLAN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_FLAG_PAYMENT_PLAN = s;
         }
 
         public final void setQ_GLID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_GLID = s;
         }
 
         public final void setQ_GST_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_GST_NUMBER = s;
         }
 
         public final void setQ_HIDDEN_DEVICE_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_HIDDEN_DEVICE_ID = s;
         }
 
         public final void setQ_HIDDEN_GST_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_HIDDEN_GST_NUMBER = s;
         }
 
         public final void setQ_HIDDEN_IMAGE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_HIDDEN_IMAGE = s;
         }
 
         public final void setQ_HIDDEN_IMEI_NO(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_HIDDEN_IMEI_NO = s;
         }
 
         public final void setQ_HIDDEN_PAN_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_HIDDEN_PAN_NUMBER = s;
         }
 
         public final void setQ_HIDDEN_TAN_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_HIDDEN_TAN_NUMBER = s;
         }
 
         public final void setQ_LATTITUDE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_LATTITUDE = s;
         }
 
         public final void setQ_LONGITUDE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_LONGITUDE = s;
         }
 
         public final void setQ_MAX_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MAX_AMOUNT = s;
         }
 
         public final void setQ_MERP_VERSION_CODE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MERP_VERSION_CODE = s;
         }
 
         public final void setQ_MIN_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MIN_AMOUNT = s;
         }
 
         public final void setQ_MOBILE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MOBILE = s;
         }
 
         public final void setQ_MODE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MODE = s;
         }
 
@@ -1715,52 +1715,52 @@ public interface BundleKeyConstantsKt {
          * read as the same word apart from case.
          */
         public final void setQ_MODID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MODID = s;
         }
 
         public final void setQ_MONTH(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_MONTH = s;
         }
 
         public final void setQ_NATIVE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_NATIVE = s;
         }
 
         public final void setQ_ONLINE_DISCOUNT_AMT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_ONLINE_DISCOUNT_AMT = s;
         }
 
         public final void setQ_ONLINE_DISCOUNT_PCT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_ONLINE_DISCOUNT_PCT = s;
         }
 
         public final void setQ_OPP_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_OPP_ID = s;
         }
 
         public final void setQ_PAGE_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PAGE_NUMBER = s;
         }
 
         public final void setQ_PAN_NO(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PAN_NO = s;
         }
 
         public final void setQ_PERIOD(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PERIOD = s;
         }
 
         public final void setQ_PIN_CODE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PIN_CODE = s;
         }
 
@@ -1769,317 +1769,317 @@ public interface BundleKeyConstantsKt {
          * reads with the other stops matching once either is changed.
          */
         public final void setQ_PROPOSAL_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PROPOSAL_ID = s;
         }
 
         public final void setQ_PROPOSAL_ID_CAP(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PROPOSAL_ID_CAP = s;
         }
 
         public final void setQ_PROPOSAL_PP(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_PROPOSAL_PP = s;
         }
 
         public final void setQ_QUERY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_QUERY = s;
         }
 
         public final void setQ_RECEIPT_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_RECEIPT_TYPE = s;
         }
 
         public final void setQ_RECOMMENDED_TAB(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_RECOMMENDED_TAB = s;
         }
 
         public final void setQ_RECORDS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_RECORDS = s;
         }
 
         public final void setQ_REPORT_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_REPORT_TYPE = s;
         }
 
         public final void setQ_RESPONSE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_RESPONSE = s;
         }
 
         public final void setQ_REWARD_DATE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_REWARD_DATE = s;
         }
 
         public final void setQ_SCREEN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SCREEN = s;
         }
 
         public final void setQ_SEND_INVITE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SEND_INVITE = s;
         }
 
         public final void setQ_SERVICE_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SERVICE_ID = s;
         }
 
         public final void setQ_SERVICE_NAME1(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SERVICE_NAME1 = s;
         }
 
         public final void setQ_SPECIAL_DISCOUNT_AMT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SPECIAL_DISCOUNT_AMT = s;
         }
 
         public final void setQ_SPECIAL_DISCOUNT_PCT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SPECIAL_DISCOUNT_PCT = s;
         }
 
         public final void setQ_SPOT_VALUE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SPOT_VALUE = s;
         }
 
         public final void setQ_STATUS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_STATUS = s;
         }
 
         public final void setQ_SUBDURATION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_SUBDURATION = s;
         }
 
         public final void setQ_TAB(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TAB = s;
         }
 
         public final void setQ_TAN_NUMBER(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TAN_NUMBER = s;
         }
 
         public final void setQ_TDS_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TDS_AMOUNT = s;
         }
 
         public final void setQ_TDS_SELECTION(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TDS_SELECTION = s;
         }
 
         public final void setQ_TOKEN_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TOKEN_ID = s;
         }
 
         public final void setQ_TOTAL_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TOTAL_AMOUNT = s;
         }
 
         public final void setQ_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_TYPE = s;
         }
 
         public final void setQ_UNIQUE_NO(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_UNIQUE_NO = s;
         }
 
         public final void setQ_URL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_URL = s;
         }
 
         public final void setQ_USER_NAME(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_USER_NAME = s;
         }
 
         public final void setQ_USER_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_USER_TYPE = s;
         }
 
         public final void setQ_VERTICAL_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_VERTICAL_ID = s;
         }
 
         public final void setQ_WEEK(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_WEEK = s;
         }
 
         public final void setQ_YEAR(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_YEAR = s;
         }
 
         public final void setQ_modid(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             Q_modid = s;
         }
 
         public final void setRANK(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             RANK = s;
         }
 
         public final void setREASON_FOR_LOST(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             REASON_FOR_LOST = s;
         }
 
         public final void setRECEIPTS_DATA(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             RECEIPTS_DATA = s;
         }
 
         public final void setREMARKS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             REMARKS = s;
         }
 
         public final void setRESPONSE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             RESPONSE = s;
         }
 
         public final void setRptFlag(String str) {
-            i_2.f(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             rptFlag = str;
         }
 
         public final void setSCREEN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SCREEN = s;
         }
 
         public final void setSELECTED_EMP_ID(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SELECTED_EMP_ID = s;
         }
 
         public final void setSELECTED_INDEX(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SELECTED_INDEX = s;
         }
 
         public final void setSELECTED_MCATS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SELECTED_MCATS = s;
         }
 
         public final void setSELECTED_OPPORTUNITIES(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SELECTED_OPPORTUNITIES = s;
         }
 
         public final void setSERVICE_PITCHED(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SERVICE_PITCHED = s;
         }
 
         public final void setSHOULD_ENABLE_GALLERY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SHOULD_ENABLE_GALLERY = s;
         }
 
         public final void setSOURCE_API(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SOURCE_API = s;
         }
 
         public final void setSUB_TAB_SELECTED(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SUB_TAB_SELECTED = s;
         }
 
         public final void setSUB_TITLE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SUB_TITLE = s;
         }
 
         public final void setSUCCESS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SUCCESS = s;
         }
 
         public final void setSUCCESS_MESSAGE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             SUCCESS_MESSAGE = s;
         }
 
         public final void setTAB_SELECTED(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             TAB_SELECTED = s;
         }
 
         public final void setTHIRD_PARTY(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             THIRD_PARTY = s;
         }
 
         public final void setTITLE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             TITLE = s;
         }
 
         public final void setTOKEN_DETAILS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             TOKEN_DETAILS = s;
         }
 
         public final void setTOTAL_AMOUNT(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             TOTAL_AMOUNT = s;
         }
 
         public final void setTYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             TYPE = s;
         }
 
         public final void setUPDATED_BY_SCREEN(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             UPDATED_BY_SCREEN = s;
         }
 
         public final void setUPLOADED_ORIGINAL_IMAGE_DIMS(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             UPLOADED_ORIGINAL_IMAGE_DIMS = s;
         }
 
         public final void setUPLOADED_ORIGINAL_IMAGE_URL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             UPLOADED_ORIGINAL_IMAGE_URL = s;
         }
 
         public final void setUSER_TYPE(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             USER_TYPE = s;
         }
 
         public final void setWEB_URL(String s) {
-            i_2.f(s, "<set-?>");
+            Intrinsics.checkNotNullParameter(s, "<set-?>");
             WEB_URL = s;
         }
 

@@ -9,7 +9,7 @@ import com.synorex.R;
 import com.synorex.application.MERPApplication;
 import com.synorex.common.model.MultipleChoiceItem;
 
-import i.o.b.g;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Shows the items by name with checkboxes preset from each item's checked flag, and hands the list
  * of checked indices to the listener when OK is tapped.
  */
-public class MultiChoiceListDialogFragment extends g {
+public class MultiChoiceListDialogFragment extends DialogFragment {
 
     public static final String TAG = MultiChoiceListDialogFragment.class.getSimpleName();
     private MultiChoiceListDialogListener mMultiChoiceDialogListener;

@@ -1,77 +1,77 @@
 package com.synorex.onlineproposal.common.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only holder: no setters or constructor, so each getter returns null unless its field was
  * filled some other way.
  */
 public final class PartPayment {
-    @b("advance")
+    @SerializedName("advance")
     private String advance;
 
-    @b("day1")
+    @SerializedName("day1")
     private String day1;
 
     /**
      * Fields are ordered by key text, so day10 comes before day2 and installment10 before
      * installment2; do not rely on declaration order being numeric.
      */
-    @b("day10")
+    @SerializedName("day10")
     private String day10;
 
-    @b("day2")
+    @SerializedName("day2")
     private String day2;
 
-    @b("day3")
+    @SerializedName("day3")
     private String day3;
 
-    @b("day4")
+    @SerializedName("day4")
     private String day4;
 
-    @b("day5")
+    @SerializedName("day5")
     private String day5;
 
-    @b("day6")
+    @SerializedName("day6")
     private String day6;
 
-    @b("day7")
+    @SerializedName("day7")
     private String day7;
 
-    @b("day8")
+    @SerializedName("day8")
     private String day8;
 
-    @b("day9")
+    @SerializedName("day9")
     private String day9;
 
-    @b("installment1")
+    @SerializedName("installment1")
     private String installment1;
 
-    @b("installment10")
+    @SerializedName("installment10")
     private String installment10;
 
-    @b("installment2")
+    @SerializedName("installment2")
     private String installment2;
 
-    @b("installment3")
+    @SerializedName("installment3")
     private String installment3;
 
-    @b("installment4")
+    @SerializedName("installment4")
     private String installment4;
 
-    @b("installment5")
+    @SerializedName("installment5")
     private String installment5;
 
-    @b("installment6")
+    @SerializedName("installment6")
     private String installment6;
 
-    @b("installment7")
+    @SerializedName("installment7")
     private String installment7;
 
-    @b("installment8")
+    @SerializedName("installment8")
     private String installment8;
 
-    @b("installment9")
+    @SerializedName("installment9")
     private String installment9;
 
     /**

@@ -14,7 +14,7 @@ import com.synorex.onlineproposal.createonlineproposal.createproposal.model.Prop
 import com.synorex.response.MyApiResponse
 import com.synorex.util.Utils
 import com.synorex.view.callback.ComminacationWithActivityLisiner
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import retrofit2.await
 import java.net.SocketTimeoutException
@@ -84,7 +84,7 @@ class CreateProposalViewModel(iApiDetails : Bundle, var closeDrawerListener : Co
         } catch (e: Exception) {
             // Any exception not matched here gets the generic refresh message; none escape the
             // block.
-            if (e is b0) {
+            if (e is JsonSyntaxException) {
                 emit(MyApiResponse.error(null, "Invalid service response."))
             } else if (e is SocketTimeoutException) {
                 emit(MyApiResponse.error(null, "Request Timeout"))

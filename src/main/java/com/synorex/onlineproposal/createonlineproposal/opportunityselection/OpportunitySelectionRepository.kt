@@ -16,11 +16,11 @@ import com.synorex.util.OAuthManager
 import com.synorex.util.Utils
 import com.synorex.view.callback.ComminacationWithActivityLisiner
 
-import i.r.d0
+import androidx.lifecycle.MutableLiveData
 
 import java.net.SocketTimeoutException
 
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ import okhttp3.ResponseBody
 import retrofit2.awaitResponse
 
 class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDrawerListener: ComminacationWithActivityLisiner?) {
-    var mOpportunitySelectionList: d0<List<OpportunityData>?>? = null
+    var mOpportunitySelectionList: MutableLiveData<List<OpportunityData>?>? = null
 
     fun cachingData(response: List<OpportunityData>, iDetailsBundle : Bundle?) {
         // Results are stored and published only after a request has created the holder.
@@ -44,7 +44,7 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
         }
     }
 
-    fun getOpportunitySelectionData(): d0<List<OpportunityData>?>?
+    fun getOpportunitySelectionData(): MutableLiveData<List<OpportunityData>?>?
     {
         try {
 
@@ -52,7 +52,7 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
             // which is null on a first call.
             if(!this.validateApiDetails(iRequestDetails))
                 return mOpportunitySelectionList
-            mOpportunitySelectionList = d0()
+            mOpportunitySelectionList = MutableLiveData()
             val params = HashMap<String,Any?>()
             params.clear()
             params.put("glid",iRequestDetails?.getString("g_id"))
@@ -106,11 +106,11 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
                         }
                     }
                 } catch (e: Exception) {
-                    // Timeouts and b0 each get their own alert text, and any other failure asks
+                    // Timeouts and JsonSyntaxException each get their own alert text, and any other failure asks
                     // for a refresh.
                     if (e is SocketTimeoutException) {
                         closeDrawerListener?.showAlerBox("Request Timeout")
-                    } else if (e is b0) {
+                    } else if (e is JsonSyntaxException) {
                         closeDrawerListener?.showAlerBox("Invalid service response.")
                     } else {
                         closeDrawerListener?.showAlerBox("Kindly refresh your page")

@@ -5,27 +5,27 @@ import androidx.lifecycle.LiveData;
 import com.synorex.database.models.SalesChecklistEntity;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
-import i.r.d0;
-import i.r.q0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sales checklist stream for one glid. The repository is built once in the constructor
  * with the same glid and listener the ViewModel keeps.
  */
-public final class SalesCheckListViewModel extends q0 {
+public final class SalesCheckListViewModel extends ViewModel {
 
     public final String glid;
     public com.synorex.view.callback.ComminacationWithActivityLisiner closeDrawerListener;
     public com.synorex.onlineproposal.createonlineproposal.saleschecklist.SalesCheckListRepository createPrposalRepository;
-    public d0<SalesChecklistEntity> msalesCheckListData;
+    public MutableLiveData<SalesChecklistEntity> msalesCheckListData;
 
     public SalesCheckListViewModel(String glid,
                                    ComminacationWithActivityLisiner closeDrawerListener) {
         super();
-        i_2.f(glid, "glid");
-        i_2.f(closeDrawerListener, "closeDrawerListener");
+        Intrinsics.checkNotNullParameter(glid, "glid");
+        Intrinsics.checkNotNullParameter(closeDrawerListener, "closeDrawerListener");
         this.glid = glid;
         this.closeDrawerListener = closeDrawerListener;
         createPrposalRepository = new SalesCheckListRepository(glid, closeDrawerListener);
@@ -40,7 +40,7 @@ public final class SalesCheckListViewModel extends q0 {
             // The field is public and not final, so it can be nulled from outside. In that case
             // this branch ends in throw null, a NullPointerException.
             if (createPrposalRepository == null) {
-                i_2.l("createPrposalRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("createPrposalRepository");
                 throw null;
             }
             msalesCheckListData = createPrposalRepository.getSalesCheckListData();

@@ -1,6 +1,6 @@
 package com.synorex.onlineproposal.previewproposal.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One opportunity row in a proposal preview. Every field, including amount, mrp and
@@ -9,41 +9,41 @@ import k.g.c.i0.b;
  */
 public final class Opportunuitydatum {
 
-    @b("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @b("discount_percentage")
+    @SerializedName("discount_percentage")
     private String discountPercentage;
 
-    @b("duration")
+    @SerializedName("duration")
     private String duration;
 
-    @b("glusr_id")
+    @SerializedName("glusr_id")
     private String glusrId;
 
     /**
      * Named mcatSelection, but annotated with "mcat_name". Search by that string when tracing
      * where the value comes from.
      */
-    @b("mcat_name")
+    @SerializedName("mcat_name")
     private String mcatSelection;
 
-    @b("mrp")
+    @SerializedName("mrp")
     private String mrp;
 
-    @b("opportunity_id")
+    @SerializedName("opportunity_id")
     private String opportunityId;
 
-    @b("proposal_id")
+    @SerializedName("proposal_id")
     private String proposalId;
 
-    @b("proposal_issue_date")
+    @SerializedName("proposal_issue_date")
     private String proposalIssueDate;
 
-    @b("service_id")
+    @SerializedName("service_id")
     private String serviceId;
 
-    @b("service_name")
+    @SerializedName("service_name")
     private String serviceName;
 
     public final String getAmount() {

@@ -1,6 +1,6 @@
 package com.synorex.onlineproposal.previewproposal.model;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One part-payment installment row. installment, apiKeyName and durationKey are required at
@@ -15,9 +15,9 @@ public final class PartPaymentModel {
     private String amount;
 
     public PartPaymentModel(String installment, String apiKeyName, String durationKey) {
-        i_2.f(installment, "installment");
-        i_2.f(apiKeyName, "apiKeyName");
-        i_2.f(durationKey, "durationKey");
+        Intrinsics.checkNotNullParameter(installment, "installment");
+        Intrinsics.checkNotNullParameter(apiKeyName, "apiKeyName");
+        Intrinsics.checkNotNullParameter(durationKey, "durationKey");
         this.installment = installment;
         this.apiKeyName = apiKeyName;
         this.durationKey = durationKey;
@@ -48,31 +48,31 @@ public final class PartPaymentModel {
     }
 
     /**
-     * Every setter passes its value to i_2.f before storing it, the same as the constructor
+     * Every setter passes its value to Intrinsics.f before storing it, the same as the constructor
      * arguments.
      */
     public final void setAmount(String amount) {
-        i_2.f(amount, "<set-?>");
+        Intrinsics.checkNotNullParameter(amount, "<set-?>");
         this.amount = amount;
     }
 
     public final void setApiKeyName(String apiKeyName) {
-        i_2.f(apiKeyName, "<set-?>");
+        Intrinsics.checkNotNullParameter(apiKeyName, "<set-?>");
         this.apiKeyName = apiKeyName;
     }
 
     public final void setDays(String days) {
-        i_2.f(days, "<set-?>");
+        Intrinsics.checkNotNullParameter(days, "<set-?>");
         this.days = days;
     }
 
     public final void setDurationKey(String durationKey) {
-        i_2.f(durationKey, "<set-?>");
+        Intrinsics.checkNotNullParameter(durationKey, "<set-?>");
         this.durationKey = durationKey;
     }
 
     public final void setInstallment(String installment) {
-        i_2.f(installment, "<set-?>");
+        Intrinsics.checkNotNullParameter(installment, "<set-?>");
         this.installment = installment;
     }
 }

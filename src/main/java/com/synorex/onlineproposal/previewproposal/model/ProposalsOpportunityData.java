@@ -5,7 +5,7 @@ import com.synorex.onlineproposal.createonlineproposal.createproposal.model.Disc
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Proposal preview payload. The getters return the stored lists directly, not copies, and each
@@ -13,25 +13,25 @@ import k.g.c.i0.b;
  */
 public final class ProposalsOpportunityData {
 
-    @b("glusr_name")
+    @SerializedName("glusr_name")
     private String glusr_name;
 
-    @b("Offers_Applied")
+    @SerializedName("Offers_Applied")
     private List<DiscountDetails> offersAppliedModal;
 
-    @b("opportunitydata")
+    @SerializedName("opportunitydata")
     private List<Opportunuitydatum> opportunuitydata;
 
-    @b("part_payment")
+    @SerializedName("part_payment")
     private List<PartPayment> partPayment;
 
     /**
      * Reads false when never set. glusr_name, offersAppliedModal and this flag have no setters.
      */
-    @b("partpay_allow")
+    @SerializedName("partpay_allow")
     private boolean partpay_allow;
 
-    @b("total_list")
+    @SerializedName("total_list")
     private List<TotalList> totalList;
 
     public final String getGlusr_name() {

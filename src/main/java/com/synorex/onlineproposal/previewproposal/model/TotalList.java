@@ -1,6 +1,6 @@
 package com.synorex.onlineproposal.previewproposal.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Totals block for a proposal. Amounts and tax rates are Strings as received, and nothing here
@@ -8,69 +8,69 @@ import k.g.c.i0.b;
  */
 public final class TotalList {
 
-    @b("adjustment_amount")
+    @SerializedName("adjustment_amount")
     private String adjustmentAmount;
 
-    @b("CGST")
+    @SerializedName("CGST")
     private String cGST;
 
-    @b("cashback_amount")
+    @SerializedName("cashback_amount")
     private String cashBackAmount;
 
     /**
      * The annotation strings such as "CGST-rate" contain hyphens, which Java names cannot, so the
      * field names differ.
      */
-    @b("CGST-rate")
+    @SerializedName("CGST-rate")
     private String cgst_rate;
 
-    @b("effective_flag")
+    @SerializedName("effective_flag")
     private String effectiveFlag;
 
     /**
      * Spelled gRANDTODAL in both the field and the getter, while the annotation holds
      * "GRANDTOTAL". Search by both spellings.
      */
-    @b("GRANDTOTAL")
+    @SerializedName("GRANDTOTAL")
     private String gRANDTODAL;
 
-    @b("IGST")
+    @SerializedName("IGST")
     private String igst;
 
-    @b("IGST-rate")
+    @SerializedName("IGST-rate")
     private String igst_rate;
 
-    @b("NETAMOUNT")
+    @SerializedName("NETAMOUNT")
     private String netAmount;
 
-    @b("ol_discount_amt")
+    @SerializedName("ol_discount_amt")
     private String onlineDiscountAmt;
 
-    @b("PAYAMOUNT")
+    @SerializedName("PAYAMOUNT")
     private String pAYAMOUNT;
 
     /**
      * payType is the only int field, so an unset value reads as 0, not null.
      */
-    @b("pay_type")
+    @SerializedName("pay_type")
     private int payType;
 
-    @b("price_billable")
+    @SerializedName("price_billable")
     private String priceBillable;
 
-    @b("price_total")
+    @SerializedName("price_total")
     private String priceTotal;
 
-    @b("SGST")
+    @SerializedName("SGST")
     private String sGST;
 
-    @b("SGST-rate")
+    @SerializedName("SGST-rate")
     private String sgst_rate;
 
-    @b("spl_discount_amt")
+    @SerializedName("spl_discount_amt")
     private String specialDiscountAmt;
 
-    @b("TDS")
+    @SerializedName("TDS")
     private String tDS;
 
     public final String getAdjustmentAmount() {

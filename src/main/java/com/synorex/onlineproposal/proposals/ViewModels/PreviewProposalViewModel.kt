@@ -9,7 +9,7 @@ import com.synorex.network.APIInterface
 import com.synorex.onlineproposal.previewproposal.model.ProposalApprovalData
 import com.synorex.onlineproposal.previewproposal.model.ProposalsOpportunityData
 import com.synorex.response.MyApiResponse
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import java.net.SocketTimeoutException
 
@@ -39,7 +39,7 @@ class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(
             emit(response)
         }catch (e:Exception){
             when(e){
-                is b0 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                is JsonSyntaxException -> emit(MyApiResponse.error(null, "Invalid service response."))
                 is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
                 else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
@@ -55,7 +55,7 @@ class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(
             emit(response)
         }catch (e:Exception){
             when(e){
-                is b0 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                is JsonSyntaxException -> emit(MyApiResponse.error(null, "Invalid service response."))
                 is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
                 else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }
@@ -71,7 +71,7 @@ class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(
             emit(response)
         }catch (e:Exception){
             when(e){
-                is b0 -> emit(MyApiResponse.error(null, "Invalid service response."))
+                is JsonSyntaxException -> emit(MyApiResponse.error(null, "Invalid service response."))
                 is SocketTimeoutException -> emit(MyApiResponse.error(null, "Request Timeout"))
                 else -> emit(MyApiResponse.error(null, "Kindly refresh your page"))
             }

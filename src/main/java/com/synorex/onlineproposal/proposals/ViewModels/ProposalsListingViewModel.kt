@@ -8,7 +8,7 @@ import com.synorex.model.MainModel
 import com.synorex.network.APIInterface
 import com.synorex.onlineproposal.proposals.model.ProposalsListingData
 import com.synorex.response.MyApiResponse
-import k.g.c.b0
+import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
 import retrofit2.await
 import java.net.SocketTimeoutException
@@ -48,7 +48,7 @@ class ProposalsListingViewModel(private val hashMap: HashMap<String, Any>) : Vie
                             "Request Timeout"
                         )
                     )
-                    is b0 -> emit(
+                    is JsonSyntaxException -> emit(
                         MyApiResponse.error(
                             null,
                             "Invalid service response."

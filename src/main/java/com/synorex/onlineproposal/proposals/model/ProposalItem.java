@@ -1,6 +1,6 @@
 package com.synorex.onlineproposal.proposals.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One proposal row. Long fields stay 0 and the boolean false when never assigned; String fields
@@ -11,42 +11,42 @@ public final class ProposalItem {
      * MIN_OS_AMOUNT and MAX_OS_AMOUNT are whole-number longs, while PROPOSAL_TOTALAMT is held as a
      * String and needs parsing for arithmetic.
      */
-    @b("MIN_OS_AMOUNT")
+    @SerializedName("MIN_OS_AMOUNT")
     private long mIN_OS_AMOUNT;
-    @b("OPPORTUNITY_IDS")
+    @SerializedName("OPPORTUNITY_IDS")
     private String opportunityIds;
 
-    @b("PROFORMA_IDS")
+    @SerializedName("PROFORMA_IDS")
     private String proformaIds;
 
     /**
      * PDC_ENABLE is a long flag, not a boolean like RECEIPT_ENABLE, so compare it numerically.
      */
-    @b("PDC_ENABLE")
+    @SerializedName("PDC_ENABLE")
     private long pDC_ENABLE;
 
-    @b("FK_GLUSR_USR_ID")
+    @SerializedName("FK_GLUSR_USR_ID")
     private String fKGLUSRUSRID;
 
-    @b("PROPOSAL_STATUS")
+    @SerializedName("PROPOSAL_STATUS")
     private String pROPOSALSTATUS;
 
-    @b("pdf_url")
+    @SerializedName("pdf_url")
     private String pdfUrl;
 
-    @b("PROPOSAL_STATUS_NAME")
+    @SerializedName("PROPOSAL_STATUS_NAME")
     private String proposalStatusName;
 
-    @b("PROPOSAL_TOTALAMT")
+    @SerializedName("PROPOSAL_TOTALAMT")
     private String pROPOSALTOTALAMT;
 
-    @b("PROPOSAL_ISSUEDATE")
+    @SerializedName("PROPOSAL_ISSUEDATE")
     private String pROPOSALISSUEDATE;
 
-    @b("PROPOSAL_ID")
+    @SerializedName("PROPOSAL_ID")
     private String pROPOSALID;
 
-    @b("MAX_OS_AMOUNT")
+    @SerializedName("MAX_OS_AMOUNT")
     private long mAX_OS_AMOUNT;
 
     /**
@@ -156,13 +156,13 @@ public final class ProposalItem {
     /**
      * The receipt fields are declared after the accessors, whose getters and setters appear above.
      */
-    @b("RECEIPT_ID")
+    @SerializedName("RECEIPT_ID")
     private String receiptId;
 
-    @b("RECEIPT_ENABLE")
+    @SerializedName("RECEIPT_ENABLE")
     private boolean shouldEnterReceipt;
 
-    @b("STATUS_CHANGED_ON")
+    @SerializedName("STATUS_CHANGED_ON")
     private String statusChangedOn;
 
 }

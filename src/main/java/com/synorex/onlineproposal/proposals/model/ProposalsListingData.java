@@ -2,10 +2,10 @@ package com.synorex.onlineproposal.proposals.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProposalsListingData {
-    @b("listing")
+    @SerializedName("listing")
     private List<ProposalItem> listing;
 
     /**

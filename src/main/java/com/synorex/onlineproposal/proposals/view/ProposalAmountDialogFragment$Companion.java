@@ -2,7 +2,7 @@ package com.synorex.onlineproposal.proposals.view;
 
 import android.os.Bundle;
 
-import p.q.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Creates instances of the fragment with the given arguments.
@@ -31,7 +31,7 @@ public final class ProposalAmountDialogFragment$Companion {
     /**
      * Delegates to the no-arg constructor; the parameter is unused.
      */
-    public ProposalAmountDialogFragment$Companion(g marker) {
+    public ProposalAmountDialogFragment$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

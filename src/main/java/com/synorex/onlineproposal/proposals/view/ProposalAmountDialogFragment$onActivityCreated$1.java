@@ -7,22 +7,22 @@ import com.synorex.common.model.MainModelDirect;
 import com.synorex.common.utils.functions.LogUtils;
 import com.synorex.common.utils.functions.ToastUtils;
 
-import i.r.e0;
+import androidx.lifecycle.Observer;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked when the data has been fetched with an add/edit via service. Performs required
  * cleanup when data received from the service
  */
-public final class ProposalAmountDialogFragment$onActivityCreated$1<T> implements e0<MainModelDirect<ApiResultStatus>> {
+public final class ProposalAmountDialogFragment$onActivityCreated$1<T> implements Observer<MainModelDirect<ApiResultStatus>> {
     public final ProposalAmountDialogFragment this$0;
 
     @Override
     public final void onChanged(MainModelDirect<ApiResultStatus> mainModelDirect) {
         LogUtils.e("TAG", "Observing changes - " + mainModelDirect);
         ProgressBar progressBar = this.this$0.mEditablePB;
-        i_2.b(progressBar, "mEditablePB");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "mEditablePB");
         // The spinner is hidden first, so it clears even on a null or failed response.
         progressBar.setVisibility(8);
         if (mainModelDirect == null) {
@@ -31,7 +31,7 @@ public final class ProposalAmountDialogFragment$onActivityCreated$1<T> implement
         }
         String message = mainModelDirect.getMessage();
         // The status is compared as the string "200", not as a number.
-        if (i_2.a("200", mainModelDirect.getStatus())) {
+        if (Intrinsics.areEqual("200", mainModelDirect.getStatus())) {
             ApiResultStatus data = mainModelDirect.getData();
             // A 200 without data shows the outer message and keeps the dialog open.
             if (data == null) {

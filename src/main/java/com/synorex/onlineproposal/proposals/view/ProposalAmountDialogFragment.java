@@ -20,7 +20,7 @@ import i.i.b.j_2;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog to enter the proposal amount.
@@ -37,7 +37,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
      */
     public final void onDialogOkayBtnClick() {
         EditText mEditableFieldEdt = this.mEditableFieldEdt;
-        i_2.b(mEditableFieldEdt, "mEditableFieldEdt");
+        Intrinsics.checkNotNullExpressionValue(mEditableFieldEdt, "mEditableFieldEdt");
         CharSequence text = mEditableFieldEdt.getText()
                 .toString();
         // Trim leading and trailing whitespace
@@ -68,7 +68,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
             return;
         }
         ProgressBar mEditablePB = this.mEditablePB;
-        i_2.b(mEditablePB, "mEditablePB");
+        Intrinsics.checkNotNullExpressionValue(mEditablePB, "mEditablePB");
         // 0 is View.VISIBLE; the service observer hides the bar again when a result arrives.
         mEditablePB.setVisibility(0);
         ProposalViewModel viewModel = this.mProposalViewModel;
@@ -83,30 +83,30 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
     @Override
     public void configureViews(View iView)
     {
-        i_2.f(iView, "iView");
+        Intrinsics.checkNotNullParameter(iView, "iView");
         // Without arguments there is no title or amount to show, so the dialog closes at once.
         if (this.mArgs == null) {
             dismiss();
             return;
         }
         TextView titleView = this.mEditableFieldTitleTxv;
-        i_2.b(titleView, "mEditableFieldTitleTxv");
+        Intrinsics.checkNotNullExpressionValue(titleView, "mEditableFieldTitleTxv");
         titleView.setText(this.mArgs.getString("TITLE"));
         // Prefilled with max_amount; Bundle.getLong yields 0 when that key is absent.
         this.mEditableFieldEdt.setText(String.valueOf(this.mArgs.getLong("max_amount")));
         String proposalId = this.mArgs.getString("proposalId");
         boolean hasProposalId = !TextUtils.isEmpty(proposalId);
         TextView textView = this.mEditableFieldSubTitleTxv;
-        i_2.b(textView, "mEditableFieldSubTitleTxv");
+        Intrinsics.checkNotNullExpressionValue(textView, "mEditableFieldSubTitleTxv");
         // 0 is VISIBLE and 8 is GONE, so the subtitle shows only for a non-empty proposalId.
         textView.setVisibility(hasProposalId ? 0 : 8);
         textView = this.mEditableFieldSubTitleTxv;
-        i_2.b(textView, "mEditableFieldSubTitleTxv");
+        Intrinsics.checkNotNullExpressionValue(textView, "mEditableFieldSubTitleTxv");
         String str = String.format("<b>Proposal ID:</b> %s", Arrays.copyOf(new Object[] {hasProposalId ? proposalId : ""}, 1));
-        i_2.d(str, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(str, "java.lang.String.format(format, *args)");
         textView.setText(Html.fromHtml(str));
         EditText editText = this.mEditableFieldEdt;
-        i_2.b(editText, "mEditableFieldEdt");
+        Intrinsics.checkNotNullExpressionValue(editText, "mEditableFieldEdt");
         // 2 is InputType.TYPE_CLASS_NUMBER, which restricts the keyboard to digits.
         editText.setInputType(2);
         this.mEditableOkBtn.setOnClickListener(new ProposalAmountDialogFragment$configureViews$1(this));

@@ -18,14 +18,14 @@ import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.database.models.ProposalEntity;
 import com.synorex.databinding.ViewItemProposalListBinding;
 
-import i.l.f;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import p.v.e;
 
 @SuppressWarnings({ "unused", "MemberVisibilityCanBePrivate" })
@@ -39,7 +39,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 	// mProposalListener must be a ProposalListingFragment. Every click handler casts it to that
 	// type, so any other implementation throws ClassCastException on the first click.
 	public ProposalsAdapter(ProposalListener mProposalListener) {
-		i_2.f(mProposalListener, "mProposalListener");
+		Intrinsics.checkNotNullParameter(mProposalListener, "mProposalListener");
 		this.mProposalListener = mProposalListener;
 		this.mProposalsDataList = new ArrayList<>();
 	}
@@ -52,14 +52,14 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 	// The list is kept by reference, not copied. Later changes to the same list are not shown
 	// until another notify.
 	public final void setProposalsDataList(List<? extends ProposalEntity> mProposalsDataList) {
-		i_2.f(mProposalsDataList, "mProposalsDataList");
+		Intrinsics.checkNotNullParameter(mProposalsDataList, "mProposalsDataList");
 		this.mProposalsDataList = mProposalsDataList;
 		notifyDataSetChanged();
 	}
 
 	@Override
 	public void onBindViewHolder(ProposalsViewHolder holder, int position) {
-		i_2.f(holder, "holder");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		// Any exception is logged and stops binding midway, so the row can keep values from its
 		// previous item.
 		try {
@@ -67,45 +67,45 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 			// A null entry leaves the recycled row showing whatever it was last bound to.
 			if (entity != null) {
 				TextView proposalListItemProposalIdTxv = holder.getBinding().proposalListItemProposalIdTxv;
-				i_2.b(proposalListItemProposalIdTxv, "holder.binding.proposalListItemProposalIdTxv");
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalIdTxv, "holder.binding.proposalListItemProposalIdTxv");
 				// The value follows a bold label and is rendered through Html.fromHtml. For
 				// example, "P-17" becomes "<b>Proposal ID:</b> P-17".
 				String format = String.format("<b>Proposal ID:</b> %s", Arrays.copyOf(new Object[] { entity.getPROPOSAL_ID() }, 1));
-				i_2.d(format, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
 				proposalListItemProposalIdTxv.setText(Html.fromHtml(format));
 				TextView proposalListItemProposalDealValueTxv = holder.getBinding()
 						.proposalListItemProposalDealValueTxv;
-				i_2.b(proposalListItemProposalDealValueTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDealValueTxv,
 						"holder.binding.proposalL\u2026tItemProposalDealValueTxv");
 				String format2 = String.format("<b>Deal Value:</b> %s", Arrays.copyOf(new Object[] { entity.getPROPOSAL_TOTALAMT() }, 1));
-				i_2.d(format2, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
 				proposalListItemProposalDealValueTxv.setText(Html.fromHtml(format2));
 				TextView proposalListItemProposalStatusTxv = holder.getBinding().proposalListItemProposalStatusTxv;
-				i_2.b(proposalListItemProposalStatusTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalStatusTxv,
 						"holder.binding.proposalListItemProposalStatusTxv");
 				proposalListItemProposalStatusTxv.setText(Html.fromHtml("<b>Status:</b>"));
 				TextView proposalListItemProposalDateValueTxv = holder.getBinding()
 						.proposalListItemProposalDateValueTxv;
-				i_2.b(proposalListItemProposalDateValueTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDateValueTxv,
 						"holder.binding.proposalL\u2026tItemProposalDateValueTxv");
 				String format3 = String.format("<b>Proposal Date:</b> %s", Arrays.copyOf(new Object[] { entity.getPROPOSAL_ISSUEDATE() }, 1));
-				i_2.d(format3, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format3, "java.lang.String.format(format, *args)");
 				proposalListItemProposalDateValueTxv.setText(Html.fromHtml(format3));
 				String proposal_STATUS_NAME = entity.getPROPOSAL_STATUS_NAME();
 				TextView proposalListItemProposalStatusValueTxv = holder.getBinding()
 						.proposalListItemProposalStatusValueTxv;
-				i_2.b(proposalListItemProposalStatusValueTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalStatusValueTxv,
 						"holder.binding.proposalL\u2026temProposalStatusValueTxv");
 				String format4 = String.format(" %s", Arrays.copyOf(new Object[] { proposal_STATUS_NAME }, 1));
-				i_2.d(format4, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format4, "java.lang.String.format(format, *args)");
 				// The status name is set as plain text with a leading space, so it sits apart from
 				// the bold "Status:" label in the neighbouring view.
 				proposalListItemProposalStatusValueTxv.setText(format4);
-				i_2.b(proposalListItemProposalStatusValueTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalStatusValueTxv,
 						"holder.binding.proposalL\u2026temProposalStatusValueTxv");
 				proposalListItemProposalStatusValueTxv.setSelected(e.e("Approved", proposal_STATUS_NAME, true));
 				ImageView proposalListItemProposalSendPayLinkTxv = holder.getBinding().proposalListItemProposalSendPayLinkTxv;
-				i_2.b(proposalListItemProposalSendPayLinkTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalSendPayLinkTxv,
 						"holder.binding.proposalL\u2026temProposalSendPayLinkTxv");
 				// The pay-link icon shows only while the outstanding amount is above zero, so a
 				// fully paid proposal cannot be sent another link.
@@ -117,18 +117,18 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				if (!TextUtils.isEmpty(entity.getPROPOSAL_STATUS())) {
 					if (e.e("0", entity.getPROPOSAL_STATUS(), true)) {
 						ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
-						i_2.b(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
+						Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
 						proposalListItemProposalEditTxv.setVisibility(0);
 					} else {
 						ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
-						i_2.b(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
+						Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
 						proposalListItemProposalEditTxv.setVisibility(8);
 					}
 				} else {
 					ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
-					i_2.b(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
 					proposalListItemProposalEditTxv.setVisibility(8);
-					i_2.b(proposalListItemProposalEditTxv,
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv,
 							"holder.binding.proposalListItemProposalEditTxv");
 					proposalListItemProposalEditTxv.setVisibility(8);
 				}
@@ -137,7 +137,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				// instead of the plain edit.
 				if (entity.getPdcEnable() == 1L) {
 					ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
-					i_2.b(proposalListItemProposalEditTxv,
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv,
 							"holder.binding.proposalListItemProposalEditTxv");
 					proposalListItemProposalEditTxv.setVisibility(0);
 				}
@@ -145,12 +145,12 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				// Its click opens receipt entry through onDownloadClicked.
 				if (entity.getShouldEnterReceipt() == 1L) {
 					ImageView proposalListItemProposalDownloadTxv = holder.getBinding().proposalListItemProposalDownloadTxv;
-					i_2.b(proposalListItemProposalDownloadTxv,
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDownloadTxv,
 							"holder.binding.proposalListItemProposalDownloadTxv");
 					proposalListItemProposalDownloadTxv.setVisibility(0);
 				} else {
 					ImageView proposalListItemProposalDownloadTxv = holder.getBinding().proposalListItemProposalDownloadTxv;
-					i_2.b(proposalListItemProposalDownloadTxv,
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDownloadTxv,
 							"holder.binding.proposalListItemProposalDownloadTxv");
 					proposalListItemProposalDownloadTxv.setVisibility(8);
 				}
@@ -158,27 +158,27 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				String receiptId = entity.getReceiptId();
 				TextView proposalListItemProposalProformaIdTxv = holder.getBinding()
 						.proposalListItemProposalProformaIdTxv;
-				i_2.b(proposalListItemProposalProformaIdTxv, "holder.binding.proposalL\u2026ItemProposalProformaIdTxv");
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalProformaIdTxv, "holder.binding.proposalL\u2026ItemProposalProformaIdTxv");
 				// The proforma and receipt rows are hidden when their value is null or empty.
 				// Their text is still set, and a null would format as "null", but it stays hidden.
 				proposalListItemProposalProformaIdTxv.setVisibility(!TextUtils.isEmpty(proformaIds) ? View.VISIBLE : View.GONE);
 				TextView proposalListItemProposalReceiptIdTxv = holder.getBinding()
 						.proposalListItemProposalReceiptIdTxv;
-				i_2.b(proposalListItemProposalReceiptIdTxv, "holder.binding.proposalL\u2026tItemProposalReceiptIdTxv");
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalReceiptIdTxv, "holder.binding.proposalL\u2026tItemProposalReceiptIdTxv");
 				if (!TextUtils.isEmpty(receiptId)) {
 					visibility = View.VISIBLE;
 				} else {
 					visibility = View.GONE;
 				}
 				proposalListItemProposalReceiptIdTxv.setVisibility(visibility);
-				i_2.b(proposalListItemProposalProformaIdTxv, "holder.binding.proposalL\u2026ItemProposalProformaIdTxv");
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalProformaIdTxv, "holder.binding.proposalL\u2026ItemProposalProformaIdTxv");
 				String format5 = String.format("<b>Proforma IDs:</b> %s", Arrays.copyOf(new Object[] { proformaIds }, 1));
-				i_2.d(format5, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format5, "java.lang.String.format(format, *args)");
 				proposalListItemProposalProformaIdTxv.setText(Html.fromHtml(format5));
-				i_2.b(proposalListItemProposalReceiptIdTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalReceiptIdTxv,
 						"holder.binding.proposalL\u2026tItemProposalReceiptIdTxv");
 				String format6 = String.format("<b>Receipt ID:</b> %s", Arrays.copyOf(new Object[] { receiptId }, 1));
-				i_2.d(format6, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format6, "java.lang.String.format(format, *args)");
 				proposalListItemProposalReceiptIdTxv.setText(Html.fromHtml(format6));
 
 				// This falls back to "0" if the getter throws. An amount of 1500 renders as
@@ -191,10 +191,10 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 
 				TextView proposalListItemProposalOutstandingAmountTxv = holder.getBinding()
 						.proposalListItemProposalOutstandingAmountTxv;
-				i_2.b(proposalListItemProposalOutstandingAmountTxv,
+				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalOutstandingAmountTxv,
 						"holder.binding.proposalL\u2026posalOutstandingAmountTxv");
 				String format7 = String.format("<b>Outstanding Amt:</b> %s", Arrays.copyOf(new Object[] { max_os_amount }, 1));
-				i_2.d(format7, "java.lang.String.format(format, *args)");
+				Intrinsics.checkNotNullExpressionValue(format7, "java.lang.String.format(format, *args)");
 				proposalListItemProposalOutstandingAmountTxv.setText(Html.fromHtml(format7));
 			}
 		} catch (Exception e) {
@@ -204,12 +204,12 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 
 	@Override
 	public ProposalsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		i_2.f(parent, "parent");
-		ViewDataBinding inflated = f.c(LayoutInflater.from(parent.getContext()),
+		Intrinsics.checkNotNullParameter(parent, "parent");
+		ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
 				R.layout.view_item_proposal_list,
 				parent,
 				false);
-		i_2.b(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
+		Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026          false\n        )");
 		// This holds only the most recently inflated row, not the row being bound. Per-row access
 		// goes through the holder's binding.
 		this.binding = (ViewItemProposalListBinding) inflated;
@@ -221,7 +221,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 		public Companion() {
 		}
 
-		public Companion(g marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -232,7 +232,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 
 		public ProposalsViewHolder(ViewItemProposalListBinding binding) {
 			super(binding.getRoot());
-			i_2.f(binding, "binding");
+			Intrinsics.checkNotNullParameter(binding, "binding");
 			this.binding = binding;
 			this.binding.proposalListItemProposalViewTxv.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -275,7 +275,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				@Override
 				public final void onClick(View it) {
 					ImageView proposalListItemProposalDownloadTxv = binding.proposalListItemProposalDownloadTxv;
-					i_2.b(proposalListItemProposalDownloadTxv, "binding.proposalListItemProposalDownloadTxv");
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDownloadTxv, "binding.proposalListItemProposalDownloadTxv");
 					onDownloadClicked(proposalListItemProposalDownloadTxv);
 				}
 			});
@@ -284,7 +284,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				@Override
 				public final void onClick(View it) {
 					ImageView proposalListItemProposalSendPayLinkTxv = binding.proposalListItemProposalSendPayLinkTxv;
-					i_2.b(proposalListItemProposalSendPayLinkTxv, "binding.proposalListItemProposalSendPayLinkTxv");
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalSendPayLinkTxv, "binding.proposalListItemProposalSendPayLinkTxv");
 					onDownloadClicked(proposalListItemProposalSendPayLinkTxv);
 				}
 			});
@@ -296,7 +296,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 
 		// Shared handler for the download and send-payment-link icons; dispatches on the clicked view's id.
 		public final void onDownloadClicked(View iView) {
-			i_2.f(iView, "iView");
+			Intrinsics.checkNotNullParameter(iView, "iView");
 			try {
 				// This guards against a holder with no position (-1) and against a list replaced
 				// by a shorter one after this row was bound.
@@ -309,7 +309,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 					String proposal_ID = entity.getPROPOSAL_ID();
 					int id = iView.getId();
 					ImageView proposalListItemProposalDownloadTxv = binding.proposalListItemProposalDownloadTxv;
-					i_2.b(proposalListItemProposalDownloadTxv,
+					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDownloadTxv,
 							"binding.proposalListItemProposalDownloadTxv");
 					if (id == proposalListItemProposalDownloadTxv.getId()) {
 						// An empty proposal ID never reaches the listener. The user gets a toast
@@ -321,7 +321,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 						}
 					} else {
 						ImageView proposalListItemProposalSendPayLinkTxv = binding.proposalListItemProposalSendPayLinkTxv;
-						i_2.b(proposalListItemProposalSendPayLinkTxv,
+						Intrinsics.checkNotNullExpressionValue(proposalListItemProposalSendPayLinkTxv,
 								"binding.proposalListItemProposalSendPayLinkTxv");
 						// A click from any view other than these two icons does nothing beyond the
 						// disable/enable cycle.

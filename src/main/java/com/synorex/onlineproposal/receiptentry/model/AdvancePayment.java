@@ -2,7 +2,7 @@ package com.synorex.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Advance-payment details of a proposal. It is Serializable because it is nested in Data, which is
@@ -10,38 +10,38 @@ import k.g.c.i0.b;
  */
 public class AdvancePayment implements Serializable {
 
-	@b("cheque_no")
+	@SerializedName("cheque_no")
 	private String mChequeNo;
 
 	/**
 	 * The amount and all dates are kept as strings, not numbers.
 	 */
-	@b("amount")
+	@SerializedName("amount")
 	private String amount;
 
-	@b("date")
+	@SerializedName("date")
 	private String date;
 
-	@b("day")
+	@SerializedName("day")
 	private String day;
 
-	@b("deposit_date")
+	@SerializedName("deposit_date")
 	private String depositDate;
 
 	/**
 	 * Keyed receipt_image_name but exposed as getUploadedUrl; the getter follows the field name,
 	 * not the key.
 	 */
-	@b("receipt_image_name")
+	@SerializedName("receipt_image_name")
 	private String mUploadedUrl;
 
-	@b("bank_name")
+	@SerializedName("bank_name")
 	private String mBankName;
 
-	@b("bank_branch")
+	@SerializedName("bank_branch")
 	private String mBankBranch;
 
-	@b("bank_city")
+	@SerializedName("bank_city")
 	private String mBankCity;
 
 	private String mChequePath;

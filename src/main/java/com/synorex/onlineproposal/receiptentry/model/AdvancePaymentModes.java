@@ -2,14 +2,14 @@ package com.synorex.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class AdvancePaymentModes implements Serializable {
 
-	@b("receiptTypeCode")
+	@SerializedName("receiptTypeCode")
 	private int receiptTypeCode;
 
-	@b("receiptTypeName")
+	@SerializedName("receiptTypeName")
 	private String receiptTypeName;
 
 	public int getReceiptTypeCode() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Receipt data for one proposal, returned for purpose 2012. It travels to the view through
@@ -12,44 +12,44 @@ import k.g.c.i0.b;
  */
 public class Data implements Serializable {
 
-	@b("message")
+	@SerializedName("message")
 	private String message;
-	@b("proposalId")
+	@SerializedName("proposalId")
 	private String proposalId;
-	@b("serviceDisplayText")
+	@SerializedName("serviceDisplayText")
 	private String displayName;
-	@b("partPaymentDisplayText")
+	@SerializedName("partPaymentDisplayText")
 	private String partPaymentText;
-	@b("proposalDate")
+	@SerializedName("proposalDate")
 	private String proposalDate;
-	@b("proposalAmount")
+	@SerializedName("proposalAmount")
 	private String proposalAmount;
 	/**
 	 * servicesData and paymentData start as null, so callers must check for null before iterating.
 	 */
-	@b("servicesData")
+	@SerializedName("servicesData")
 	private List<ServicesDatum> servicesData = null;
-	@b("proposalPartPayments")
+	@SerializedName("proposalPartPayments")
 	private List<PaymentData> paymentData = null;
-	@b("advancePayment")
+	@SerializedName("advancePayment")
 	private AdvancePayment advancePayment;
-	@b("fullPayment")
+	@SerializedName("fullPayment")
 	private boolean isFullPayment;
-	@b("tdsStatus")
+	@SerializedName("tdsStatus")
 	private boolean tdsStatus;
-	@b("tdsAmount")
+	@SerializedName("tdsAmount")
 	private String tdsAmount;
-	@b("tdsLabel")
+	@SerializedName("tdsLabel")
 	private String tdsLabel;
-	@b("tanNo")
+	@SerializedName("tanNo")
 	private String tanNo;
-	@b("gstNo")
+	@SerializedName("gstNo")
 	private String gstNo;
-	@b("panNo")
+	@SerializedName("panNo")
 	private String panNo;
-	@b("gstRestrictStatus")
+	@SerializedName("gstRestrictStatus")
 	private int gstRestrictStatus;
-	@b("gstVerificationStatus")
+	@SerializedName("gstVerificationStatus")
 	private String gstVerificationStatus;
 	private String hiddenTanNo;
 	private String hiddenGstNo;
@@ -59,9 +59,9 @@ public class Data implements Serializable {
 	 * These amounts are longs, while proposalAmount and tdsAmount are strings.
 	 * getTotalProposalAmount reads the proposalCheckAmount key, not proposalAmount.
 	 */
-	@b("outStandingAmount")
+	@SerializedName("outStandingAmount")
 	private long outStandingAmount;
-	@b("proposalCheckAmount")
+	@SerializedName("proposalCheckAmount")
 	private long totalProposalAmount;
 
 	private List<AdvancePaymentInterface> advancePaymentList = null;
@@ -70,7 +70,7 @@ public class Data implements Serializable {
 	/**
 	 * Starts as an empty list rather than null, so it stays non-null unless a setter passes null.
 	 */
-	@b("advancePaymentModes")
+	@SerializedName("advancePaymentModes")
 	private List<AdvancePaymentModes> advancePaymentModes = new ArrayList<>();
 
 	/**

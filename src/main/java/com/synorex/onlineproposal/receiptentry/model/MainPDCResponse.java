@@ -3,7 +3,7 @@ package com.synorex.onlineproposal.receiptentry.model;
 import java.io.Serializable;
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a message and a list of PDCResData rows. The list is never initialised here, so it stays
@@ -11,10 +11,10 @@ import k.g.c.i0.b;
  */
 public class MainPDCResponse implements Serializable {
 
-	@b("pdc_response_data")
+	@SerializedName("pdc_response_data")
 	private List<PDCResData> pdcResDataList;
 
-	@b("message")
+	@SerializedName("message")
 	private String message;
 
 	public String getMessage() {

@@ -1,16 +1,16 @@
 package com.synorex.onlineproposal.receiptentry.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A city with its name and id, both strings. Unlike most models here, it is not Serializable.
  */
 public class MatureBankCityData {
 
-    @b("CITYNAME")
+    @SerializedName("CITYNAME")
     private String cITYNAME;
 
-    @b("GL_CITY_ID")
+    @SerializedName("GL_CITY_ID")
     private String gLCITYID;
 
 

@@ -2,14 +2,14 @@ package com.synorex.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One result row; pdcInsertId is kept as a string, not a number.
  */
 public class PDCResData implements Serializable {
 
-	@b("pdc_insert_id")
+	@SerializedName("pdc_insert_id")
 	private String pdcInsertId;
 
 	public String getPdcInsertId() {

@@ -2,35 +2,35 @@ package com.synorex.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One installment of a proposal's part payments, listed in Data.getPaymentData.
  */
 public class PaymentData implements Serializable {
 
-	@b("installmentAmountDesc")
+	@SerializedName("installmentAmountDesc")
 	private String installmentAmountDesc;
 
-	@b("installment")
+	@SerializedName("installment")
 	private int installment;
 
-	@b("installmentDesc")
+	@SerializedName("installmentDesc")
 	private String installmentDesc;
 
 	/**
 	 * amount is an int here, while osAmount below is a long.
 	 */
-	@b("amount")
+	@SerializedName("amount")
 	private int amount;
 
-	@b("date")
+	@SerializedName("date")
 	private String date;
 
 	/**
 	 * The day key maps to days as an int, whereas AdvancePayment keeps day as a string.
 	 */
-	@b("day")
+	@SerializedName("day")
 	private int days;
 
 	private long osAmount;

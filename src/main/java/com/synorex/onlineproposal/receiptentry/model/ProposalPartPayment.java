@@ -3,7 +3,7 @@ package com.synorex.onlineproposal.receiptentry.model;
 import java.io.Serializable;
 
 import k.a.a.a.a;
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @description A single part payment (installment) of a proposal.
@@ -14,33 +14,33 @@ public class ProposalPartPayment implements Serializable{
      * Stored exactly as given; no date format is parsed or checked here, and the same holds for
      * depositDate.
      */
-    @b("date")
+    @SerializedName("date")
     private String date;
     /**
      * A whole number with no fractional part; this class does no unit or currency conversion.
      */
-    @b("amount")
+    @SerializedName("amount")
     private long amount;
-    @b("day")
+    @SerializedName("day")
     private int day;
-    @b("installment")
+    @SerializedName("installment")
     private int installment;
-    @b("deposit_date")
+    @SerializedName("deposit_date")
     private String depositDate;
 
-    @b("bank_name")
+    @SerializedName("bank_name")
     private String mBankName;
-    @b("bank_branch")
+    @SerializedName("bank_branch")
     private String mBankBranch;
-    @b("bank_city")
+    @SerializedName("bank_city")
     private String mBankCity;
     /**
      * Read and written only through getUploadedUrl/setUploadedUrl; no URL or file-name format is
      * checked.
      */
-    @b("receipt_image_name")
+    @SerializedName("receipt_image_name")
     private String mUploadedUrl;
-    @b("cheque_no")
+    @SerializedName("cheque_no")
     private String mChequeNo;
 
     //Not serialized

@@ -2,23 +2,23 @@ package com.synorex.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @description A service entry with its name and amount.
  */
 public class ServicesDatum implements Serializable{
 
-    @b("serviceId")
+    @SerializedName("serviceId")
     private String serviceId;
-    @b("serviceName")
+    @SerializedName("serviceName")
     private String serviceName;
     /**
      * Held as text; nothing here parses it as a number, so the content is whatever was set.
      */
-    @b("serviceAmount")
+    @SerializedName("serviceAmount")
     private String serviceAmount;
-    @b("proformaId")
+    @SerializedName("proformaId")
     private String proformaId;
 
     private static final String SERVICE_AMOUNT_FORMAT = "INR %s";

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import com.synorex.util.Utils;
+import butterknife.internal.Utils;
 
 import com.synorex.R;
 

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.b;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires one holder's fields and click handlers. Views that carry a click handler are also kept in
@@ -38,55 +38,55 @@ public class ChequeReceiptsAdapter$ChequeViewHolder_ViewBinding implements Unbin
     this.target = target;
 
     View view;
-    target.mChequeTitleTxv = c.a(c.b(source, R.id.cheque_title_txv, "field 'mChequeTitleTxv'"), R.id.cheque_title_txv, "field 'mChequeTitleTxv'", TextView.class);
-    target.mChequeAmtValueTxv = c.a(c.b(source, R.id.cheque_amt_value_txv, "field 'mChequeAmtValueTxv'"), R.id.cheque_amt_value_txv, "field 'mChequeAmtValueTxv'", EditText.class);
-    target.mChequeNoValueTxv = c.a(c.b(source, R.id.cheque_no_value_txv, "field 'mChequeNoValueTxv'"), R.id.cheque_no_value_txv, "field 'mChequeNoValueTxv'", EditText.class);
+    target.mChequeTitleTxv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_title_txv, "field 'mChequeTitleTxv'"), R.id.cheque_title_txv, "field 'mChequeTitleTxv'", TextView.class);
+    target.mChequeAmtValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_amt_value_txv, "field 'mChequeAmtValueTxv'"), R.id.cheque_amt_value_txv, "field 'mChequeAmtValueTxv'", EditText.class);
+    target.mChequeNoValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_no_value_txv, "field 'mChequeNoValueTxv'"), R.id.cheque_no_value_txv, "field 'mChequeNoValueTxv'", EditText.class);
     // The date field is both bound and clickable, and clicks go to onChequeDateClicked with the
     // clicked view.
-    view = c.b(source, R.id.cheque_date_value_txv, "field 'mChequeDateValueTxv' and method 'onChequeDateClicked'");
-    target.mChequeDateValueTxv = c.a(view, R.id.cheque_date_value_txv, "field 'mChequeDateValueTxv'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cheque_date_value_txv, "field 'mChequeDateValueTxv' and method 'onChequeDateClicked'");
+    target.mChequeDateValueTxv = Utils.castView(view, R.id.cheque_date_value_txv, "field 'mChequeDateValueTxv'", EditText.class);
     mDateView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onChequeDateClicked(p0);
       }
     });
-    view = c.b(source, R.id.cheque_deposit_date_value_txv, "field 'mChequeDepositDateValueTxv' and method 'onDepositDateClicked'");
-    target.mChequeDepositDateValueTxv = c.a(view, R.id.cheque_deposit_date_value_txv, "field 'mChequeDepositDateValueTxv'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cheque_deposit_date_value_txv, "field 'mChequeDepositDateValueTxv' and method 'onDepositDateClicked'");
+    target.mChequeDepositDateValueTxv = Utils.castView(view, R.id.cheque_deposit_date_value_txv, "field 'mChequeDepositDateValueTxv'", EditText.class);
     mDepositDateView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onDepositDateClicked(p0);
       }
     });
-    target.mChequeBankNameValueTxv = c.a(c.b(source, R.id.cheque_bank_name_value_txv, "field 'mChequeBankNameValueTxv'"), R.id.cheque_bank_name_value_txv, "field 'mChequeBankNameValueTxv'", EditText.class);
-    target.mChequeBankCityValueTxv = c.a(c.b(source, R.id.cheque_bank_city_value_txv, "field 'mChequeBankCityValueTxv'"), R.id.cheque_bank_city_value_txv, "field 'mChequeBankCityValueTxv'", AutoCompleteTextView.class);
-    target.mChequeBankBranchValueTxv = c.a(c.b(source, R.id.cheque_bank_branch_value_txv, "field 'mChequeBankBranchValueTxv'"), R.id.cheque_bank_branch_value_txv, "field 'mChequeBankBranchValueTxv'", EditText.class);
+    target.mChequeBankNameValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_bank_name_value_txv, "field 'mChequeBankNameValueTxv'"), R.id.cheque_bank_name_value_txv, "field 'mChequeBankNameValueTxv'", EditText.class);
+    target.mChequeBankCityValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_bank_city_value_txv, "field 'mChequeBankCityValueTxv'"), R.id.cheque_bank_city_value_txv, "field 'mChequeBankCityValueTxv'", AutoCompleteTextView.class);
+    target.mChequeBankBranchValueTxv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_bank_branch_value_txv, "field 'mChequeBankBranchValueTxv'"), R.id.cheque_bank_branch_value_txv, "field 'mChequeBankBranchValueTxv'", EditText.class);
     // The attachment card and the delete icon both call onViewClicked, which tells them apart by
     // view id, so their ids must stay distinct.
-    view = c.b(source, R.id.cheque_attachment_view, "field 'mChequeAttachmentView' and method 'onViewClicked'");
-    target.mChequeAttachmentView = c.a(view, R.id.cheque_attachment_view, "field 'mChequeAttachmentView'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cheque_attachment_view, "field 'mChequeAttachmentView' and method 'onViewClicked'");
+    target.mChequeAttachmentView = Utils.castView(view, R.id.cheque_attachment_view, "field 'mChequeAttachmentView'", CardView.class);
     mAttachmentView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mChequeAttachmentImv = c.a(c.b(source, R.id.cheque_attachment_imv, "field 'mChequeAttachmentImv'"), R.id.cheque_attachment_imv, "field 'mChequeAttachmentImv'", ImageView.class);
-    target.mImgAttachment = c.a(c.b(source, R.id.img_attachment, "field 'mImgAttachment'"), R.id.img_attachment, "field 'mImgAttachment'", ImageView.class);
-    view = c.b(source, R.id.delete_imv, "field 'mDeleteImv' and method 'onViewClicked'");
-    target.mDeleteImv = c.a(view, R.id.delete_imv, "field 'mDeleteImv'", ImageView.class);
+    target.mChequeAttachmentImv = Utils.castView(Utils.findRequiredView(source, R.id.cheque_attachment_imv, "field 'mChequeAttachmentImv'"), R.id.cheque_attachment_imv, "field 'mChequeAttachmentImv'", ImageView.class);
+    target.mImgAttachment = Utils.castView(Utils.findRequiredView(source, R.id.img_attachment, "field 'mImgAttachment'"), R.id.img_attachment, "field 'mImgAttachment'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.delete_imv, "field 'mDeleteImv' and method 'onViewClicked'");
+    target.mDeleteImv = Utils.castView(view, R.id.delete_imv, "field 'mDeleteImv'", ImageView.class);
     mDeleteView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.mEditBtn = c.a(c.b(source, R.id.edit_btn, "field 'mEditBtn'"), R.id.edit_btn, "field 'mEditBtn'", TextView.class);
+    target.mEditBtn = Utils.castView(Utils.findRequiredView(source, R.id.edit_btn, "field 'mEditBtn'"), R.id.edit_btn, "field 'mEditBtn'", TextView.class);
   }
 
   @Override

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k.b.a.c;
+import com.bumptech.glide.Glide;
 
 /**
  * Lists post-dated cheque entries for editing. Each row writes edits straight back into the
@@ -109,7 +109,7 @@ public class ChequeReceiptsAdapter extends RecyclerView.g<ChequeReceiptsAdapter.
                 // show the previous item's image and label.
                 if (!TextUtils.isEmpty(chequeData.getChequePath())) {
 
-                    c.d(holder.mImgAttachment.getContext()).m(new File(chequeData.getChequePath())).t(holder.mImgAttachment);
+                    Glide.with(holder.mImgAttachment.getContext()).m(new File(chequeData.getChequePath())).t(holder.mImgAttachment);
                     holder.mChequeAttachmentImv.setVisibility(View.GONE);
                     holder.mImgAttachment.setVisibility(View.VISIBLE);
                     holder.mEditBtn.setText("Edit");

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's three text views by id, using the same ids as the payment row, and clears
@@ -20,9 +20,9 @@ public class PaymentDataAdapter$HeaderViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.mInstallmentTxv = c.a(c.b(source, R.id.ivd_installment, "field 'mInstallmentTxv'"), R.id.ivd_installment, "field 'mInstallmentTxv'", TextView.class);
-    target.mInstallmentAmountTxv = c.a(c.b(source, R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'"), R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'", TextView.class);
-    target.mInstallmentOSAmountTxv = c.a(c.b(source, R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'"), R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'", TextView.class);
+    target.mInstallmentTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment, "field 'mInstallmentTxv'"), R.id.ivd_installment, "field 'mInstallmentTxv'", TextView.class);
+    target.mInstallmentAmountTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'"), R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'", TextView.class);
+    target.mInstallmentOSAmountTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'"), R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'", TextView.class);
   }
 
   @Override

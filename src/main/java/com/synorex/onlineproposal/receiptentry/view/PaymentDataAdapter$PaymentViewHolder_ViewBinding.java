@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the payment row's three text views by id and clears them on unbind.
@@ -19,9 +19,9 @@ public class PaymentDataAdapter$PaymentViewHolder_ViewBinding implements Unbinde
       PaymentDataAdapter.PaymentViewHolder target, View source) {
     this.target = target;
 
-    target.mInstallmentTxv = c.a(c.b(source, R.id.ivd_installment, "field 'mInstallmentTxv'"), R.id.ivd_installment, "field 'mInstallmentTxv'", TextView.class);
-    target.mInstallmentAmountTxv = c.a(c.b(source, R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'"), R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'", TextView.class);
-    target.mInstallmentOSAmountTxv = c.a(c.b(source, R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'"), R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'", TextView.class);
+    target.mInstallmentTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment, "field 'mInstallmentTxv'"), R.id.ivd_installment, "field 'mInstallmentTxv'", TextView.class);
+    target.mInstallmentAmountTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'"), R.id.ivd_installment_amount, "field 'mInstallmentAmountTxv'", TextView.class);
+    target.mInstallmentOSAmountTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'"), R.id.ivd_installment_os_amount, "field 'mInstallmentOSAmountTxv'", TextView.class);
   }
 
   @Override

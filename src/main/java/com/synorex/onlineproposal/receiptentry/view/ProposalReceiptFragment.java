@@ -58,8 +58,8 @@ import com.synorex.view.callback.PdListener;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import i.n.a.g;
-import i.w.b.n_2;
+import androidx.exifinterface.media.ExifInterface;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -69,17 +69,17 @@ import java.util.List;
 import java.util.Locale;
 
 import k.a.a.a.a;
-import k.g.c.r_2;
-import k.g.c.s_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.b.a.e;
-import s.b.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ProposalReceiptFragment extends BaseFragment implements ReceiptItemListener, ReceiptEntryContract.ReceiptEntryView {
     public static final String TAG = ProposalReceiptFragment.class.getSimpleName();
-    private static final r_2 GSON = new r_2();
+    private static final Gson GSON = new Gson();
     @BindView(R.id.tv_pdc_title)
     TextView mPDCDetailsTitleTxv;
     @BindView(R.id.receipt_txv_proposal_no)
@@ -229,7 +229,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
         mChequeDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         a.s(mChequeDetailsRecyclerView);
         mAdvancePaymentRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
-        mChequeDetailsRecyclerView.setItemAnimator(new n_2());
+        mChequeDetailsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mArgs = getArguments();
         if (mArgs != null) {
             mProposalId = mArgs.getString("proposal_id");
@@ -240,8 +240,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
         mChequeDetailsRecyclerView.setAdapter(mChequeReceiptsAdapter);
         String saveddata = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(getActivity(), ApplicationSharedPreferenceConstant.PROPOSAL_RECEIPT_DATA);
         if (!TextUtils.isEmpty(saveddata)) {
-            s_2 builder = new s_2();
-            r_2 gson = builder.a();
+            GsonBuilder builder = new GsonBuilder();
+            Gson gson = builder.a();
             mMainReceiptData = gson.b(saveddata, Data.class);
             // Cached data is reused only when it belongs to the same proposal. Otherwise, or when
             // parsing gives null, fresh data is requested with purpose 2012.
@@ -1175,7 +1175,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
     @Override
     public void onStop() {
         super.onStop();
-        e.c().m(this);
+        EventBus.getDefault().m(this);
     }
 
     @Override
@@ -1183,8 +1183,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
         super.onResume();
         // k is called only when f(this) is false, so repeated resumes do not call it twice. onStop
         // undoes it with m.
-        if (!e.c().f(this)) {
-            e.c().k(this);
+        if (!EventBus.getDefault().f(this)) {
+            EventBus.getDefault().k(this);
         }
     }
 
@@ -1192,7 +1192,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
      * Being sticky, a message 2 posted before this fragment resumed is still delivered once it
      * resumes.
      */
-    @l_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEvent(EventBusMessager mesager) {
 
         if (mesager.getMessage() == 2) {
@@ -1205,8 +1205,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
      * proposal restores unsaved edits.
      */
     private void saveDataOnBack() {
-        s_2 builder = new s_2();
-        r_2 gson = builder.a();
+        GsonBuilder builder = new GsonBuilder();
+        Gson gson = builder.a();
         String json = gson.h(mMainReceiptData);
         ApplicationSharedPreference.getInstance().saveData(ApplicationSharedPreferenceConstant.PROPOSAL_RECEIPT_DATA, json);
     }

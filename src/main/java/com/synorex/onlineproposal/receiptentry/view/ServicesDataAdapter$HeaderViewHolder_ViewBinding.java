@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's two text views by id and clears them on unbind.
@@ -19,8 +19,8 @@ public class ServicesDataAdapter$HeaderViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.mServiceName = c.a(c.b(source, R.id.ivd_installment, "field 'mServiceName'"), R.id.ivd_installment, "field 'mServiceName'", TextView.class);
-    target.mProformaTxv = c.a(c.b(source, R.id.ivd_installment_amount, "field 'mProformaTxv'"), R.id.ivd_installment_amount, "field 'mProformaTxv'", TextView.class);
+    target.mServiceName = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment, "field 'mServiceName'"), R.id.ivd_installment, "field 'mServiceName'", TextView.class);
+    target.mProformaTxv = Utils.castView(Utils.findRequiredView(source, R.id.ivd_installment_amount, "field 'mProformaTxv'"), R.id.ivd_installment_amount, "field 'mProformaTxv'", TextView.class);
   }
 
   @Override

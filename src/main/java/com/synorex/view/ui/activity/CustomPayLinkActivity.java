@@ -21,8 +21,8 @@ import com.synorex.util.ApplicationSharedPreferenceConstant;
 import java.security.MessageDigest;
 
 import p.m.c;
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import p.v.e;
 
 /**
@@ -51,12 +51,12 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
         if (glid != null) {
             return glid;
         }
-        i_2.l("glid");
+        Intrinsics.throwUninitializedPropertyAccessException("glid");
         throw null;
     }
 
     public final void setGlid(String glid) {
-        i_2.f(glid, "<set-?>");
+        Intrinsics.checkNotNullParameter(glid, "<set-?>");
         this.glid = glid;
     }
 
@@ -65,12 +65,12 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
         if (webView != null) {
             return webView;
         }
-        i_2.l("payLinkCustomWv");
+        Intrinsics.throwUninitializedPropertyAccessException("payLinkCustomWv");
         throw null;
     }
 
     public final void setPayLinkCustomWv(WebView webView) {
-        i_2.f(webView, "<set-?>");
+        Intrinsics.checkNotNullParameter(webView, "<set-?>");
         this.payLinkCustomWv = webView;
     }
 
@@ -81,7 +81,7 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
         super.onCreate(bundle);
         setContentView(R.layout.custom_pay_link_layout);
         View webViewById = findViewById(R.id.pay_link_custom_wv);
-        i_2.b(webViewById, "findViewById(R.id.pay_link_custom_wv)");
+        Intrinsics.checkNotNullExpressionValue(webViewById, "findViewById(R.id.pay_link_custom_wv)");
         this.payLinkCustomWv = (WebView) webViewById;
         try {
             // Without a "g_id" extra, glid stays unset. The hash block below then throws, the
@@ -91,12 +91,12 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
                 if (stringExtra != null) {
                     this.glid = stringExtra;
                 } else {
-                    i_2.k();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
             String valueOfSharedPreferences = ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "");
-            i_2.b(valueOfSharedPreferences, "appPrefs.getValueOfShare\u2026tants.EMPTY\n            )");
+            Intrinsics.checkNotNullExpressionValue(valueOfSharedPreferences, "appPrefs.getValueOfShare\u2026tants.EMPTY\n            )");
             try {
                 // The signed string is glid|empId|MODID|SALT_VALUE. Changing the field order or
                 // the separator changes hashVal. The salt goes into the hash only, never into the
@@ -127,11 +127,11 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
                         queryBuilder.append(encryptSHA512);
                         query = queryBuilder.toString();
                     } else {
-                        i_2.l("glid");
+                        Intrinsics.throwUninitializedPropertyAccessException("glid");
                         throw null;
                     }
                 } else {
-                    i_2.l("glid");
+                    Intrinsics.throwUninitializedPropertyAccessException("glid");
                     throw null;
                 }
             } catch (Exception ex) {
@@ -173,7 +173,7 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
                                 // WhatsApp links are handed to the system, all other links stay in the WebView.
                                 private boolean handleUrl(WebView view, Uri uri) {
                                     String uriString = uri.toString();
-                                    i_2.b(uriString, "uri.toString()");
+                                    Intrinsics.checkNotNullExpressionValue(uriString, "uri.toString()");
                                     // Returning true for non-WhatsApp links means the WebView
                                     // reloads them through loadUrl rather than by default
                                     // navigation.
@@ -196,13 +196,13 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
 
                                 @Override
                                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                                    i_2.f(view, "view");
-                                    i_2.f(request, "request");
+                                    Intrinsics.checkNotNullParameter(view, "view");
+                                    Intrinsics.checkNotNullParameter(request, "request");
                                     Uri uri = request.getUrl();
                                     // Below API 24 this returns false, so the WebView handles
                                     // every link itself.
                                     if (Build.VERSION.SDK_INT >= 24) {
-                                        i_2.b(uri, "uri");
+                                        Intrinsics.checkNotNullExpressionValue(uri, "uri");
                                         return handleUrl(view, uri);
                                     }
                                     return false;
@@ -213,26 +213,26 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
                                 if (webView5 != null) {
                                     webView5.loadUrl(url);
                                 } else {
-                                    i_2.l("payLinkCustomWv");
+                                    Intrinsics.throwUninitializedPropertyAccessException("payLinkCustomWv");
                                     throw null;
                                 }
                             } else {
                                 ToastUtils.showToast("Not able to load");
                             }
                         } else {
-                            i_2.l("payLinkCustomWv");
+                            Intrinsics.throwUninitializedPropertyAccessException("payLinkCustomWv");
                             throw null;
                         }
                     } else {
-                        i_2.l("payLinkCustomWv");
+                        Intrinsics.throwUninitializedPropertyAccessException("payLinkCustomWv");
                         throw null;
                     }
                 } else {
-                    i_2.l("payLinkCustomWv");
+                    Intrinsics.throwUninitializedPropertyAccessException("payLinkCustomWv");
                     throw null;
                 }
             } else {
-                i_2.l("payLinkCustomWv");
+                Intrinsics.throwUninitializedPropertyAccessException("payLinkCustomWv");
                 throw null;
             }
         } catch (Exception e3) {
@@ -242,15 +242,15 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
 
     // Returns the SHA-512 digest of the input as lowercase hex, or "" on failure.
     public final String encryptSHA512(String inputStr) {
-        i_2.f(inputStr, "inputStr");
+        Intrinsics.checkNotNullParameter(inputStr, "inputStr");
         String emptyResult = "";
         try {
             // The hash is computed over the bytes of this charset, so the same encoding must be
             // used wherever hashVal is recomputed.
             byte[] bytes = inputStr.getBytes(p.v.a.a);
-            i_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             byte[] digest = MessageDigest.getInstance("SHA-512").digest(bytes);
-            i_2.b(digest, "digest");
+            Intrinsics.checkNotNullExpressionValue(digest, "digest");
             // The SHA-512 digest is 64 bytes. CustomPayLinkActivity$encryptSHA512$1 renders each
             // byte as two hex digits.
             return c.e(digest, emptyResult, null, null, 0, null, CustomPayLinkActivity$encryptSHA512$1.INSTANCE, 30);
@@ -264,7 +264,7 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
         private Companion() {
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.R;
 
-import j.b.b;
-import j.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds DashBoardActivity's views and click handlers. unbind releases them and may run only once.
@@ -40,38 +40,38 @@ public class DashBoardActivity_ViewBinding implements Unbinder {
     public DashBoardActivity_ViewBinding(final DashBoardActivity dashBoardActivity, View view) {
         this.target = dashBoardActivity;
         int i = c.a_3;
-        dashBoardActivity.frameLayout = c.a(view.findViewById(R.id.frame_layout_ticket), R.id.frame_layout_ticket, "field 'frameLayout'", FrameLayout.class);
-        dashBoardActivity.drawer = c.a(view.findViewById(R.id.drawer), R.id.drawer, "field 'drawer'", DrawerLayout.class);
-        dashBoardActivity.toolbar = c.a(view.findViewById(R.id.toolbar_home), R.id.toolbar_home, "field 'toolbar'", Toolbar.class);
-        dashBoardActivity.leftDrawer = c.a(view.findViewById(R.id.left_drawer), R.id.left_drawer, "field 'leftDrawer'", RecyclerView.class);
+        dashBoardActivity.frameLayout = Utils.castView(view.findViewById(R.id.frame_layout_ticket), R.id.frame_layout_ticket, "field 'frameLayout'", FrameLayout.class);
+        dashBoardActivity.drawer = Utils.castView(view.findViewById(R.id.drawer), R.id.drawer, "field 'drawer'", DrawerLayout.class);
+        dashBoardActivity.toolbar = Utils.castView(view.findViewById(R.id.toolbar_home), R.id.toolbar_home, "field 'toolbar'", Toolbar.class);
+        dashBoardActivity.leftDrawer = Utils.castView(view.findViewById(R.id.left_drawer), R.id.left_drawer, "field 'leftDrawer'", RecyclerView.class);
         // The back image is both a bound field and a click target. The same view is kept so unbind
         // can clear its listener.
-        View backView = c.b(view, R.id.ivback_dashboard, "method 'backButtonClick'");
-        dashBoardActivity.imgBackButton = c.a(backView, R.id.ivback_dashboard, "field 'imgBackButton'", ImageView.class);
+        View backView = Utils.findRequiredView(view, R.id.ivback_dashboard, "method 'backButtonClick'");
+        dashBoardActivity.imgBackButton = Utils.castView(backView, R.id.ivback_dashboard, "field 'imgBackButton'", ImageView.class);
         this.view7f0a0321 = backView;
-        backView.setOnClickListener(new b() {
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 dashBoardActivity.backButtonClick();
             }
         });
-        View searchView = c.b(view, R.id.home_searchview, "method 'searchClick'");
-        dashBoardActivity.searchBar = c.a(searchView, R.id.home_searchview, "field 'searchBar'", TextView.class);
+        View searchView = Utils.findRequiredView(view, R.id.home_searchview, "method 'searchClick'");
+        dashBoardActivity.searchBar = Utils.castView(searchView, R.id.home_searchview, "field 'searchBar'", TextView.class);
         this.view7f0a063e = searchView;
-        searchView.setOnClickListener(new b() {
+        searchView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 dashBoardActivity.searchClick(view);
             }
         });
-        dashBoardActivity.txtToolbar = c.a(view.findViewById(R.id.txt_toolbar), R.id.txt_toolbar, "field 'txtToolbar'", TextView.class);
-        dashBoardActivity.txtToolbarSubtitle = c.a(c.b(view, R.id.txt_toolbar_subtitle, "field 'txtToolbarSubtitle'"), R.id.txt_toolbar_subtitle, "field 'txtToolbarSubtitle'", TextView.class);
-        dashBoardActivity.mGreyStripLayout = c.a(c.b(view, R.id.grey_strip_layout, "field 'mGreyStripLayout'"), R.id.grey_strip_layout, "field 'mGreyStripLayout'", LinearLayout.class);
-        dashBoardActivity.bottomNavigationViewMain = c.a(c.b(view, R.id.main_bottom_navigation, "field 'bottomNavigationViewMain'"), R.id.main_bottom_navigation, "field 'bottomNavigationViewMain'", BottomNavigationView.class);
-        dashBoardActivity.unreadotificationCounttxv = c.a(view.findViewById(R.id.unreadnoti_cnt_txv), R.id.unreadnoti_cnt_txv, "field 'unreadotificationCounttxv'", TextView.class);
-        View menuView = c.b(view, R.id.ivmore_dashboard, "method 'menuClick'");
+        dashBoardActivity.txtToolbar = Utils.castView(view.findViewById(R.id.txt_toolbar), R.id.txt_toolbar, "field 'txtToolbar'", TextView.class);
+        dashBoardActivity.txtToolbarSubtitle = Utils.castView(Utils.findRequiredView(view, R.id.txt_toolbar_subtitle, "field 'txtToolbarSubtitle'"), R.id.txt_toolbar_subtitle, "field 'txtToolbarSubtitle'", TextView.class);
+        dashBoardActivity.mGreyStripLayout = Utils.castView(Utils.findRequiredView(view, R.id.grey_strip_layout, "field 'mGreyStripLayout'"), R.id.grey_strip_layout, "field 'mGreyStripLayout'", LinearLayout.class);
+        dashBoardActivity.bottomNavigationViewMain = Utils.castView(Utils.findRequiredView(view, R.id.main_bottom_navigation, "field 'bottomNavigationViewMain'"), R.id.main_bottom_navigation, "field 'bottomNavigationViewMain'", BottomNavigationView.class);
+        dashBoardActivity.unreadotificationCounttxv = Utils.castView(view.findViewById(R.id.unreadnoti_cnt_txv), R.id.unreadnoti_cnt_txv, "field 'unreadotificationCounttxv'", TextView.class);
+        View menuView = Utils.findRequiredView(view, R.id.ivmore_dashboard, "method 'menuClick'");
         this.view7f0a0329 = menuView;
-        menuView.setOnClickListener(new b() {
+        menuView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 dashBoardActivity.menuClick();
@@ -79,9 +79,9 @@ public class DashBoardActivity_ViewBinding implements Unbinder {
         });
         // The notification icon uses the same searchClick handler as the search bar. The clicked
         // view is passed in as the argument.
-        View notificationView = c.b(view, R.id.iv_notification_home, "method 'searchClick'");
+        View notificationView = Utils.findRequiredView(view, R.id.iv_notification_home, "method 'searchClick'");
         this.view7f0a0322 = notificationView;
-        notificationView.setOnClickListener(new b() {
+        notificationView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 dashBoardActivity.searchClick(view);

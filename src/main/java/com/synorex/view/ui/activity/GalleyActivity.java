@@ -19,7 +19,7 @@ import com.synorex.R;
 import com.synorex.base.BaseTrackerActivity;
 import com.synorex.model.ModelImages;
 
-import i.i.b.d;
+import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class GalleyActivity extends BaseTrackerActivity {
     private static final int RequestPermissionCode = 1;
 
     private void RequestMultiplePermission() {
-        d.c(GalleyActivity.this, new String[]{
+        ActivityCompat.requestPermissions(GalleyActivity.this, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
 
@@ -57,7 +57,7 @@ public class GalleyActivity extends BaseTrackerActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The five results are added and the sum is compared with PERMISSION_GRANTED (0). If
             // each term is 0 or -1, the sum is 0 only when all five are 0; one -1 gives -1.
-            if (d.a(GalleyActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) + d.a(GalleyActivity.this, Manifest.permission.CAMERA) + d.a(GalleyActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) + d.a(GalleyActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) + d.a(GalleyActivity.this, Manifest.permission.READ_PHONE_STATE)
+            if (ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.CAMERA) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED) {
                 RequestMultiplePermission();
             } else {

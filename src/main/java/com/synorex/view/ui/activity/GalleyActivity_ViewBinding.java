@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Holds the activity only until unbind; it can be unbound once.
@@ -24,8 +24,8 @@ public class GalleyActivity_ViewBinding implements Unbinder {
     public GalleyActivity_ViewBinding(GalleyActivity target, View source) {
         this.target = target;
 
-        target.galleryRecyclerView = c.a(
-                c.b(source, R.id.gallery_recycler_view, "field 'galleryRecyclerView'"), R.id.gallery_recycler_view, "field 'galleryRecyclerView'", RecyclerView.class);
+        target.galleryRecyclerView = Utils.castView(
+                Utils.findRequiredView(source, R.id.gallery_recycler_view, "field 'galleryRecyclerView'"), R.id.gallery_recycler_view, "field 'galleryRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.synorex.base.BaseTrackerActivity;
 import com.synorex.view.adapter.PhotoAdapter;
 import com.synorex.view.callback.OnItemListener;
 
-import i.i.b.d;
+import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
     }
 
     private void RequestMultiplePermission() {
-        d.c(PhotoActivity.this, new String[]{
+        ActivityCompat.requestPermissions(PhotoActivity.this, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         }, RequestPermissionCode);
@@ -71,11 +71,11 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // All five permissions must be granted to show the grid; otherwise the two storage
             // permissions are requested.
-            if (d.a(PhotoActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                    && d.a(PhotoActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-                    && d.a(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                    && d.a(PhotoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                    && d.a(PhotoActivity.this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 setView();
             } else {
                 RequestMultiplePermission();

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.tabs.TabLayout;
 import com.synorex.R;
 
-import j.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields from the given root view and clears them on unbind. One
@@ -28,20 +28,20 @@ public class EngageFragment_ViewBinding implements Unbinder {
      */
     public EngageFragment_ViewBinding(EngageFragment target, View source) {
         this.target = target;
-        target.txtEmptyView = (TextView) c.a(c.b(source, R.id.txt_empty_gm_view, "field 'txtEmptyView'"), R.id.txt_empty_gm_view, "field 'txtEmptyView'", TextView.class);
-        target.txtEmptyBuyList = (TextView) c.a(c.b(source, R.id.txt_empty_buy_list, "field 'txtEmptyBuyList'"), R.id.txt_empty_buy_list, "field 'txtEmptyBuyList'", TextView.class);
-        target.txtEmptyBuyReport = (TextView) c.a(c.b(source, R.id.txt_empty_buy_report, "field 'txtEmptyBuyReport'"), R.id.txt_empty_buy_report, "field 'txtEmptyBuyReport'", TextView.class);
-        target.rcBuyLead = (RecyclerView) c.a(c.b(source, R.id.rc_buy_lead, "field 'rcBuyLead'"), R.id.rc_buy_lead, "field 'rcBuyLead'", RecyclerView.class);
-        target.rcBuyReport = (RecyclerView) c.a(c.b(source, R.id.rc_buy_report, "field 'rcBuyReport'"), R.id.rc_buy_report, "field 'rcBuyReport'", RecyclerView.class);
-        target.llBuyLeadBarchart = (LinearLayout) c.a(c.b(source, R.id.ll_buy_lead_barchart, "field 'llBuyLeadBarchart'"), R.id.ll_buy_lead_barchart, "field 'llBuyLeadBarchart'", LinearLayout.class);
-        target.llBuyLeadList = (LinearLayout) c.a(c.b(source, R.id.ll_buy_lead_list_layout, "field 'llBuyLeadList'"), R.id.ll_buy_lead_list_layout, "field 'llBuyLeadList'", LinearLayout.class);
-        target.llBuyLeadReport = (LinearLayout) c.a(c.b(source, R.id.ll_buy_report_layout, "field 'llBuyLeadReport'"), R.id.ll_buy_report_layout, "field 'llBuyLeadReport'", LinearLayout.class);
-        target.llBuyReportList = (LinearLayout) c.a(c.b(source, R.id.ll_buy_report_list_layout, "field 'llBuyReportList'"), R.id.ll_buy_report_list_layout, "field 'llBuyReportList'", LinearLayout.class);
-        target.llPnsBarChart = (LinearLayout) c.a(c.b(source, R.id.ll_pns_barchart, "field 'llPnsBarChart'"), R.id.ll_pns_barchart, "field 'llPnsBarChart'", LinearLayout.class);
-        target.scrollViewQuery = (NestedScrollView) c.a(c.b(source, R.id.scrollView_query, "field 'scrollViewQuery'"), R.id.scrollView_query, "field 'scrollViewQuery'", NestedScrollView.class);
-        target.chart = (BarChart) c.a(c.b(source, R.id.chart, "field 'chart'"), R.id.chart, "field 'chart'", BarChart.class);
-        target.chartPns = (BarChart) c.a(c.b(source, R.id.chartPns, "field 'chartPns'"), R.id.chartPns, "field 'chartPns'", BarChart.class);
-        target.mEngageTabLayout = (TabLayout) c.a(c.b(source, R.id.engageTabLayout, "field 'mEngageTabLayout'"), R.id.engageTabLayout, "field 'mEngageTabLayout'", TabLayout.class);
+        target.txtEmptyView = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.txt_empty_gm_view, "field 'txtEmptyView'"), R.id.txt_empty_gm_view, "field 'txtEmptyView'", TextView.class);
+        target.txtEmptyBuyList = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.txt_empty_buy_list, "field 'txtEmptyBuyList'"), R.id.txt_empty_buy_list, "field 'txtEmptyBuyList'", TextView.class);
+        target.txtEmptyBuyReport = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.txt_empty_buy_report, "field 'txtEmptyBuyReport'"), R.id.txt_empty_buy_report, "field 'txtEmptyBuyReport'", TextView.class);
+        target.rcBuyLead = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rc_buy_lead, "field 'rcBuyLead'"), R.id.rc_buy_lead, "field 'rcBuyLead'", RecyclerView.class);
+        target.rcBuyReport = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.rc_buy_report, "field 'rcBuyReport'"), R.id.rc_buy_report, "field 'rcBuyReport'", RecyclerView.class);
+        target.llBuyLeadBarchart = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.ll_buy_lead_barchart, "field 'llBuyLeadBarchart'"), R.id.ll_buy_lead_barchart, "field 'llBuyLeadBarchart'", LinearLayout.class);
+        target.llBuyLeadList = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.ll_buy_lead_list_layout, "field 'llBuyLeadList'"), R.id.ll_buy_lead_list_layout, "field 'llBuyLeadList'", LinearLayout.class);
+        target.llBuyLeadReport = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.ll_buy_report_layout, "field 'llBuyLeadReport'"), R.id.ll_buy_report_layout, "field 'llBuyLeadReport'", LinearLayout.class);
+        target.llBuyReportList = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.ll_buy_report_list_layout, "field 'llBuyReportList'"), R.id.ll_buy_report_list_layout, "field 'llBuyReportList'", LinearLayout.class);
+        target.llPnsBarChart = (LinearLayout) Utils.castView(Utils.findRequiredView(source, R.id.ll_pns_barchart, "field 'llPnsBarChart'"), R.id.ll_pns_barchart, "field 'llPnsBarChart'", LinearLayout.class);
+        target.scrollViewQuery = (NestedScrollView) Utils.castView(Utils.findRequiredView(source, R.id.scrollView_query, "field 'scrollViewQuery'"), R.id.scrollView_query, "field 'scrollViewQuery'", NestedScrollView.class);
+        target.chart = (BarChart) Utils.castView(Utils.findRequiredView(source, R.id.chart, "field 'chart'"), R.id.chart, "field 'chart'", BarChart.class);
+        target.chartPns = (BarChart) Utils.castView(Utils.findRequiredView(source, R.id.chartPns, "field 'chartPns'"), R.id.chartPns, "field 'chartPns'", BarChart.class);
+        target.mEngageTabLayout = (TabLayout) Utils.castView(Utils.findRequiredView(source, R.id.engageTabLayout, "field 'mEngageTabLayout'"), R.id.engageTabLayout, "field 'mEngageTabLayout'", TabLayout.class);
     }
 
     @Override // butterknife.Unbinder

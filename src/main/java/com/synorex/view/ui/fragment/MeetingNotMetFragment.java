@@ -29,9 +29,9 @@ import com.synorex.view.adapter.SeparatorDecoration;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 import com.synorex.view.viewModel.MeetingViewModel;
 
-import i.o.b.q_2;
-import i.r.e0;
-import i.w.b.n_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,18 +39,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import k.a.a.a.a;
-import k.g.c.r_2;
+import com.google.gson.Gson;
 
-import p.l_2;
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows meetings marked not met for one page, selected by index. Rows come from the "not_met"
  * cache when DBUtils reports no refresh is needed, and from MeetingViewModel otherwise.
  */
 public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNotMetBinding> {
-    public static final MeetingNotMetFragment.Companion Companion = new MeetingNotMetFragment.Companion((g) null);
+    public static final MeetingNotMetFragment.Companion Companion = new MeetingNotMetFragment.Companion((DefaultConstructorMarker) null);
     private HashMap _$_findViewCache;
     private int index;
     private MeetingViewModel meetingViewModel;
@@ -82,7 +82,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
         if (DBUtils.shouldRefresh("not_met", a.l("").append(this.index).toString())) {
             String empId = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(getActivity(), ApplicationSharedPreferenceConstant.EMPID);
             final HashMap<String, Object> data = new HashMap<>();
-            i_2.b(empId, "empid");
+            Intrinsics.checkNotNullExpressionValue(empId, "empid");
             data.put("empid", empId);
             data.put("start", a.l("").append(this.index).toString());
             data.put("native", "yes");
@@ -90,7 +90,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             this.meetingViewModel = new MeetingViewModel();
             MeetingViewModel meetingViewModel2 = this.meetingViewModel;
             if (meetingViewModel2 != null) {
-                meetingViewModel2.getNotMetCount(data).d(getViewLifecycleOwner(), new e0<MyApiResponse<? extends MainModelDirect<NotMetModel>>>() {
+                meetingViewModel2.getNotMetCount(data).d(getViewLifecycleOwner(), new Observer<MyApiResponse<? extends MainModelDirect<NotMetModel>>>() {
 
                     @Override
                     public final void onChanged(MyApiResponse<? extends MainModelDirect<NotMetModel>> response) {
@@ -103,7 +103,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                             // A missing payload or any status other than "200" shows the
                             // no-records view. A null message is shown as the text "null" because
                             // of String.valueOf.
-                            if (response.getData() == null || !i_2.a(response.getData().getStatus(), "200")) {
+                            if (response.getData() == null || !Intrinsics.areEqual(response.getData().getStatus(), "200")) {
                                 MeetingNotMetFragment.this.showInfoView(response.getData() != null ? response.getData().getMessage() : null);
                                 return;
                             }
@@ -120,7 +120,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                     }
                 });
             } else {
-                i_2.l("meetingViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("meetingViewModel");
                 throw null;
             }
         } else {
@@ -131,7 +131,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             if (entitiesList != null && !entitiesList.isEmpty()) {
                 Iterator<NotMetEntity> it = entitiesList.iterator();
                 while (it.hasNext()) {
-                    notMetdata.add((NotMetData) new r_2().b(it.next().getNotMetData(), NotMetData.class));
+                    notMetdata.add((NotMetData) new Gson().b(it.next().getNotMetData(), NotMetData.class));
                 }
                 updateUi(notMetdata);
                 trackApiScreenTime();
@@ -148,19 +148,19 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                 baseRecyclerViewAdapter.setItemsList(notMetdata);
             }
             RelativeLayout relativeLayout = ((FragmentNotMetBinding) getBinding()).rlNoRecords;
-            i_2.b(relativeLayout, "binding.rlNoRecords");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlNoRecords");
             // 8 is View.GONE and 0 is View.VISIBLE.
             relativeLayout.setVisibility(8);
             return;
         }
         RelativeLayout relativeLayout2 = ((FragmentNotMetBinding) getBinding()).rlNoRecords;
-        i_2.b(relativeLayout2, "binding.rlNoRecords");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlNoRecords");
         relativeLayout2.setVisibility(0);
     }
 
     private final void showInfoView(String msg) {
         RelativeLayout relativeLayout = ((FragmentNotMetBinding) getBinding()).rlNoRecords;
-        i_2.b(relativeLayout, "binding.rlNoRecords");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlNoRecords");
         relativeLayout.setVisibility(0);
         ToastUtils.showToast(String.valueOf(msg));
     }
@@ -180,7 +180,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                     // "start" holds index as a string and is parsed back here, so "2" becomes 2L.
                     // If parsing fails, the outer catch runs and the screen is not updated.
                     notMetEntity.setPageNumber(Long.parseLong(String.valueOf(params.get("start"))));
-                    notMetEntity.setNotMetData(new r_2().h(notMetData2));
+                    notMetEntity.setNotMetData(new Gson().h(notMetData2));
                     notMetEntity.setTotalPages(notMetModel.getTotalPages());
                     notMetEntityList.add(notMetEntity);
                 }
@@ -196,7 +196,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                 } catch (Exception e2) {
                     Log.e("TAG", "Error while inserting service entity");
                 }
-                i_2.b(notMetData, "notMetDataList");
+                Intrinsics.checkNotNullExpressionValue(notMetData, "notMetDataList");
                 updateUi(notMetData);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -211,17 +211,17 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
 
     @Override // com.synorex.base.BaseFragmentRevamped
     public void initViews(View view) {
-        i_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         SeparatorDecoration separatorDecoration = null;
-        q_2 it = getActivity();
+        FragmentActivity it = getActivity();
         if (it != null) {
             separatorDecoration = new SeparatorDecoration(it, Color.parseColor("#f0f0f0"), 1.5f);
         }
         ComminacationWithActivityLisiner comminacationWithActivityLisiner = getCloseDrawerListener();
-        q_2 ctx = comminacationWithActivityLisiner != null ? comminacationWithActivityLisiner.getDashBoardActivityContex() : null;
+        FragmentActivity ctx = comminacationWithActivityLisiner != null ? comminacationWithActivityLisiner.getDashBoardActivityContex() : null;
         LinearLayoutManager layoutManager = new LinearLayoutManager(ctx);
-        q_2 it2 = getActivity();
+        FragmentActivity it2 = getActivity();
         // The adapter is given the same list object passed to newInstance. It stays null when the
         // fragment has no activity.
         this.notMetAdapter = it2 != null ? new NotMetAdapter(it2, this.notMetDataList, this.index, getCloseDrawerListener()) : null;
@@ -230,7 +230,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
         // to build the divider.
         if (separatorDecoration != null) {
             recycleView.setLayoutManager(layoutManager);
-            recycleView.setItemAnimator(new n_2());
+            recycleView.setItemAnimator(new DefaultItemAnimator());
             recycleView.addItemDecoration(separatorDecoration);
         }
         recycleView.setNestedScrollingEnabled(false);
@@ -247,13 +247,13 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                 @Override
                 public Object invoke(Object num, Object rowNotMetBinding, Object notMetData, Object num2) {
                     invoke(((Number) num).intValue(), (RowNotMetBinding) rowNotMetBinding, (NotMetData) notMetData, ((Number) num2).intValue());
-                    return l_2.a;
+                    return Unit.a;
                 }
 
                 // Opens the drawer for the tapped row's company
                 public final void invoke(int id, RowNotMetBinding binding, NotMetData obj, int pos) {
-                    i_2.f(binding, "view");
-                    i_2.f(obj, "item");
+                    Intrinsics.checkNotNullParameter(binding, "view");
+                    Intrinsics.checkNotNullParameter(obj, "item");
                     // Only taps on a row's llMain that have a real position (above -1) open the
                     // drawer.
                     if (pos > -1 && id == binding.llMain.getId()) {
@@ -321,7 +321,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             return notMetFragment;
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

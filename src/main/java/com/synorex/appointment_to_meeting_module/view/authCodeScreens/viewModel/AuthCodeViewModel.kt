@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import java.net.SocketTimeoutException
 import java.util.HashMap
 
-import k.g.c.b0 as InvalidResponseException
+import com.google.gson.JsonSyntaxException as InvalidResponseException
 
 /**
  * Both requests send this same requestMap, so whatever one call adds to it is still there for the

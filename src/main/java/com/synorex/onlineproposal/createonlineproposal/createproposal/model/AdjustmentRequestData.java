@@ -2,19 +2,19 @@ package com.synorex.onlineproposal.createonlineproposal.createproposal.model;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list stays null until set, and the getter returns the same list instance that was stored.
  */
 public final class AdjustmentRequestData {
-    @b("nonNachAdjustmentServices")
+    @SerializedName("nonNachAdjustmentServices")
     private List<NonNACHService> nonNachAdjustmentServices;
 
     /**
      * A plain long, so it reads 0 until set.
      */
-    @b("nonNachValueChecked")
+    @SerializedName("nonNachValueChecked")
     private long nonNachValueChecked;
 
     public final List<NonNACHService> getNonNachAdjustmentServices() {

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountList implements Parcelable {
     public static final Parcelable.Creator CREATOR = new Creator();
-    @b("discount_list")
+    @SerializedName("discount_list")
     private ArrayList<DiscountDetails> discountList;
 
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            i_2.f(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             // Reads one int only: any non-zero value gives a new, empty instance, and zero gives
             // null.
             return parcel.readInt() != 0 ? new DiscountList() : null;
@@ -40,7 +40,7 @@ public final class DiscountList implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        i_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Always writes 1, so the matching createFromParcel returns a non-null instance.
         parcel.writeInt(1);
     }

@@ -3,20 +3,20 @@ package com.synorex.onlineproposal.createonlineproposal.createproposal.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProposalData implements Parcelable {
-    public static final Companion Companion = new Companion((g) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Creator<ProposalData> CREATOR = new Creator<ProposalData>() {
         @Override
         public ProposalData createFromParcel(Parcel parcel) {
-            i_2.f(parcel, "in");
+            Intrinsics.checkNotNullParameter(parcel, "in");
             return new ProposalData(parcel);
         }
 
@@ -25,10 +25,10 @@ public final class ProposalData implements Parcelable {
             return new ProposalData[size];
         }
     };
-    @b("message")
+    @SerializedName("message")
     @Nullable
     private String message;
-    @b("propsalID")
+    @SerializedName("propsalID")
     @Nullable
     private String proposalId;
 
@@ -36,7 +36,7 @@ public final class ProposalData implements Parcelable {
         private Companion() {
         }
 
-        public Companion(g defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -50,7 +50,7 @@ public final class ProposalData implements Parcelable {
      * back swapped.
      */
     public ProposalData(@NotNull Parcel parcel) {
-        i_2.f(parcel, "in");
+        Intrinsics.checkNotNullParameter(parcel, "in");
         // readString can return null, which matches the @Nullable fields.
         this.proposalId = parcel.readString();
         this.message = parcel.readString();
@@ -78,7 +78,7 @@ public final class ProposalData implements Parcelable {
      * Write order, proposalId then message, must stay in step with the Parcel constructor.
      */
     public void writeToParcel(@NotNull Parcel parcel, int flags) {
-        i_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.proposalId);
         parcel.writeString(this.message);
     }

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
-import com.synorex.util.Utils;
+import butterknife.internal.Utils;
 
 import com.synorex.R;
 

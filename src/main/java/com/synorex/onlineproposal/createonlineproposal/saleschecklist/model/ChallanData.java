@@ -6,9 +6,9 @@ import com.synorex.R;
 import com.synorex.application.MERPApplication;
 
 import k.a.a.a.a;
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Challan details nested in the sales checklist data. Only the GST status getters format their
@@ -16,31 +16,31 @@ import p.q.c.i_2;
  */
 public final class ChallanData {
 
-    @b("cin_no")
+    @SerializedName("cin_no")
     private String cin;
 
-    @b("cin_status")
+    @SerializedName("cin_status")
     private String cinStatus;
 
-    @b("gst_no")
+    @SerializedName("gst_no")
     private String gst;
 
-    @b("gstStatusValue")
+    @SerializedName("gstStatusValue")
     private String gstActivationStatus;
 
-    @b("gstStatusValueFetch")
+    @SerializedName("gstStatusValueFetch")
     private String gstStatusValueFetch;
 
-    @b("gstVerificationStatus")
+    @SerializedName("gstVerificationStatus")
     private String gstVerificationStatus;
 
-    @b("msg")
+    @SerializedName("msg")
     private String msg;
 
-    @b("shouldWait")
+    @SerializedName("shouldWait")
     private long shouldWait;
 
-    @b("time")
+    @SerializedName("time")
     private long time;
 
     public final String getCin() {
@@ -63,10 +63,10 @@ public final class ChallanData {
     public final String getGstActivationStatus() {
 
         String _gstActivationStatus = MERPApplication.getInstance().getString(R.string.gst_activation_status);
-        i_2.b(_gstActivationStatus, "MERPApplication.getInsta\u2026ng.gst_activation_status)");
+        Intrinsics.checkNotNullExpressionValue(_gstActivationStatus, "MERPApplication.getInsta\u2026ng.gst_activation_status)");
 
         if (!TextUtils.isEmpty(gstActivationStatus)) {
-            if (i_2.a("-", gstActivationStatus)) {
+            if (Intrinsics.areEqual("-", gstActivationStatus)) {
                 return a.l(_gstActivationStatus).append(" Not Available").toString();
             } else {
                 return a.l(_gstActivationStatus).append(' ').append(gstActivationStatus).toString();
@@ -92,7 +92,7 @@ public final class ChallanData {
      * checking. Otherwise the text is built from " (as on ", the value and ')'.
      */
     public final String getGstStatusValueFetch() {
-        return !TextUtils.isEmpty(gstStatusValueFetch) && !i_2.a("-", gstStatusValueFetch) ? a.l(" (as on ").append(gstStatusValueFetch).append(')').toString() : "";
+        return !TextUtils.isEmpty(gstStatusValueFetch) && !Intrinsics.areEqual("-", gstStatusValueFetch) ? a.l(" (as on ").append(gstStatusValueFetch).append(')').toString() : "";
     }
 
     public final String getGstVerificationStatus() {

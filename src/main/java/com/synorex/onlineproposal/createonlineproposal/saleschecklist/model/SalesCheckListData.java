@@ -3,9 +3,9 @@ package com.synorex.onlineproposal.createonlineproposal.saleschecklist.model;
 import com.synorex.R;
 import com.synorex.application.MERPApplication;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sales checklist flags. The int flags buySupCheck, buySupCheckWIP, hrsCheck, pnsDefaulter and
@@ -13,35 +13,35 @@ import p.q.c.i_2;
  */
 public final class SalesCheckListData {
 
-    @b("buySup_check")
+    @SerializedName("buySup_check")
     private int buySupCheck;
-    @b("buySup_check_WIP")
+    @SerializedName("buySup_check_WIP")
     private int buySupCheckWIP;
-    @b("challan_data")
+    @SerializedName("challan_data")
     private com.synorex.onlineproposal.createonlineproposal.saleschecklist.model.ChallanData challanData;
-    @b("colorHexCode")
+    @SerializedName("colorHexCode")
     private String colorHexCode;
 
-    @b("hrs_check")
+    @SerializedName("hrs_check")
     private int hrsCheck;
 
-    @b("maturity_check")
+    @SerializedName("maturity_check")
     private int maturityCheck;
 
-    @b("maturity_message")
+    @SerializedName("maturity_message")
     private String maturityMessage;
 
-    @b("no_color_code")
+    @SerializedName("no_color_code")
     private String noColorCode;
-    @b("pnsDefaulter")
+    @SerializedName("pnsDefaulter")
     private int pnsDefaulter;
 
-    @b("stsDisable")
+    @SerializedName("stsDisable")
     private int stsDisable;
     private final String yes;
     private final String no;
 
-    @b("yes_color_code")
+    @SerializedName("yes_color_code")
     private String yesColorCode;
 
     /**
@@ -50,10 +50,10 @@ public final class SalesCheckListData {
      */
     public SalesCheckListData() {
         String _yes = MERPApplication.getInstance().getString(R.string.yes);
-        i_2.b(_yes, "MERPApplication.getInsta\u2026).getString(R.string.yes)");
+        Intrinsics.checkNotNullExpressionValue(_yes, "MERPApplication.getInsta\u2026).getString(R.string.yes)");
         yes = _yes;
         String _no = MERPApplication.getInstance().getString(R.string.no);
-        i_2.b(_no, "MERPApplication.getInsta\u2026().getString(R.string.no)");
+        Intrinsics.checkNotNullExpressionValue(_no, "MERPApplication.getInsta\u2026().getString(R.string.no)");
         no = _no;
     }
 
@@ -67,7 +67,7 @@ public final class SalesCheckListData {
      */
     public final String getBuySupCheckData() {
         String minimumBS = MERPApplication.getInstance().getString(R.string.minimum_3_bs_conflict_tickets_in_last_12m);
-        i_2.b(minimumBS, "MERPApplication.getInsta…lict_tickets_in_last_12m)");
+        Intrinsics.checkNotNullExpressionValue(minimumBS, "MERPApplication.getInsta…lict_tickets_in_last_12m)");
         StringBuilder sb;
         String str;
         if (buySupCheck == 1) {
@@ -89,7 +89,7 @@ public final class SalesCheckListData {
      */
     public final String getBuySupCheckWIPData() {
         String bsConflictInWip = MERPApplication.getInstance().getString(R.string.bs_conflict_ticket_in_WIP);
-        i_2.b(bsConflictInWip, "MERPApplication.getInsta…s_conflict_ticket_in_WIP)");
+        Intrinsics.checkNotNullExpressionValue(bsConflictInWip, "MERPApplication.getInsta…s_conflict_ticket_in_WIP)");
 
         StringBuilder sb;
         String str;
@@ -120,7 +120,7 @@ public final class SalesCheckListData {
      */
     public final String getHrsMarkedValue() {
         String highRiskValue = MERPApplication.getInstance().getString(R.string.high_risk);
-        i_2.b(highRiskValue, "MERPApplication.getInsta…tring(R.string.high_risk)");
+        Intrinsics.checkNotNullExpressionValue(highRiskValue, "MERPApplication.getInsta…tring(R.string.high_risk)");
         StringBuilder sb;
         String str;
         if (hrsCheck == 1) {
@@ -154,7 +154,7 @@ public final class SalesCheckListData {
      */
     public final String getPnsDefaulterValue() {
         String strPNSDefaulter = MERPApplication.getInstance().getString(R.string.pns_defaulter);
-        i_2.b(strPNSDefaulter, "MERPApplication.getInsta…g(R.string.pns_defaulter)");
+        Intrinsics.checkNotNullExpressionValue(strPNSDefaulter, "MERPApplication.getInsta…g(R.string.pns_defaulter)");
         StringBuilder sb;
         String str;
         if (pnsDefaulter == 1) {
@@ -173,7 +173,7 @@ public final class SalesCheckListData {
     public final String getSTSDisabledValue() {
 
         String strSTSDisabled = MERPApplication.getInstance().getString(R.string.disabled_sts);
-        i_2.b(strSTSDisabled, "MERPApplication.getInsta…ng(R.string.disabled_sts)");
+        Intrinsics.checkNotNullExpressionValue(strSTSDisabled, "MERPApplication.getInsta…ng(R.string.disabled_sts)");
         StringBuilder sb;
         String str;
         if (stsDisable == 1) {
