@@ -1,6 +1,6 @@
 package com.synorex.clicktocall.database;
 
-import i.z.a.e;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public interface AllCallDao {
 
     void clearAll();
 
-    int deleteAllByDayChange(e query);
+    int deleteAllByDayChange(SupportSQLiteQuery query);
 
-    Long[] getTimeOfCDRQueued(e query);
+    Long[] getTimeOfCDRQueued(SupportSQLiteQuery query);
 
     int deleteAllById(int id);
 

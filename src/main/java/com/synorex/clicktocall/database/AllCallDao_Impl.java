@@ -2,16 +2,19 @@ package com.synorex.clicktocall.database;
 
 import android.database.Cursor;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Reads and writes for the all_call table. Every write runs inside its own transaction, while
@@ -20,23 +23,23 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public final class AllCallDao_Impl implements AllCallDao {
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final f<AllCallEntity> __insertionAdapterOfAllCallEntity;
+  private final EntityInsertionAdapter<AllCallEntity> __insertionAdapterOfAllCallEntity;
 
-  private final e<AllCallEntity> __deletionAdapterOfAllCallEntity;
+  private final EntityDeletionOrUpdateAdapter<AllCallEntity> __deletionAdapterOfAllCallEntity;
 
-  private final e<AllCallEntity> __updateAdapterOfAllCallEntity;
+  private final EntityDeletionOrUpdateAdapter<AllCallEntity> __updateAdapterOfAllCallEntity;
 
-  private final w __preparedStmtOfDeleteAllById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllById;
 
-  private final w __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public AllCallDao_Impl(r_2 __db) {
+  public AllCallDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // There are twenty-seven columns and twenty-seven placeholders, and position n in bind below
     // fills the nth column listed here.
-    this.__insertionAdapterOfAllCallEntity = new f<AllCallEntity>(__db) {
+    this.__insertionAdapterOfAllCallEntity = new EntityInsertionAdapter<AllCallEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL, so an entity left at id 0 is inserted without an
@@ -49,106 +52,106 @@ public final class AllCallDao_Impl implements AllCallDao {
       // numeric columns are bound directly. Position 25 is id, which the insert SQL passes through
       // nullif.
       @Override
-      public void bind(i.z.a.f statement, AllCallEntity value) {
+      public void bind(SupportSQLiteStatement statement, AllCallEntity value) {
         if (value.getPhoneNumber() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getPhoneNumber());
+          statement.bindString(1, value.getPhoneNumber());
         }
-        statement.o(2, value.getBeginTimestamp());
-        statement.o(3, value.getEndTimestamp());
-        statement.o(4, value.getInProgress());
+        statement.bindLong(2, value.getBeginTimestamp());
+        statement.bindLong(3, value.getEndTimestamp());
+        statement.bindLong(4, value.getInProgress());
         if (value.getSimOperator() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getSimOperator());
+          statement.bindString(5, value.getSimOperator());
         }
         if (value.getSimSerialNumber() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getSimSerialNumber());
+          statement.bindString(6, value.getSimSerialNumber());
         }
         if (value.getNetworkOperator() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, value.getNetworkOperator());
+          statement.bindString(7, value.getNetworkOperator());
         }
-        statement.o(8, value.getAudioSource());
-        statement.o(9, value.getOutputFormat());
-        statement.o(10, value.getAudioEncoder());
+        statement.bindLong(8, value.getAudioSource());
+        statement.bindLong(9, value.getOutputFormat());
+        statement.bindLong(10, value.getAudioEncoder());
         if (value.getOutputFile() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, value.getOutputFile());
+          statement.bindString(11, value.getOutputFile());
         }
-        statement.o(12, value.getIsSaved());
-        statement.o(13, value.getCallType());
+        statement.bindLong(12, value.getIsSaved());
+        statement.bindLong(13, value.getCallType());
         if (value.getEmpId() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, value.getEmpId());
+          statement.bindString(14, value.getEmpId());
         }
         if (value.getEmpName() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, value.getEmpName());
+          statement.bindString(15, value.getEmpName());
         }
         if (value.getGlId() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, value.getGlId());
+          statement.bindString(16, value.getGlId());
         }
         if (value.getCompanyName() == null) {
-          statement.i(17);
+          statement.bindNull(17);
         } else {
-          statement.d(17, value.getCompanyName());
+          statement.bindString(17, value.getCompanyName());
         }
         if (value.getCallStatus() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, value.getCallStatus());
+          statement.bindString(18, value.getCallStatus());
         }
-        statement.o(19, value.getDuration());
-        statement.o(20, value.getUploaded());
-        statement.o(21, value.getRetryNumber());
+        statement.bindLong(19, value.getDuration());
+        statement.bindLong(20, value.getUploaded());
+        statement.bindLong(21, value.getRetryNumber());
         if (value.getRecordingUrl() == null) {
-          statement.i(22);
+          statement.bindNull(22);
         } else {
-          statement.d(22, value.getRecordingUrl());
+          statement.bindString(22, value.getRecordingUrl());
         }
         if (value.getScreenName() == null) {
-          statement.i(23);
+          statement.bindNull(23);
         } else {
-          statement.d(23, value.getScreenName());
+          statement.bindString(23, value.getScreenName());
         }
         if (value.getNumber_type() == null) {
-          statement.i(24);
+          statement.bindNull(24);
         } else {
-          statement.d(24, value.getNumber_type());
+          statement.bindString(24, value.getNumber_type());
         }
-        statement.o(25, value.getId());
+        statement.bindLong(25, value.getId());
         if (value.getType() == null) {
-          statement.i(26);
+          statement.bindNull(26);
         } else {
-          statement.d(26, value.getType());
+          statement.bindString(26, value.getType());
         }
-        statement.o(27, value.getTimeStamp());
+        statement.bindLong(27, value.getTimeStamp());
       }
     };
     // Deletes match on id alone. Every other field of the entity is ignored, and an id with no
     // matching row deletes nothing.
-    this.__deletionAdapterOfAllCallEntity = new e<AllCallEntity>(__db) {
+    this.__deletionAdapterOfAllCallEntity = new EntityDeletionOrUpdateAdapter<AllCallEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `all_call` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f statement, AllCallEntity value) {
-        statement.o(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, AllCallEntity value) {
+        statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfAllCallEntity = new e<AllCallEntity>(__db) {
+    this.__updateAdapterOfAllCallEntity = new EntityDeletionOrUpdateAdapter<AllCallEntity>(__db) {
       @Override
       public String createQuery() {
         // id appears both in SET and in WHERE with the same value, so an update never moves a row
@@ -158,102 +161,102 @@ public final class AllCallDao_Impl implements AllCallDao {
 
       // Positions 1 to 27 follow the SET list in order, and position 28 is the WHERE id.
       @Override
-      public void bind(i.z.a.f statement, AllCallEntity value) {
+      public void bind(SupportSQLiteStatement statement, AllCallEntity value) {
         if (value.getPhoneNumber() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getPhoneNumber());
+          statement.bindString(1, value.getPhoneNumber());
         }
-        statement.o(2, value.getBeginTimestamp());
-        statement.o(3, value.getEndTimestamp());
-        statement.o(4, value.getInProgress());
+        statement.bindLong(2, value.getBeginTimestamp());
+        statement.bindLong(3, value.getEndTimestamp());
+        statement.bindLong(4, value.getInProgress());
         if (value.getSimOperator() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getSimOperator());
+          statement.bindString(5, value.getSimOperator());
         }
         if (value.getSimSerialNumber() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getSimSerialNumber());
+          statement.bindString(6, value.getSimSerialNumber());
         }
         if (value.getNetworkOperator() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, value.getNetworkOperator());
+          statement.bindString(7, value.getNetworkOperator());
         }
-        statement.o(8, value.getAudioSource());
-        statement.o(9, value.getOutputFormat());
-        statement.o(10, value.getAudioEncoder());
+        statement.bindLong(8, value.getAudioSource());
+        statement.bindLong(9, value.getOutputFormat());
+        statement.bindLong(10, value.getAudioEncoder());
         if (value.getOutputFile() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, value.getOutputFile());
+          statement.bindString(11, value.getOutputFile());
         }
-        statement.o(12, value.getIsSaved());
-        statement.o(13, value.getCallType());
+        statement.bindLong(12, value.getIsSaved());
+        statement.bindLong(13, value.getCallType());
         if (value.getEmpId() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, value.getEmpId());
+          statement.bindString(14, value.getEmpId());
         }
         if (value.getEmpName() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, value.getEmpName());
+          statement.bindString(15, value.getEmpName());
         }
         if (value.getGlId() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, value.getGlId());
+          statement.bindString(16, value.getGlId());
         }
         if (value.getCompanyName() == null) {
-          statement.i(17);
+          statement.bindNull(17);
         } else {
-          statement.d(17, value.getCompanyName());
+          statement.bindString(17, value.getCompanyName());
         }
         if (value.getCallStatus() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, value.getCallStatus());
+          statement.bindString(18, value.getCallStatus());
         }
-        statement.o(19, value.getDuration());
-        statement.o(20, value.getUploaded());
-        statement.o(21, value.getRetryNumber());
+        statement.bindLong(19, value.getDuration());
+        statement.bindLong(20, value.getUploaded());
+        statement.bindLong(21, value.getRetryNumber());
         if (value.getRecordingUrl() == null) {
-          statement.i(22);
+          statement.bindNull(22);
         } else {
-          statement.d(22, value.getRecordingUrl());
+          statement.bindString(22, value.getRecordingUrl());
         }
         if (value.getScreenName() == null) {
-          statement.i(23);
+          statement.bindNull(23);
         } else {
-          statement.d(23, value.getScreenName());
+          statement.bindString(23, value.getScreenName());
         }
         if (value.getNumber_type() == null) {
-          statement.i(24);
+          statement.bindNull(24);
         } else {
-          statement.d(24, value.getNumber_type());
+          statement.bindString(24, value.getNumber_type());
         }
-        statement.o(25, value.getId());
+        statement.bindLong(25, value.getId());
         if (value.getType() == null) {
-          statement.i(26);
+          statement.bindNull(26);
         } else {
-          statement.d(26, value.getType());
+          statement.bindString(26, value.getType());
         }
-        statement.o(27, value.getTimeStamp());
+        statement.bindLong(27, value.getTimeStamp());
         // This must equal position 25 so that the row is found by the id it already has.
-        statement.o(28, value.getId());
+        statement.bindLong(28, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllById = new w(__db) {
+    this.__preparedStmtOfDeleteAllById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS compares like = here, because the bound id is an int and never NULL.
         return "DELETE FROM all_call WHERE id is ?";
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM all_call";
@@ -364,13 +367,13 @@ public final class AllCallDao_Impl implements AllCallDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired and bound before the transaction opens and released in finally
     // after it ends, so it goes back even when execution throws.
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllById.acquire();
     int _argIndex = 1;
     // There is only one placeholder, so the index is always 1.
-    _stmt.o(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -383,10 +386,10 @@ public final class AllCallDao_Impl implements AllCallDao {
   public void clearAll() {
     // Removes every row, whatever its uploaded or retryNumber values.
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -399,9 +402,9 @@ public final class AllCallDao_Impl implements AllCallDao {
    * or 0 when there are no rows. Nothing here deletes rows unless the supplied query does.
    */
   @Override
-  public int deleteAllByDayChange(i.z.a.e query) {
+  public int deleteAllByDayChange(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -417,9 +420,9 @@ public final class AllCallDao_Impl implements AllCallDao {
   }
 
   @Override
-  public Long[] getTimeOfCDRQueued(i.z.a.e query) {
+  public Long[] getTimeOfCDRQueued(SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The array is sized from the row count up front and the index advances once per row, so
       // every slot is filled. An empty result gives an empty array, not null.
@@ -448,39 +451,39 @@ public final class AllCallDao_Impl implements AllCallDao {
     // retryNumber 5 is still included, while one with 6 is not.
     final String _sql = "SELECT * FROM all_call WHERE uploaded is 0 and retryNumber<=5";
     // Zero arguments, matching the SQL, which has no placeholders.
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once before the loop, so SELECT * works even if the
       // table's column order differs from the entity's field order.
-      final int _cursorIndexOfPhoneNumber = i.v.a.k(_cursor, "phoneNumber");
-      final int _cursorIndexOfBeginTimestamp = i.v.a.k(_cursor, "beginTimestamp");
-      final int _cursorIndexOfEndTimestamp = i.v.a.k(_cursor, "endTimestamp");
-      final int _cursorIndexOfInProgress = i.v.a.k(_cursor, "inProgress");
-      final int _cursorIndexOfSimOperator = i.v.a.k(_cursor, "simOperator");
-      final int _cursorIndexOfSimSerialNumber = i.v.a.k(_cursor, "simSerialNumber");
-      final int _cursorIndexOfNetworkOperator = i.v.a.k(_cursor, "networkOperator");
-      final int _cursorIndexOfAudioSource = i.v.a.k(_cursor, "audioSource");
-      final int _cursorIndexOfOutputFormat = i.v.a.k(_cursor, "outputFormat");
-      final int _cursorIndexOfAudioEncoder = i.v.a.k(_cursor, "audioEncoder");
-      final int _cursorIndexOfOutputFile = i.v.a.k(_cursor, "outputFile");
-      final int _cursorIndexOfIsSaved = i.v.a.k(_cursor, "isSaved");
-      final int _cursorIndexOfCallType = i.v.a.k(_cursor, "callType");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfEmpName = i.v.a.k(_cursor, "empName");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfCompanyName = i.v.a.k(_cursor, "companyName");
-      final int _cursorIndexOfCallStatus = i.v.a.k(_cursor, "callStatus");
-      final int _cursorIndexOfDuration = i.v.a.k(_cursor, "duration");
-      final int _cursorIndexOfUploaded = i.v.a.k(_cursor, "uploaded");
-      final int _cursorIndexOfRetryNumber = i.v.a.k(_cursor, "retryNumber");
-      final int _cursorIndexOfRecordingUrl = i.v.a.k(_cursor, "recordingUrl");
-      final int _cursorIndexOfScreenName = i.v.a.k(_cursor, "screenName");
-      final int _cursorIndexOfNumberType = i.v.a.k(_cursor, "number_type");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfBeginTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "beginTimestamp");
+      final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimestamp");
+      final int _cursorIndexOfInProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "inProgress");
+      final int _cursorIndexOfSimOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "simOperator");
+      final int _cursorIndexOfSimSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "simSerialNumber");
+      final int _cursorIndexOfNetworkOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "networkOperator");
+      final int _cursorIndexOfAudioSource = CursorUtil.getColumnIndexOrThrow(_cursor, "audioSource");
+      final int _cursorIndexOfOutputFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFormat");
+      final int _cursorIndexOfAudioEncoder = CursorUtil.getColumnIndexOrThrow(_cursor, "audioEncoder");
+      final int _cursorIndexOfOutputFile = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFile");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved");
+      final int _cursorIndexOfCallType = CursorUtil.getColumnIndexOrThrow(_cursor, "callType");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "empName");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCallStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "callStatus");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+      final int _cursorIndexOfRetryNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "retryNumber");
+      final int _cursorIndexOfRecordingUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingUrl");
+      final int _cursorIndexOfScreenName = CursorUtil.getColumnIndexOrThrow(_cursor, "screenName");
+      final int _cursorIndexOfNumberType = CursorUtil.getColumnIndexOrThrow(_cursor, "number_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // The list is presized from the row count; an empty result returns an empty list, never
       // null.
       final List<AllCallEntity> _result = new ArrayList<AllCallEntity>(_cursor.getCount());
@@ -608,7 +611,7 @@ public final class AllCallDao_Impl implements AllCallDao {
       // The cursor is closed before the statement is released, both in finally, so both happen
       // even when reading a row throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -617,43 +620,43 @@ public final class AllCallDao_Impl implements AllCallDao {
     // With IS, a null recordPath matches rows whose outputFile is NULL, which = would never match.
     final String _sql = "SELECT * FROM all_call WHERE outputFile is ?";
     // One argument, for the single placeholder.
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (recordPath == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, recordPath);
+      _statement.bindString(_argIndex, recordPath);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPhoneNumber = i.v.a.k(_cursor, "phoneNumber");
-      final int _cursorIndexOfBeginTimestamp = i.v.a.k(_cursor, "beginTimestamp");
-      final int _cursorIndexOfEndTimestamp = i.v.a.k(_cursor, "endTimestamp");
-      final int _cursorIndexOfInProgress = i.v.a.k(_cursor, "inProgress");
-      final int _cursorIndexOfSimOperator = i.v.a.k(_cursor, "simOperator");
-      final int _cursorIndexOfSimSerialNumber = i.v.a.k(_cursor, "simSerialNumber");
-      final int _cursorIndexOfNetworkOperator = i.v.a.k(_cursor, "networkOperator");
-      final int _cursorIndexOfAudioSource = i.v.a.k(_cursor, "audioSource");
-      final int _cursorIndexOfOutputFormat = i.v.a.k(_cursor, "outputFormat");
-      final int _cursorIndexOfAudioEncoder = i.v.a.k(_cursor, "audioEncoder");
-      final int _cursorIndexOfOutputFile = i.v.a.k(_cursor, "outputFile");
-      final int _cursorIndexOfIsSaved = i.v.a.k(_cursor, "isSaved");
-      final int _cursorIndexOfCallType = i.v.a.k(_cursor, "callType");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfEmpName = i.v.a.k(_cursor, "empName");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfCompanyName = i.v.a.k(_cursor, "companyName");
-      final int _cursorIndexOfCallStatus = i.v.a.k(_cursor, "callStatus");
-      final int _cursorIndexOfDuration = i.v.a.k(_cursor, "duration");
-      final int _cursorIndexOfUploaded = i.v.a.k(_cursor, "uploaded");
-      final int _cursorIndexOfRetryNumber = i.v.a.k(_cursor, "retryNumber");
-      final int _cursorIndexOfRecordingUrl = i.v.a.k(_cursor, "recordingUrl");
-      final int _cursorIndexOfScreenName = i.v.a.k(_cursor, "screenName");
-      final int _cursorIndexOfNumberType = i.v.a.k(_cursor, "number_type");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfBeginTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "beginTimestamp");
+      final int _cursorIndexOfEndTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "endTimestamp");
+      final int _cursorIndexOfInProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "inProgress");
+      final int _cursorIndexOfSimOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "simOperator");
+      final int _cursorIndexOfSimSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "simSerialNumber");
+      final int _cursorIndexOfNetworkOperator = CursorUtil.getColumnIndexOrThrow(_cursor, "networkOperator");
+      final int _cursorIndexOfAudioSource = CursorUtil.getColumnIndexOrThrow(_cursor, "audioSource");
+      final int _cursorIndexOfOutputFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFormat");
+      final int _cursorIndexOfAudioEncoder = CursorUtil.getColumnIndexOrThrow(_cursor, "audioEncoder");
+      final int _cursorIndexOfOutputFile = CursorUtil.getColumnIndexOrThrow(_cursor, "outputFile");
+      final int _cursorIndexOfIsSaved = CursorUtil.getColumnIndexOrThrow(_cursor, "isSaved");
+      final int _cursorIndexOfCallType = CursorUtil.getColumnIndexOrThrow(_cursor, "callType");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "empName");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfCallStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "callStatus");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+      final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+      final int _cursorIndexOfRetryNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "retryNumber");
+      final int _cursorIndexOfRecordingUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingUrl");
+      final int _cursorIndexOfScreenName = CursorUtil.getColumnIndexOrThrow(_cursor, "screenName");
+      final int _cursorIndexOfNumberType = CursorUtil.getColumnIndexOrThrow(_cursor, "number_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final AllCallEntity _result;
       // If several rows share the same path, only the first is returned; with no match the result
       // is null.
@@ -776,7 +779,7 @@ public final class AllCallDao_Impl implements AllCallDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -785,9 +788,9 @@ public final class AllCallDao_Impl implements AllCallDao {
     // COUNT(*) returns a single row even for an empty table, giving 0; the else branch also
     // returns 0.
     final String _sql = "SELECT COUNT(*) from all_call";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -798,7 +801,7 @@ public final class AllCallDao_Impl implements AllCallDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

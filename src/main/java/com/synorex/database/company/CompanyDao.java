@@ -27,17 +27,17 @@ public interface CompanyDao {
 
     long getNewestCompanyUpdateTime();
 
-    void insertAll(List listOfCompany);
+    void insertAll(List<CompanyEntity> listOfCompany);
 
-    void insertAll(Object... companies);
+    void insertAll(CompanyEntity... companies);
 
     public void updateAll(CompanyEntity... companies);
 
-    public void insert(Object object);
+    public void insert(CompanyEntity object);
 
-    public void update(Object object);
+    public void update(CompanyEntity object);
 
-    public void delete(Object user);
+    public void delete(CompanyEntity user);
 
     public void deletePage2CompaniesForEmployee(String empId);
 

@@ -2,16 +2,19 @@ package com.synorex.database.company;
 
 import android.database.Cursor;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Data access for the company table. Every write runs in its own transaction on __db, and every
@@ -23,31 +26,31 @@ public final class CompanyDao_Impl implements CompanyDao {
   // The single database every statement here runs against. The adapters and prepared statements
   // built in the constructor are tied to it, so one instance of this class serves only that
   // database.
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
   // Insert statement plus its binder; the binder's positions follow the column order of the INSERT
   // text exactly.
-  private final f<CompanyEntity> __insertionAdapterOfCompanyEntity;
+  private final EntityInsertionAdapter<CompanyEntity> __insertionAdapterOfCompanyEntity;
 
   // Delete-by-id statement; only the entity's id is used.
-  private final e<CompanyEntity> __deletionAdapterOfCompanyEntity;
+  private final EntityDeletionOrUpdateAdapter<CompanyEntity> __deletionAdapterOfCompanyEntity;
 
   // Update-by-id statement; it binds every column and then the id a second time for the WHERE
   // clause.
-  private final e<CompanyEntity> __updateAdapterOfCompanyEntity;
+  private final EntityDeletionOrUpdateAdapter<CompanyEntity> __updateAdapterOfCompanyEntity;
 
   // Shared statement for emptying the table, taken and handed back by clearAll.
-  private final w __preparedStmtOfClearAll;
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   // Shared statement for removing one employee's page 2 rows, taken and handed back by
   // deletePage2CompaniesForEmployee.
-  private final w __preparedStmtOfDeletePage2CompaniesForEmployee;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePage2CompaniesForEmployee;
 
   // Builds every statement holder once. None of them runs SQL here; they only carry the text and
   // the binding rules used later.
-  public CompanyDao_Impl(r_2 __db) {
+  public CompanyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCompanyEntity = new f<CompanyEntity>(__db) {
+    this.__insertionAdapterOfCompanyEntity = new EntityInsertionAdapter<CompanyEntity>(__db) {
       @Override
       public String createQuery() {
         // The column list has 92 names and the VALUES list has 92 slots: 91 plain ? and one
@@ -64,368 +67,368 @@ public final class CompanyDao_Impl implements CompanyDao {
       // the SQL without moving its bind here would put values into the wrong columns with no error
       // raised.
       @Override
-      public void bind(i.z.a.f stmt, CompanyEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CompanyEntity value) {
         // Positions 1 to 9 are text columns, each checked for null before binding.
         if (value.getCompany() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d(1, value.getCompany());
+          stmt.bindString(1, value.getCompany());
         }
         if (value.getStsId() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d(2, value.getStsId());
+          stmt.bindString(2, value.getStsId());
         }
         if (value.getPackageAmount() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d(3, value.getPackageAmount());
+          stmt.bindString(3, value.getPackageAmount());
         }
         if (value.getNach_date() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d(4, value.getNach_date());
+          stmt.bindString(4, value.getNach_date());
         }
         if (value.getNach_hit_date() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d(5, value.getNach_hit_date());
+          stmt.bindString(5, value.getNach_hit_date());
         }
         if (value.getNachActive() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d(6, value.getNachActive());
+          stmt.bindString(6, value.getNachActive());
         }
         if (value.getNachHistory() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d(7, value.getNachHistory());
+          stmt.bindString(7, value.getNachHistory());
         }
         if (value.getCompanyOwnerName() == null) {
-          stmt.i(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d(8, value.getCompanyOwnerName());
+          stmt.bindString(8, value.getCompanyOwnerName());
         }
         if (value.getTicketFlag() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d(9, value.getTicketFlag());
+          stmt.bindString(9, value.getTicketFlag());
         }
         // Positions 10 to 14 hold whole numbers and are bound without a null check, because the
         // code never compares these getters' results with null.
-        stmt.o(10, value.getNachBounce1());
-        stmt.o(11, value.getNachBounce2());
-        stmt.o(12, value.getNachBounce3());
-        stmt.o(13, value.getDtRequested());
-        stmt.o(14, value.getDtNew());
+        stmt.bindLong(10, value.getNachBounce1());
+        stmt.bindLong(11, value.getNachBounce2());
+        stmt.bindLong(12, value.getNachBounce3());
+        stmt.bindLong(13, value.getDtRequested());
+        stmt.bindLong(14, value.getDtNew());
         // dlDate_Filter at position 15 is text despite its filter name, while connect_filter at
         // 16, just after it, is a whole number. The branch style follows the column type, not the
         // name.
         if (value.getDlDateFilter() == null) {
-          stmt.i(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d(15, value.getDlDateFilter());
+          stmt.bindString(15, value.getDlDateFilter());
         }
-        stmt.o(16, value.getConnectFilter());
+        stmt.bindLong(16, value.getConnectFilter());
         if (value.getStsFkGlUserId() == null) {
-          stmt.i(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d(17, value.getStsFkGlUserId());
+          stmt.bindString(17, value.getStsFkGlUserId());
         }
         if (value.getCity() == null) {
-          stmt.i(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d(18, value.getCity());
+          stmt.bindString(18, value.getCity());
         }
         if (value.getState() == null) {
-          stmt.i(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d(19, value.getState());
+          stmt.bindString(19, value.getState());
         }
         if (value.getStsDsrDate() == null) {
-          stmt.i(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d(20, value.getStsDsrDate());
+          stmt.bindString(20, value.getStsDsrDate());
         }
         if (value.getCompanyLastMeetDate() == null) {
-          stmt.i(21);
+          stmt.bindNull(21);
         } else {
-          stmt.d(21, value.getCompanyLastMeetDate());
+          stmt.bindString(21, value.getCompanyLastMeetDate());
         }
         if (value.getEnterpriseType() == null) {
-          stmt.i(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d(22, value.getEnterpriseType());
+          stmt.bindString(22, value.getEnterpriseType());
         }
         if (value.getFcpType() == null) {
-          stmt.i(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d(23, value.getFcpType());
+          stmt.bindString(23, value.getFcpType());
         }
         if (value.getGstVerificationStatus() == null) {
-          stmt.i(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d(24, value.getGstVerificationStatus());
+          stmt.bindString(24, value.getGstVerificationStatus());
         }
         if (value.getGlUserLocality() == null) {
-          stmt.i(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d(25, value.getGlUserLocality());
+          stmt.bindString(25, value.getGlUserLocality());
         }
         // Latitude and longitude, positions 26 and 27, are bound as text, not as numbers.
         if (value.getCompanyGlusrLatitude() == null) {
-          stmt.i(26);
+          stmt.bindNull(26);
         } else {
-          stmt.d(26, value.getCompanyGlusrLatitude());
+          stmt.bindString(26, value.getCompanyGlusrLatitude());
         }
         if (value.getCompanyGlusrLongitude() == null) {
-          stmt.i(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d(27, value.getCompanyGlusrLongitude());
+          stmt.bindString(27, value.getCompanyGlusrLongitude());
         }
         if (value.getPin() == null) {
-          stmt.i(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d(28, value.getPin());
+          stmt.bindString(28, value.getPin());
         }
         if (value.getCust() == null) {
-          stmt.i(29);
+          stmt.bindNull(29);
         } else {
-          stmt.d(29, value.getCust());
+          stmt.bindString(29, value.getCust());
         }
         if (value.getGst() == null) {
-          stmt.i(30);
+          stmt.bindNull(30);
         } else {
-          stmt.d(30, value.getGst());
+          stmt.bindString(30, value.getGst());
         }
         // companyLastMetFilter at 31 and companyLastMetMillis at 33 are whole numbers, and empId
         // at 32 between them is text. empId is the column the employee queries and the page 2
         // delete match on.
-        stmt.o(31, value.getCompanyLastMetFilter());
+        stmt.bindLong(31, value.getCompanyLastMetFilter());
         if (value.getEmpId() == null) {
-          stmt.i(32);
+          stmt.bindNull(32);
         } else {
-          stmt.d(32, value.getEmpId());
+          stmt.bindString(32, value.getEmpId());
         }
-        stmt.o(33, value.getCompanyLastMetMillis());
+        stmt.bindLong(33, value.getCompanyLastMetMillis());
         if (value.getRag() == null) {
-          stmt.i(34);
+          stmt.bindNull(34);
         } else {
-          stmt.d(34, value.getRag());
+          stmt.bindString(34, value.getRag());
         }
         if (value.getRagDesc() == null) {
-          stmt.i(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d(35, value.getRagDesc());
+          stmt.bindString(35, value.getRagDesc());
         }
-        stmt.o(36, value.getUntouched_flag());
+        stmt.bindLong(36, value.getUntouched_flag());
         if (value.getCompanyMobileList() == null) {
-          stmt.i(37);
+          stmt.bindNull(37);
         } else {
-          stmt.d(37, value.getCompanyMobileList());
+          stmt.bindString(37, value.getCompanyMobileList());
         }
         // distanceFromMyLocation at 38 is the only column bound through j. It is read back with
         // getDouble, and getRecordsWithDefaultDistanceValue compares it with 0.0.
-        stmt.j(38, value.getDistanceFromMyLocation());
+        stmt.bindDouble(38, value.getDistanceFromMyLocation());
         // pageNo at 39 is the value deletePage2CompaniesForEmployee compares with 2.
-        stmt.o(39, value.getPageNo());
+        stmt.bindLong(39, value.getPageNo());
         if (value.getOverviewRevampData() == null) {
-          stmt.i(40);
+          stmt.bindNull(40);
         } else {
-          stmt.d(40, value.getOverviewRevampData());
+          stmt.bindString(40, value.getOverviewRevampData());
         }
         if (value.getCompanyServiceType() == null) {
-          stmt.i(41);
+          stmt.bindNull(41);
         } else {
-          stmt.d(41, value.getCompanyServiceType());
+          stmt.bindString(41, value.getCompanyServiceType());
         }
         if (value.getAppActiveDate() == null) {
-          stmt.i(42);
+          stmt.bindNull(42);
         } else {
-          stmt.d(42, value.getAppActiveDate());
+          stmt.bindString(42, value.getAppActiveDate());
         }
         if (value.getCompanyGlusrCustTypeValue() == null) {
-          stmt.i(43);
+          stmt.bindNull(43);
         } else {
-          stmt.d(43, value.getCompanyGlusrCustTypeValue());
+          stmt.bindString(43, value.getCompanyGlusrCustTypeValue());
         }
-        stmt.o(44, value.getCompanyGlusrCustTypeFilter());
+        stmt.bindLong(44, value.getCompanyGlusrCustTypeFilter());
         if (value.getCompanyGlusrCustTypeName() == null) {
-          stmt.i(45);
+          stmt.bindNull(45);
         } else {
-          stmt.d(45, value.getCompanyGlusrCustTypeName());
+          stmt.bindString(45, value.getCompanyGlusrCustTypeName());
         }
         if (value.getHostingDate() == null) {
-          stmt.i(46);
+          stmt.bindNull(46);
         } else {
-          stmt.d(46, value.getHostingDate());
+          stmt.bindString(46, value.getHostingDate());
         }
-        stmt.o(47, value.getHostingDateFilter());
+        stmt.bindLong(47, value.getHostingDateFilter());
         if (value.getMaturityDate() == null) {
-          stmt.i(48);
+          stmt.bindNull(48);
         } else {
-          stmt.d(48, value.getMaturityDate());
+          stmt.bindString(48, value.getMaturityDate());
         }
-        stmt.o(49, value.getCustomerModeFilter());
-        stmt.o(50, value.getOpportunityFilter());
+        stmt.bindLong(49, value.getCustomerModeFilter());
+        stmt.bindLong(50, value.getOpportunityFilter());
         if (value.getOpportunityValue() == null) {
-          stmt.i(51);
+          stmt.bindNull(51);
         } else {
-          stmt.d(51, value.getOpportunityValue());
+          stmt.bindString(51, value.getOpportunityValue());
         }
-        stmt.o(52, value.getOpportunityCount());
-        stmt.o(53, value.getProposalStatusFilter());
+        stmt.bindLong(52, value.getOpportunityCount());
+        stmt.bindLong(53, value.getProposalStatusFilter());
         if (value.getProposalStatusValue() == null) {
-          stmt.i(54);
+          stmt.bindNull(54);
         } else {
-          stmt.d(54, value.getProposalStatusValue());
+          stmt.bindString(54, value.getProposalStatusValue());
         }
         if (value.getProposalStatus() == null) {
-          stmt.i(55);
+          stmt.bindNull(55);
         } else {
-          stmt.d(55, value.getProposalStatus());
+          stmt.bindString(55, value.getProposalStatus());
         }
         if (value.getAppointmentStatus() == null) {
-          stmt.i(56);
+          stmt.bindNull(56);
         } else {
-          stmt.d(56, value.getAppointmentStatus());
+          stmt.bindString(56, value.getAppointmentStatus());
         }
         if (value.getAppointmentStatusValue() == null) {
-          stmt.i(57);
+          stmt.bindNull(57);
         } else {
-          stmt.d(57, value.getAppointmentStatusValue());
+          stmt.bindString(57, value.getAppointmentStatusValue());
         }
-        stmt.o(58, value.getAppointmentStatusFilter());
+        stmt.bindLong(58, value.getAppointmentStatusFilter());
         if (value.getMeetingType() == null) {
-          stmt.i(59);
+          stmt.bindNull(59);
         } else {
-          stmt.d(59, value.getMeetingType());
+          stmt.bindString(59, value.getMeetingType());
         }
         if (value.getMeetingTypeValue() == null) {
-          stmt.i(60);
+          stmt.bindNull(60);
         } else {
-          stmt.d(60, value.getMeetingTypeValue());
+          stmt.bindString(60, value.getMeetingTypeValue());
         }
-        stmt.o(61, value.getMeetingTypeFilter());
+        stmt.bindLong(61, value.getMeetingTypeFilter());
         if (value.getRenewal() == null) {
-          stmt.i(62);
+          stmt.bindNull(62);
         } else {
-          stmt.d(62, value.getRenewal());
+          stmt.bindString(62, value.getRenewal());
         }
         if (value.getRenewalValue() == null) {
-          stmt.i(63);
+          stmt.bindNull(63);
         } else {
-          stmt.d(63, value.getRenewalValue());
+          stmt.bindString(63, value.getRenewalValue());
         }
-        stmt.o(64, value.getRenewalValueFilter());
-        stmt.o(65, value.getSegmentation());
+        stmt.bindLong(64, value.getRenewalValueFilter());
+        stmt.bindLong(65, value.getSegmentation());
         if (value.getPaidFreeStatus() == null) {
-          stmt.i(66);
+          stmt.bindNull(66);
         } else {
-          stmt.d(66, value.getPaidFreeStatus());
+          stmt.bindString(66, value.getPaidFreeStatus());
         }
-        stmt.o(67, value.getPaidFreeFilter());
-        stmt.o(68, value.getWeightage());
+        stmt.bindLong(67, value.getPaidFreeFilter());
+        stmt.bindLong(68, value.getWeightage());
         if (value.getWeightageColor() == null) {
-          stmt.i(69);
+          stmt.bindNull(69);
         } else {
-          stmt.d(69, value.getWeightageColor());
+          stmt.bindString(69, value.getWeightageColor());
         }
-        stmt.o(70, value.getCompanyhostingDateValueMillis());
+        stmt.bindLong(70, value.getCompanyhostingDateValueMillis());
         if (value.getLastSellerActiveDate() == null) {
-          stmt.i(71);
+          stmt.bindNull(71);
         } else {
-          stmt.d(71, value.getLastSellerActiveDate());
+          stmt.bindString(71, value.getLastSellerActiveDate());
         }
-        stmt.o(72, value.getUserIsHot());
+        stmt.bindLong(72, value.getUserIsHot());
         if (value.getFocusGroupValue() == null) {
-          stmt.i(73);
+          stmt.bindNull(73);
         } else {
-          stmt.d(73, value.getFocusGroupValue());
+          stmt.bindString(73, value.getFocusGroupValue());
         }
-        stmt.o(74, value.getIsDRank());
-        stmt.o(75, value.getHlFlag());
+        stmt.bindLong(74, value.getIsDRank());
+        stmt.bindLong(75, value.getHlFlag());
         if (value.getDL_date() == null) {
-          stmt.i(76);
+          stmt.bindNull(76);
         } else {
-          stmt.d(76, value.getDL_date());
+          stmt.bindString(76, value.getDL_date());
         }
         if (value.getSucc_Connect() == null) {
-          stmt.i(77);
+          stmt.bindNull(77);
         } else {
-          stmt.d(77, value.getSucc_Connect());
+          stmt.bindString(77, value.getSucc_Connect());
         }
         if (value.getBL_Active_Days() == null) {
-          stmt.i(78);
+          stmt.bindNull(78);
         } else {
-          stmt.d(78, value.getBL_Active_Days());
+          stmt.bindString(78, value.getBL_Active_Days());
         }
         if (value.getLMS_Active_Days() == null) {
-          stmt.i(79);
+          stmt.bindNull(79);
         } else {
-          stmt.d(79, value.getLMS_Active_Days());
+          stmt.bindString(79, value.getLMS_Active_Days());
         }
         if (value.getBlActiveDaysColorCode() == null) {
-          stmt.i(80);
+          stmt.bindNull(80);
         } else {
-          stmt.d(80, value.getBlActiveDaysColorCode());
+          stmt.bindString(80, value.getBlActiveDaysColorCode());
         }
         if (value.getLmsActiveDaysColorCode() == null) {
-          stmt.i(81);
+          stmt.bindNull(81);
         } else {
-          stmt.d(81, value.getLmsActiveDaysColorCode());
+          stmt.bindString(81, value.getLmsActiveDaysColorCode());
         }
         if (value.getPnsSuccessCountColorCode() == null) {
-          stmt.i(82);
+          stmt.bindNull(82);
         } else {
-          stmt.d(82, value.getPnsSuccessCountColorCode());
+          stmt.bindString(82, value.getPnsSuccessCountColorCode());
         }
         if (value.getPnsPercentage() == null) {
-          stmt.i(83);
+          stmt.bindNull(83);
         } else {
-          stmt.d(83, value.getPnsPercentage());
+          stmt.bindString(83, value.getPnsPercentage());
         }
         if (value.getCallbacks_count() == null) {
-          stmt.i(84);
+          stmt.bindNull(84);
         } else {
-          stmt.d(84, value.getCallbacks_count());
+          stmt.bindString(84, value.getCallbacks_count());
         }
-        stmt.o(85, value.getMustMeetFocusFilter());
+        stmt.bindLong(85, value.getMustMeetFocusFilter());
         if (value.getMustMeetFocus() == null) {
-          stmt.i(86);
+          stmt.bindNull(86);
         } else {
-          stmt.d(86, value.getMustMeetFocus());
+          stmt.bindString(86, value.getMustMeetFocus());
         }
         if (value.getHlService() == null) {
-          stmt.i(87);
+          stmt.bindNull(87);
         } else {
-          stmt.d(87, value.getHlService());
+          stmt.bindString(87, value.getHlService());
         }
         if (value.getHlDate() == null) {
-          stmt.i(88);
+          stmt.bindNull(88);
         } else {
-          stmt.d(88, value.getHlDate());
+          stmt.bindString(88, value.getHlDate());
         }
         // isMyCompany at 89 is the column loadAll and loadAllByEmpId filter on, keeping only rows
         // where it is 1.
-        stmt.o(89, value.getIsMyCompany());
+        stmt.bindLong(89, value.getIsMyCompany());
         // id lands in the nullif(?, 0) slot, so an id of 0 at this position is stored as NULL.
-        stmt.o(90, value.getId());
+        stmt.bindLong(90, value.getId());
         if (value.getType() == null) {
-          stmt.i(91);
+          stmt.bindNull(91);
         } else {
-          stmt.d(91, value.getType());
+          stmt.bindString(91, value.getType());
         }
         // timeStamp closes the list at 92; getNewestCompanyUpdateTime reads the largest of these
         // values. Slot count: 61 text slots with a null check, 29 whole-number slots, 1
         // floating-point slot and id make 61 + 29 + 1 + 1 = 92, the number of columns in the
         // INSERT.
-        stmt.o(92, value.getTimeStamp());
+        stmt.bindLong(92, value.getTimeStamp());
       }
     };
     // Deletes by id only. Every other field of the passed entity is ignored, and an id that
     // matches no row removes nothing and raises no error.
-    this.__deletionAdapterOfCompanyEntity = new e<CompanyEntity>(__db) {
+    this.__deletionAdapterOfCompanyEntity = new EntityDeletionOrUpdateAdapter<CompanyEntity>(__db) {
       @Override
       public String createQuery() {
         // = here means a row whose id is NULL is never matched. That includes a row inserted with
@@ -434,15 +437,15 @@ public final class CompanyDao_Impl implements CompanyDao {
       }
 
       @Override
-      public void bind(i.z.a.f stmt, CompanyEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CompanyEntity value) {
         // The id is the only slot, taken from the same getter the insert and update use.
-        stmt.o(1, value.getId());
+        stmt.bindLong(1, value.getId());
       }
     };
     // Updates the row whose id equals the entity's current id. If no such row exists, the
     // statement changes nothing and raises no error, so an entity that was never inserted is not
     // created here.
-    this.__updateAdapterOfCompanyEntity = new e<CompanyEntity>(__db) {
+    this.__updateAdapterOfCompanyEntity = new EntityDeletionOrUpdateAdapter<CompanyEntity>(__db) {
       @Override
       public String createQuery() {
         // There are 92 SET slots in the same order as the INSERT column list, then a 93rd slot for
@@ -454,360 +457,360 @@ public final class CompanyDao_Impl implements CompanyDao {
       // Uses the same positions 1 to 92 as the insert binder, plus position 93 for the WHERE
       // clause. The two binders must change together whenever a column is added or moved.
       @Override
-      public void bind(i.z.a.f stmt, CompanyEntity value) {
+      public void bind(SupportSQLiteStatement stmt, CompanyEntity value) {
         if (value.getCompany() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d(1, value.getCompany());
+          stmt.bindString(1, value.getCompany());
         }
         if (value.getStsId() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d(2, value.getStsId());
+          stmt.bindString(2, value.getStsId());
         }
         if (value.getPackageAmount() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d(3, value.getPackageAmount());
+          stmt.bindString(3, value.getPackageAmount());
         }
         if (value.getNach_date() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d(4, value.getNach_date());
+          stmt.bindString(4, value.getNach_date());
         }
         if (value.getNach_hit_date() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d(5, value.getNach_hit_date());
+          stmt.bindString(5, value.getNach_hit_date());
         }
         if (value.getNachActive() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d(6, value.getNachActive());
+          stmt.bindString(6, value.getNachActive());
         }
         if (value.getNachHistory() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d(7, value.getNachHistory());
+          stmt.bindString(7, value.getNachHistory());
         }
         if (value.getCompanyOwnerName() == null) {
-          stmt.i(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d(8, value.getCompanyOwnerName());
+          stmt.bindString(8, value.getCompanyOwnerName());
         }
         if (value.getTicketFlag() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d(9, value.getTicketFlag());
+          stmt.bindString(9, value.getTicketFlag());
         }
-        stmt.o(10, value.getNachBounce1());
-        stmt.o(11, value.getNachBounce2());
-        stmt.o(12, value.getNachBounce3());
-        stmt.o(13, value.getDtRequested());
-        stmt.o(14, value.getDtNew());
+        stmt.bindLong(10, value.getNachBounce1());
+        stmt.bindLong(11, value.getNachBounce2());
+        stmt.bindLong(12, value.getNachBounce3());
+        stmt.bindLong(13, value.getDtRequested());
+        stmt.bindLong(14, value.getDtNew());
         if (value.getDlDateFilter() == null) {
-          stmt.i(15);
+          stmt.bindNull(15);
         } else {
-          stmt.d(15, value.getDlDateFilter());
+          stmt.bindString(15, value.getDlDateFilter());
         }
-        stmt.o(16, value.getConnectFilter());
+        stmt.bindLong(16, value.getConnectFilter());
         if (value.getStsFkGlUserId() == null) {
-          stmt.i(17);
+          stmt.bindNull(17);
         } else {
-          stmt.d(17, value.getStsFkGlUserId());
+          stmt.bindString(17, value.getStsFkGlUserId());
         }
         if (value.getCity() == null) {
-          stmt.i(18);
+          stmt.bindNull(18);
         } else {
-          stmt.d(18, value.getCity());
+          stmt.bindString(18, value.getCity());
         }
         if (value.getState() == null) {
-          stmt.i(19);
+          stmt.bindNull(19);
         } else {
-          stmt.d(19, value.getState());
+          stmt.bindString(19, value.getState());
         }
         if (value.getStsDsrDate() == null) {
-          stmt.i(20);
+          stmt.bindNull(20);
         } else {
-          stmt.d(20, value.getStsDsrDate());
+          stmt.bindString(20, value.getStsDsrDate());
         }
         if (value.getCompanyLastMeetDate() == null) {
-          stmt.i(21);
+          stmt.bindNull(21);
         } else {
-          stmt.d(21, value.getCompanyLastMeetDate());
+          stmt.bindString(21, value.getCompanyLastMeetDate());
         }
         if (value.getEnterpriseType() == null) {
-          stmt.i(22);
+          stmt.bindNull(22);
         } else {
-          stmt.d(22, value.getEnterpriseType());
+          stmt.bindString(22, value.getEnterpriseType());
         }
         if (value.getFcpType() == null) {
-          stmt.i(23);
+          stmt.bindNull(23);
         } else {
-          stmt.d(23, value.getFcpType());
+          stmt.bindString(23, value.getFcpType());
         }
         if (value.getGstVerificationStatus() == null) {
-          stmt.i(24);
+          stmt.bindNull(24);
         } else {
-          stmt.d(24, value.getGstVerificationStatus());
+          stmt.bindString(24, value.getGstVerificationStatus());
         }
         if (value.getGlUserLocality() == null) {
-          stmt.i(25);
+          stmt.bindNull(25);
         } else {
-          stmt.d(25, value.getGlUserLocality());
+          stmt.bindString(25, value.getGlUserLocality());
         }
         if (value.getCompanyGlusrLatitude() == null) {
-          stmt.i(26);
+          stmt.bindNull(26);
         } else {
-          stmt.d(26, value.getCompanyGlusrLatitude());
+          stmt.bindString(26, value.getCompanyGlusrLatitude());
         }
         if (value.getCompanyGlusrLongitude() == null) {
-          stmt.i(27);
+          stmt.bindNull(27);
         } else {
-          stmt.d(27, value.getCompanyGlusrLongitude());
+          stmt.bindString(27, value.getCompanyGlusrLongitude());
         }
         if (value.getPin() == null) {
-          stmt.i(28);
+          stmt.bindNull(28);
         } else {
-          stmt.d(28, value.getPin());
+          stmt.bindString(28, value.getPin());
         }
         if (value.getCust() == null) {
-          stmt.i(29);
+          stmt.bindNull(29);
         } else {
-          stmt.d(29, value.getCust());
+          stmt.bindString(29, value.getCust());
         }
         if (value.getGst() == null) {
-          stmt.i(30);
+          stmt.bindNull(30);
         } else {
-          stmt.d(30, value.getGst());
+          stmt.bindString(30, value.getGst());
         }
-        stmt.o(31, value.getCompanyLastMetFilter());
+        stmt.bindLong(31, value.getCompanyLastMetFilter());
         if (value.getEmpId() == null) {
-          stmt.i(32);
+          stmt.bindNull(32);
         } else {
-          stmt.d(32, value.getEmpId());
+          stmt.bindString(32, value.getEmpId());
         }
-        stmt.o(33, value.getCompanyLastMetMillis());
+        stmt.bindLong(33, value.getCompanyLastMetMillis());
         if (value.getRag() == null) {
-          stmt.i(34);
+          stmt.bindNull(34);
         } else {
-          stmt.d(34, value.getRag());
+          stmt.bindString(34, value.getRag());
         }
         if (value.getRagDesc() == null) {
-          stmt.i(35);
+          stmt.bindNull(35);
         } else {
-          stmt.d(35, value.getRagDesc());
+          stmt.bindString(35, value.getRagDesc());
         }
-        stmt.o(36, value.getUntouched_flag());
+        stmt.bindLong(36, value.getUntouched_flag());
         if (value.getCompanyMobileList() == null) {
-          stmt.i(37);
+          stmt.bindNull(37);
         } else {
-          stmt.d(37, value.getCompanyMobileList());
+          stmt.bindString(37, value.getCompanyMobileList());
         }
-        stmt.j(38, value.getDistanceFromMyLocation());
-        stmt.o(39, value.getPageNo());
+        stmt.bindDouble(38, value.getDistanceFromMyLocation());
+        stmt.bindLong(39, value.getPageNo());
         if (value.getOverviewRevampData() == null) {
-          stmt.i(40);
+          stmt.bindNull(40);
         } else {
-          stmt.d(40, value.getOverviewRevampData());
+          stmt.bindString(40, value.getOverviewRevampData());
         }
         if (value.getCompanyServiceType() == null) {
-          stmt.i(41);
+          stmt.bindNull(41);
         } else {
-          stmt.d(41, value.getCompanyServiceType());
+          stmt.bindString(41, value.getCompanyServiceType());
         }
         if (value.getAppActiveDate() == null) {
-          stmt.i(42);
+          stmt.bindNull(42);
         } else {
-          stmt.d(42, value.getAppActiveDate());
+          stmt.bindString(42, value.getAppActiveDate());
         }
         if (value.getCompanyGlusrCustTypeValue() == null) {
-          stmt.i(43);
+          stmt.bindNull(43);
         } else {
-          stmt.d(43, value.getCompanyGlusrCustTypeValue());
+          stmt.bindString(43, value.getCompanyGlusrCustTypeValue());
         }
-        stmt.o(44, value.getCompanyGlusrCustTypeFilter());
+        stmt.bindLong(44, value.getCompanyGlusrCustTypeFilter());
         if (value.getCompanyGlusrCustTypeName() == null) {
-          stmt.i(45);
+          stmt.bindNull(45);
         } else {
-          stmt.d(45, value.getCompanyGlusrCustTypeName());
+          stmt.bindString(45, value.getCompanyGlusrCustTypeName());
         }
         if (value.getHostingDate() == null) {
-          stmt.i(46);
+          stmt.bindNull(46);
         } else {
-          stmt.d(46, value.getHostingDate());
+          stmt.bindString(46, value.getHostingDate());
         }
-        stmt.o(47, value.getHostingDateFilter());
+        stmt.bindLong(47, value.getHostingDateFilter());
         if (value.getMaturityDate() == null) {
-          stmt.i(48);
+          stmt.bindNull(48);
         } else {
-          stmt.d(48, value.getMaturityDate());
+          stmt.bindString(48, value.getMaturityDate());
         }
-        stmt.o(49, value.getCustomerModeFilter());
-        stmt.o(50, value.getOpportunityFilter());
+        stmt.bindLong(49, value.getCustomerModeFilter());
+        stmt.bindLong(50, value.getOpportunityFilter());
         if (value.getOpportunityValue() == null) {
-          stmt.i(51);
+          stmt.bindNull(51);
         } else {
-          stmt.d(51, value.getOpportunityValue());
+          stmt.bindString(51, value.getOpportunityValue());
         }
-        stmt.o(52, value.getOpportunityCount());
-        stmt.o(53, value.getProposalStatusFilter());
+        stmt.bindLong(52, value.getOpportunityCount());
+        stmt.bindLong(53, value.getProposalStatusFilter());
         if (value.getProposalStatusValue() == null) {
-          stmt.i(54);
+          stmt.bindNull(54);
         } else {
-          stmt.d(54, value.getProposalStatusValue());
+          stmt.bindString(54, value.getProposalStatusValue());
         }
         if (value.getProposalStatus() == null) {
-          stmt.i(55);
+          stmt.bindNull(55);
         } else {
-          stmt.d(55, value.getProposalStatus());
+          stmt.bindString(55, value.getProposalStatus());
         }
         if (value.getAppointmentStatus() == null) {
-          stmt.i(56);
+          stmt.bindNull(56);
         } else {
-          stmt.d(56, value.getAppointmentStatus());
+          stmt.bindString(56, value.getAppointmentStatus());
         }
         if (value.getAppointmentStatusValue() == null) {
-          stmt.i(57);
+          stmt.bindNull(57);
         } else {
-          stmt.d(57, value.getAppointmentStatusValue());
+          stmt.bindString(57, value.getAppointmentStatusValue());
         }
-        stmt.o(58, value.getAppointmentStatusFilter());
+        stmt.bindLong(58, value.getAppointmentStatusFilter());
         if (value.getMeetingType() == null) {
-          stmt.i(59);
+          stmt.bindNull(59);
         } else {
-          stmt.d(59, value.getMeetingType());
+          stmt.bindString(59, value.getMeetingType());
         }
         if (value.getMeetingTypeValue() == null) {
-          stmt.i(60);
+          stmt.bindNull(60);
         } else {
-          stmt.d(60, value.getMeetingTypeValue());
+          stmt.bindString(60, value.getMeetingTypeValue());
         }
-        stmt.o(61, value.getMeetingTypeFilter());
+        stmt.bindLong(61, value.getMeetingTypeFilter());
         if (value.getRenewal() == null) {
-          stmt.i(62);
+          stmt.bindNull(62);
         } else {
-          stmt.d(62, value.getRenewal());
+          stmt.bindString(62, value.getRenewal());
         }
         if (value.getRenewalValue() == null) {
-          stmt.i(63);
+          stmt.bindNull(63);
         } else {
-          stmt.d(63, value.getRenewalValue());
+          stmt.bindString(63, value.getRenewalValue());
         }
-        stmt.o(64, value.getRenewalValueFilter());
-        stmt.o(65, value.getSegmentation());
+        stmt.bindLong(64, value.getRenewalValueFilter());
+        stmt.bindLong(65, value.getSegmentation());
         if (value.getPaidFreeStatus() == null) {
-          stmt.i(66);
+          stmt.bindNull(66);
         } else {
-          stmt.d(66, value.getPaidFreeStatus());
+          stmt.bindString(66, value.getPaidFreeStatus());
         }
-        stmt.o(67, value.getPaidFreeFilter());
-        stmt.o(68, value.getWeightage());
+        stmt.bindLong(67, value.getPaidFreeFilter());
+        stmt.bindLong(68, value.getWeightage());
         if (value.getWeightageColor() == null) {
-          stmt.i(69);
+          stmt.bindNull(69);
         } else {
-          stmt.d(69, value.getWeightageColor());
+          stmt.bindString(69, value.getWeightageColor());
         }
-        stmt.o(70, value.getCompanyhostingDateValueMillis());
+        stmt.bindLong(70, value.getCompanyhostingDateValueMillis());
         if (value.getLastSellerActiveDate() == null) {
-          stmt.i(71);
+          stmt.bindNull(71);
         } else {
-          stmt.d(71, value.getLastSellerActiveDate());
+          stmt.bindString(71, value.getLastSellerActiveDate());
         }
-        stmt.o(72, value.getUserIsHot());
+        stmt.bindLong(72, value.getUserIsHot());
         if (value.getFocusGroupValue() == null) {
-          stmt.i(73);
+          stmt.bindNull(73);
         } else {
-          stmt.d(73, value.getFocusGroupValue());
+          stmt.bindString(73, value.getFocusGroupValue());
         }
-        stmt.o(74, value.getIsDRank());
-        stmt.o(75, value.getHlFlag());
+        stmt.bindLong(74, value.getIsDRank());
+        stmt.bindLong(75, value.getHlFlag());
         if (value.getDL_date() == null) {
-          stmt.i(76);
+          stmt.bindNull(76);
         } else {
-          stmt.d(76, value.getDL_date());
+          stmt.bindString(76, value.getDL_date());
         }
         if (value.getSucc_Connect() == null) {
-          stmt.i(77);
+          stmt.bindNull(77);
         } else {
-          stmt.d(77, value.getSucc_Connect());
+          stmt.bindString(77, value.getSucc_Connect());
         }
         if (value.getBL_Active_Days() == null) {
-          stmt.i(78);
+          stmt.bindNull(78);
         } else {
-          stmt.d(78, value.getBL_Active_Days());
+          stmt.bindString(78, value.getBL_Active_Days());
         }
         if (value.getLMS_Active_Days() == null) {
-          stmt.i(79);
+          stmt.bindNull(79);
         } else {
-          stmt.d(79, value.getLMS_Active_Days());
+          stmt.bindString(79, value.getLMS_Active_Days());
         }
         if (value.getBlActiveDaysColorCode() == null) {
-          stmt.i(80);
+          stmt.bindNull(80);
         } else {
-          stmt.d(80, value.getBlActiveDaysColorCode());
+          stmt.bindString(80, value.getBlActiveDaysColorCode());
         }
         if (value.getLmsActiveDaysColorCode() == null) {
-          stmt.i(81);
+          stmt.bindNull(81);
         } else {
-          stmt.d(81, value.getLmsActiveDaysColorCode());
+          stmt.bindString(81, value.getLmsActiveDaysColorCode());
         }
         if (value.getPnsSuccessCountColorCode() == null) {
-          stmt.i(82);
+          stmt.bindNull(82);
         } else {
-          stmt.d(82, value.getPnsSuccessCountColorCode());
+          stmt.bindString(82, value.getPnsSuccessCountColorCode());
         }
         if (value.getPnsPercentage() == null) {
-          stmt.i(83);
+          stmt.bindNull(83);
         } else {
-          stmt.d(83, value.getPnsPercentage());
+          stmt.bindString(83, value.getPnsPercentage());
         }
         if (value.getCallbacks_count() == null) {
-          stmt.i(84);
+          stmt.bindNull(84);
         } else {
-          stmt.d(84, value.getCallbacks_count());
+          stmt.bindString(84, value.getCallbacks_count());
         }
-        stmt.o(85, value.getMustMeetFocusFilter());
+        stmt.bindLong(85, value.getMustMeetFocusFilter());
         if (value.getMustMeetFocus() == null) {
-          stmt.i(86);
+          stmt.bindNull(86);
         } else {
-          stmt.d(86, value.getMustMeetFocus());
+          stmt.bindString(86, value.getMustMeetFocus());
         }
         if (value.getHlService() == null) {
-          stmt.i(87);
+          stmt.bindNull(87);
         } else {
-          stmt.d(87, value.getHlService());
+          stmt.bindString(87, value.getHlService());
         }
         if (value.getHlDate() == null) {
-          stmt.i(88);
+          stmt.bindNull(88);
         } else {
-          stmt.d(88, value.getHlDate());
+          stmt.bindString(88, value.getHlDate());
         }
-        stmt.o(89, value.getIsMyCompany());
+        stmt.bindLong(89, value.getIsMyCompany());
         // id is bound at 90 for the SET list and again at 93 for the WHERE clause, both from
         // getId. An update therefore always rewrites a row's id to the value it already has, and
         // this path can never move a row to a new id.
-        stmt.o(90, value.getId());
+        stmt.bindLong(90, value.getId());
         if (value.getType() == null) {
-          stmt.i(91);
+          stmt.bindNull(91);
         } else {
-          stmt.d(91, value.getType());
+          stmt.bindString(91, value.getType());
         }
-        stmt.o(92, value.getTimeStamp());
+        stmt.bindLong(92, value.getTimeStamp());
         // The WHERE slot. If this value ever came from somewhere other than position 90, the row
         // that is found and the id that is written would no longer agree.
-        stmt.o(93, value.getId());
+        stmt.bindLong(93, value.getId());
       }
     };
     // No WHERE clause: removes every row, whatever its employee, page or isMyCompany value.
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM company";
         return _query;
       }
     };
-    this.__preparedStmtOfDeletePage2CompaniesForEmployee = new w(__db) {
+    this.__preparedStmtOfDeletePage2CompaniesForEmployee = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS rather than = lets a NULL employee argument match rows whose empId is NULL; with =
@@ -819,7 +822,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     };
   }
 
-  // This DAO uses no converter classes; every field maps straight to a text, whole-number or
+  // This DAO uses no converter classes; every field maps straight to DBUtil text, whole-number or
   // floating-point column.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
@@ -921,10 +924,10 @@ public final class CompanyDao_Impl implements CompanyDao {
     __db.assertNotSuspendingTransaction();
     // Taken once per call and handed back in finally below, so the same statement object can serve
     // later calls.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -939,18 +942,18 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public void deletePage2CompaniesForEmployee(final String selectedEmp) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeletePage2CompaniesForEmployee.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePage2CompaniesForEmployee.acquire();
     // Bound before the transaction begins. The binding sits on the shared statement until that
     // statement is handed back below.
     if (selectedEmp == null) {
-      _stmt.i(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d(1, selectedEmp);
+      _stmt.bindString(1, selectedEmp);
     }
     // The delete runs inside its own transaction, like the adapter-based writes.
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -968,111 +971,111 @@ public final class CompanyDao_Impl implements CompanyDao {
     // match nothing.
     final String _sql = "SELECT * FROM company WHERE  stsFkGlUserId is ?";
     // The 1 matches the single ? in the query; the parameterless queries below pass 0.
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     // Checked before the query runs, so a failed check opens no cursor.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Every column position is looked up by name once, before any row is read, so the reads
       // below do not depend on the order in which SELECT * returns the columns.
-      final int _cursorIndexOfCompany = i.v.a.k(_cursor, "company");
-      final int _cursorIndexOfStsId = i.v.a.k(_cursor, "stsId");
-      final int _cursorIndexOfPackageAmount = i.v.a.k(_cursor, "packageAmount");
-      final int _cursorIndexOfNachDate = i.v.a.k(_cursor, "nach_date");
-      final int _cursorIndexOfNachHitDate = i.v.a.k(_cursor, "nach_hit_date");
-      final int _cursorIndexOfNachActive = i.v.a.k(_cursor, "nachActive");
-      final int _cursorIndexOfNachHistory = i.v.a.k(_cursor, "nachHistory");
-      final int _cursorIndexOfCompanyOwnerName = i.v.a.k(_cursor, "companyOwnerName");
-      final int _cursorIndexOfTicketFlag = i.v.a.k(_cursor, "ticketFlag");
-      final int _cursorIndexOfNachBounce1 = i.v.a.k(_cursor, "nachBounce1");
-      final int _cursorIndexOfNachBounce2 = i.v.a.k(_cursor, "nachBounce2");
-      final int _cursorIndexOfNachBounce3 = i.v.a.k(_cursor, "nachBounce3");
-      final int _cursorIndexOfDtRequested = i.v.a.k(_cursor, "dtRequested");
-      final int _cursorIndexOfDtNew = i.v.a.k(_cursor, "dtNew");
-      final int _cursorIndexOfDlDateFilter = i.v.a.k(_cursor, "dlDate_Filter");
-      final int _cursorIndexOfConnectFilter = i.v.a.k(_cursor, "connect_filter");
-      final int _cursorIndexOfStsFkGlUserId = i.v.a.k(_cursor, "stsFkGlUserId");
-      final int _cursorIndexOfCity = i.v.a.k(_cursor, "city");
-      final int _cursorIndexOfState = i.v.a.k(_cursor, "state");
-      final int _cursorIndexOfStsDsrDate = i.v.a.k(_cursor, "stsDsrDate");
-      final int _cursorIndexOfCompanyLastMeetDate = i.v.a.k(_cursor, "companyLastMeetDate");
-      final int _cursorIndexOfEnterpriseType = i.v.a.k(_cursor, "enterpriseType");
-      final int _cursorIndexOfFcpType = i.v.a.k(_cursor, "fcpType");
-      final int _cursorIndexOfGstVerificationStatus = i.v.a.k(_cursor, "gstVerificationStatus");
-      final int _cursorIndexOfGlUserLocality = i.v.a.k(_cursor, "glUserLocality");
-      final int _cursorIndexOfCompanyGlusrLatitude = i.v.a.k(_cursor, "companyGlusrLatitude");
-      final int _cursorIndexOfCompanyGlusrLongitude = i.v.a.k(_cursor, "companyGlusrLongitude");
-      final int _cursorIndexOfPin = i.v.a.k(_cursor, "pin");
-      final int _cursorIndexOfCust = i.v.a.k(_cursor, "cust");
-      final int _cursorIndexOfGst = i.v.a.k(_cursor, "gst");
-      final int _cursorIndexOfCompanyLastMetFilter = i.v.a.k(_cursor, "companyLastMetFilter");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyLastMetMillis = i.v.a.k(_cursor, "companyLastMetMillis");
-      final int _cursorIndexOfRag = i.v.a.k(_cursor, "rag");
-      final int _cursorIndexOfRagDesc = i.v.a.k(_cursor, "ragDesc");
-      final int _cursorIndexOfUntouchedFlag = i.v.a.k(_cursor, "untouched_flag");
-      final int _cursorIndexOfCompanyMobileList = i.v.a.k(_cursor, "companyMobileList");
-      final int _cursorIndexOfDistanceFromMyLocation = i.v.a.k(_cursor, "distanceFromMyLocation");
-      final int _cursorIndexOfPageNo = i.v.a.k(_cursor, "pageNo");
-      final int _cursorIndexOfOverviewRevampData = i.v.a.k(_cursor, "overviewRevampData");
-      final int _cursorIndexOfCompanyServiceType = i.v.a.k(_cursor, "companyServiceType");
-      final int _cursorIndexOfAppActiveDate = i.v.a.k(_cursor, "appActiveDate");
-      final int _cursorIndexOfCompanyGlusrCustTypeValue = i.v.a.k(_cursor, "companyGlusrCustTypeValue");
-      final int _cursorIndexOfCompanyGlusrCustTypeFilter = i.v.a.k(_cursor, "companyGlusrCustTypeFilter");
-      final int _cursorIndexOfCompanyGlusrCustTypeName = i.v.a.k(_cursor, "companyGlusrCustTypeName");
-      final int _cursorIndexOfHostingDate = i.v.a.k(_cursor, "hostingDate");
-      final int _cursorIndexOfHostingDateFilter = i.v.a.k(_cursor, "hostingDateFilter");
-      final int _cursorIndexOfMaturityDate = i.v.a.k(_cursor, "maturityDate");
-      final int _cursorIndexOfCustomerModeFilter = i.v.a.k(_cursor, "customerModeFilter");
-      final int _cursorIndexOfOpportunityFilter = i.v.a.k(_cursor, "opportunityFilter");
-      final int _cursorIndexOfOpportunityValue = i.v.a.k(_cursor, "opportunityValue");
-      final int _cursorIndexOfOpportunityCount = i.v.a.k(_cursor, "opportunityCount");
-      final int _cursorIndexOfProposalStatusFilter = i.v.a.k(_cursor, "proposalStatusFilter");
-      final int _cursorIndexOfProposalStatusValue = i.v.a.k(_cursor, "proposalStatusValue");
-      final int _cursorIndexOfProposalStatus = i.v.a.k(_cursor, "proposalStatus");
-      final int _cursorIndexOfAppointmentStatus = i.v.a.k(_cursor, "appointmentStatus");
-      final int _cursorIndexOfAppointmentStatusValue = i.v.a.k(_cursor, "appointmentStatusValue");
-      final int _cursorIndexOfAppointmentStatusFilter = i.v.a.k(_cursor, "appointmentStatusFilter");
-      final int _cursorIndexOfMeetingType = i.v.a.k(_cursor, "meetingType");
-      final int _cursorIndexOfMeetingTypeValue = i.v.a.k(_cursor, "meetingTypeValue");
-      final int _cursorIndexOfMeetingTypeFilter = i.v.a.k(_cursor, "meetingTypeFilter");
-      final int _cursorIndexOfRenewal = i.v.a.k(_cursor, "renewal");
-      final int _cursorIndexOfRenewalValue = i.v.a.k(_cursor, "renewalValue");
-      final int _cursorIndexOfRenewalValueFilter = i.v.a.k(_cursor, "renewalValueFilter");
-      final int _cursorIndexOfSegmentation = i.v.a.k(_cursor, "segmentation");
-      final int _cursorIndexOfPaidFreeStatus = i.v.a.k(_cursor, "paidFreeStatus");
-      final int _cursorIndexOfPaidFreeFilter = i.v.a.k(_cursor, "paidFreeFilter");
-      final int _cursorIndexOfWeightage = i.v.a.k(_cursor, "weightage");
-      final int _cursorIndexOfWeightageColor = i.v.a.k(_cursor, "weightageColor");
-      final int _cursorIndexOfCompanyhostingDateValueMillis = i.v.a.k(_cursor, "companyhostingDateValueMillis");
-      final int _cursorIndexOfLastSellerActiveDate = i.v.a.k(_cursor, "lastSellerActiveDate");
-      final int _cursorIndexOfUserIsHot = i.v.a.k(_cursor, "userIsHot");
-      final int _cursorIndexOfFocusGroupValue = i.v.a.k(_cursor, "focusGroupValue");
-      final int _cursorIndexOfIsDRank = i.v.a.k(_cursor, "isDRank");
-      final int _cursorIndexOfHlFlag = i.v.a.k(_cursor, "hlFlag");
-      final int _cursorIndexOfDLDate = i.v.a.k(_cursor, "DL_date");
-      final int _cursorIndexOfSuccConnect = i.v.a.k(_cursor, "Succ_Connect");
-      final int _cursorIndexOfBLActiveDays = i.v.a.k(_cursor, "BL_Active_Days");
-      final int _cursorIndexOfLMSActiveDays = i.v.a.k(_cursor, "LMS_Active_Days");
-      final int _cursorIndexOfBlActiveDaysColorCode = i.v.a.k(_cursor, "blActiveDaysColorCode");
-      final int _cursorIndexOfLmsActiveDaysColorCode = i.v.a.k(_cursor, "lmsActiveDaysColorCode");
-      final int _cursorIndexOfPnsSuccessCountColorCode = i.v.a.k(_cursor, "pnsSuccessCountColorCode");
-      final int _cursorIndexOfPnsPercentage = i.v.a.k(_cursor, "pnsPercentage");
-      final int _cursorIndexOfCallbacksCount = i.v.a.k(_cursor, "Callbacks_count");
-      final int _cursorIndexOfMustMeetFocusFilter = i.v.a.k(_cursor, "mustMeetFocusFilter");
-      final int _cursorIndexOfMustMeetFocus = i.v.a.k(_cursor, "mustMeetFocus");
-      final int _cursorIndexOfHlService = i.v.a.k(_cursor, "hlService");
-      final int _cursorIndexOfHlDate = i.v.a.k(_cursor, "hlDate");
-      final int _cursorIndexOfIsMyCompany = i.v.a.k(_cursor, "isMyCompany");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfStsId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsId");
+      final int _cursorIndexOfPackageAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "packageAmount");
+      final int _cursorIndexOfNachDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_date");
+      final int _cursorIndexOfNachHitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_hit_date");
+      final int _cursorIndexOfNachActive = CursorUtil.getColumnIndexOrThrow(_cursor, "nachActive");
+      final int _cursorIndexOfNachHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "nachHistory");
+      final int _cursorIndexOfCompanyOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyOwnerName");
+      final int _cursorIndexOfTicketFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketFlag");
+      final int _cursorIndexOfNachBounce1 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce1");
+      final int _cursorIndexOfNachBounce2 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce2");
+      final int _cursorIndexOfNachBounce3 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce3");
+      final int _cursorIndexOfDtRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "dtRequested");
+      final int _cursorIndexOfDtNew = CursorUtil.getColumnIndexOrThrow(_cursor, "dtNew");
+      final int _cursorIndexOfDlDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "dlDate_Filter");
+      final int _cursorIndexOfConnectFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "connect_filter");
+      final int _cursorIndexOfStsFkGlUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsFkGlUserId");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfStsDsrDate = CursorUtil.getColumnIndexOrThrow(_cursor, "stsDsrDate");
+      final int _cursorIndexOfCompanyLastMeetDate = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMeetDate");
+      final int _cursorIndexOfEnterpriseType = CursorUtil.getColumnIndexOrThrow(_cursor, "enterpriseType");
+      final int _cursorIndexOfFcpType = CursorUtil.getColumnIndexOrThrow(_cursor, "fcpType");
+      final int _cursorIndexOfGstVerificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "gstVerificationStatus");
+      final int _cursorIndexOfGlUserLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "glUserLocality");
+      final int _cursorIndexOfCompanyGlusrLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLatitude");
+      final int _cursorIndexOfCompanyGlusrLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLongitude");
+      final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+      final int _cursorIndexOfCust = CursorUtil.getColumnIndexOrThrow(_cursor, "cust");
+      final int _cursorIndexOfGst = CursorUtil.getColumnIndexOrThrow(_cursor, "gst");
+      final int _cursorIndexOfCompanyLastMetFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetFilter");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyLastMetMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetMillis");
+      final int _cursorIndexOfRag = CursorUtil.getColumnIndexOrThrow(_cursor, "rag");
+      final int _cursorIndexOfRagDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "ragDesc");
+      final int _cursorIndexOfUntouchedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "untouched_flag");
+      final int _cursorIndexOfCompanyMobileList = CursorUtil.getColumnIndexOrThrow(_cursor, "companyMobileList");
+      final int _cursorIndexOfDistanceFromMyLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceFromMyLocation");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
+      final int _cursorIndexOfOverviewRevampData = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewRevampData");
+      final int _cursorIndexOfCompanyServiceType = CursorUtil.getColumnIndexOrThrow(_cursor, "companyServiceType");
+      final int _cursorIndexOfAppActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appActiveDate");
+      final int _cursorIndexOfCompanyGlusrCustTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeValue");
+      final int _cursorIndexOfCompanyGlusrCustTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeFilter");
+      final int _cursorIndexOfCompanyGlusrCustTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeName");
+      final int _cursorIndexOfHostingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDate");
+      final int _cursorIndexOfHostingDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDateFilter");
+      final int _cursorIndexOfMaturityDate = CursorUtil.getColumnIndexOrThrow(_cursor, "maturityDate");
+      final int _cursorIndexOfCustomerModeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "customerModeFilter");
+      final int _cursorIndexOfOpportunityFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityFilter");
+      final int _cursorIndexOfOpportunityValue = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityValue");
+      final int _cursorIndexOfOpportunityCount = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityCount");
+      final int _cursorIndexOfProposalStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusFilter");
+      final int _cursorIndexOfProposalStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusValue");
+      final int _cursorIndexOfProposalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatus");
+      final int _cursorIndexOfAppointmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatus");
+      final int _cursorIndexOfAppointmentStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusValue");
+      final int _cursorIndexOfAppointmentStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusFilter");
+      final int _cursorIndexOfMeetingType = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingType");
+      final int _cursorIndexOfMeetingTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeValue");
+      final int _cursorIndexOfMeetingTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeFilter");
+      final int _cursorIndexOfRenewal = CursorUtil.getColumnIndexOrThrow(_cursor, "renewal");
+      final int _cursorIndexOfRenewalValue = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValue");
+      final int _cursorIndexOfRenewalValueFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValueFilter");
+      final int _cursorIndexOfSegmentation = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentation");
+      final int _cursorIndexOfPaidFreeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeStatus");
+      final int _cursorIndexOfPaidFreeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeFilter");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "weightage");
+      final int _cursorIndexOfWeightageColor = CursorUtil.getColumnIndexOrThrow(_cursor, "weightageColor");
+      final int _cursorIndexOfCompanyhostingDateValueMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyhostingDateValueMillis");
+      final int _cursorIndexOfLastSellerActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSellerActiveDate");
+      final int _cursorIndexOfUserIsHot = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsHot");
+      final int _cursorIndexOfFocusGroupValue = CursorUtil.getColumnIndexOrThrow(_cursor, "focusGroupValue");
+      final int _cursorIndexOfIsDRank = CursorUtil.getColumnIndexOrThrow(_cursor, "isDRank");
+      final int _cursorIndexOfHlFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "hlFlag");
+      final int _cursorIndexOfDLDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DL_date");
+      final int _cursorIndexOfSuccConnect = CursorUtil.getColumnIndexOrThrow(_cursor, "Succ_Connect");
+      final int _cursorIndexOfBLActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "BL_Active_Days");
+      final int _cursorIndexOfLMSActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS_Active_Days");
+      final int _cursorIndexOfBlActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "blActiveDaysColorCode");
+      final int _cursorIndexOfLmsActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "lmsActiveDaysColorCode");
+      final int _cursorIndexOfPnsSuccessCountColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsSuccessCountColorCode");
+      final int _cursorIndexOfPnsPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsPercentage");
+      final int _cursorIndexOfCallbacksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Callbacks_count");
+      final int _cursorIndexOfMustMeetFocusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocusFilter");
+      final int _cursorIndexOfMustMeetFocus = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocus");
+      final int _cursorIndexOfHlService = CursorUtil.getColumnIndexOrThrow(_cursor, "hlService");
+      final int _cursorIndexOfHlDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hlDate");
+      final int _cursorIndexOfIsMyCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "isMyCompany");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final CompanyEntity _result;
       // Only the first row is read; any further matches stay in the cursor and are discarded when
       // it is closed.
@@ -1551,7 +1554,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       // Both the cursor close and the s() call on the statement run in finally, so they happen
       // even if reading a field throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -2376,10 +2379,10 @@ public final class CompanyDao_Impl implements CompanyDao {
     // DISTINCT with no ORDER BY: when rows for several employees are stored, the query does not
     // fix which empId comes first, and only the first row is read.
     final String _sql = "SELECT DISTINCT empId FROM company";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Checked before the query runs, so a failed check opens no cursor.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // One value only, even when several empIds are stored.
       final String _result;
@@ -2397,7 +2400,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -2408,103 +2411,103 @@ public final class CompanyDao_Impl implements CompanyDao {
     // IS 1 behaves like = 1 here because the right-hand side is never NULL. Rows whose isMyCompany
     // is 0, any other number or NULL are left out.
     final String _sql = "SELECT * FROM company WHERE isMyCompany is 1";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Checked before the query runs, so a failed check opens no cursor.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCompany = i.v.a.k(_cursor, "company");
-      final int _cursorIndexOfStsId = i.v.a.k(_cursor, "stsId");
-      final int _cursorIndexOfPackageAmount = i.v.a.k(_cursor, "packageAmount");
-      final int _cursorIndexOfNachDate = i.v.a.k(_cursor, "nach_date");
-      final int _cursorIndexOfNachHitDate = i.v.a.k(_cursor, "nach_hit_date");
-      final int _cursorIndexOfNachActive = i.v.a.k(_cursor, "nachActive");
-      final int _cursorIndexOfNachHistory = i.v.a.k(_cursor, "nachHistory");
-      final int _cursorIndexOfCompanyOwnerName = i.v.a.k(_cursor, "companyOwnerName");
-      final int _cursorIndexOfTicketFlag = i.v.a.k(_cursor, "ticketFlag");
-      final int _cursorIndexOfNachBounce1 = i.v.a.k(_cursor, "nachBounce1");
-      final int _cursorIndexOfNachBounce2 = i.v.a.k(_cursor, "nachBounce2");
-      final int _cursorIndexOfNachBounce3 = i.v.a.k(_cursor, "nachBounce3");
-      final int _cursorIndexOfDtRequested = i.v.a.k(_cursor, "dtRequested");
-      final int _cursorIndexOfDtNew = i.v.a.k(_cursor, "dtNew");
-      final int _cursorIndexOfDlDateFilter = i.v.a.k(_cursor, "dlDate_Filter");
-      final int _cursorIndexOfConnectFilter = i.v.a.k(_cursor, "connect_filter");
-      final int _cursorIndexOfStsFkGlUserId = i.v.a.k(_cursor, "stsFkGlUserId");
-      final int _cursorIndexOfCity = i.v.a.k(_cursor, "city");
-      final int _cursorIndexOfState = i.v.a.k(_cursor, "state");
-      final int _cursorIndexOfStsDsrDate = i.v.a.k(_cursor, "stsDsrDate");
-      final int _cursorIndexOfCompanyLastMeetDate = i.v.a.k(_cursor, "companyLastMeetDate");
-      final int _cursorIndexOfEnterpriseType = i.v.a.k(_cursor, "enterpriseType");
-      final int _cursorIndexOfFcpType = i.v.a.k(_cursor, "fcpType");
-      final int _cursorIndexOfGstVerificationStatus = i.v.a.k(_cursor, "gstVerificationStatus");
-      final int _cursorIndexOfGlUserLocality = i.v.a.k(_cursor, "glUserLocality");
-      final int _cursorIndexOfCompanyGlusrLatitude = i.v.a.k(_cursor, "companyGlusrLatitude");
-      final int _cursorIndexOfCompanyGlusrLongitude = i.v.a.k(_cursor, "companyGlusrLongitude");
-      final int _cursorIndexOfPin = i.v.a.k(_cursor, "pin");
-      final int _cursorIndexOfCust = i.v.a.k(_cursor, "cust");
-      final int _cursorIndexOfGst = i.v.a.k(_cursor, "gst");
-      final int _cursorIndexOfCompanyLastMetFilter = i.v.a.k(_cursor, "companyLastMetFilter");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyLastMetMillis = i.v.a.k(_cursor, "companyLastMetMillis");
-      final int _cursorIndexOfRag = i.v.a.k(_cursor, "rag");
-      final int _cursorIndexOfRagDesc = i.v.a.k(_cursor, "ragDesc");
-      final int _cursorIndexOfUntouchedFlag = i.v.a.k(_cursor, "untouched_flag");
-      final int _cursorIndexOfCompanyMobileList = i.v.a.k(_cursor, "companyMobileList");
-      final int _cursorIndexOfDistanceFromMyLocation = i.v.a.k(_cursor, "distanceFromMyLocation");
-      final int _cursorIndexOfPageNo = i.v.a.k(_cursor, "pageNo");
-      final int _cursorIndexOfOverviewRevampData = i.v.a.k(_cursor, "overviewRevampData");
-      final int _cursorIndexOfCompanyServiceType = i.v.a.k(_cursor, "companyServiceType");
-      final int _cursorIndexOfAppActiveDate = i.v.a.k(_cursor, "appActiveDate");
-      final int _cursorIndexOfCompanyGlusrCustTypeValue = i.v.a.k(_cursor, "companyGlusrCustTypeValue");
-      final int _cursorIndexOfCompanyGlusrCustTypeFilter = i.v.a.k(_cursor, "companyGlusrCustTypeFilter");
-      final int _cursorIndexOfCompanyGlusrCustTypeName = i.v.a.k(_cursor, "companyGlusrCustTypeName");
-      final int _cursorIndexOfHostingDate = i.v.a.k(_cursor, "hostingDate");
-      final int _cursorIndexOfHostingDateFilter = i.v.a.k(_cursor, "hostingDateFilter");
-      final int _cursorIndexOfMaturityDate = i.v.a.k(_cursor, "maturityDate");
-      final int _cursorIndexOfCustomerModeFilter = i.v.a.k(_cursor, "customerModeFilter");
-      final int _cursorIndexOfOpportunityFilter = i.v.a.k(_cursor, "opportunityFilter");
-      final int _cursorIndexOfOpportunityValue = i.v.a.k(_cursor, "opportunityValue");
-      final int _cursorIndexOfOpportunityCount = i.v.a.k(_cursor, "opportunityCount");
-      final int _cursorIndexOfProposalStatusFilter = i.v.a.k(_cursor, "proposalStatusFilter");
-      final int _cursorIndexOfProposalStatusValue = i.v.a.k(_cursor, "proposalStatusValue");
-      final int _cursorIndexOfProposalStatus = i.v.a.k(_cursor, "proposalStatus");
-      final int _cursorIndexOfAppointmentStatus = i.v.a.k(_cursor, "appointmentStatus");
-      final int _cursorIndexOfAppointmentStatusValue = i.v.a.k(_cursor, "appointmentStatusValue");
-      final int _cursorIndexOfAppointmentStatusFilter = i.v.a.k(_cursor, "appointmentStatusFilter");
-      final int _cursorIndexOfMeetingType = i.v.a.k(_cursor, "meetingType");
-      final int _cursorIndexOfMeetingTypeValue = i.v.a.k(_cursor, "meetingTypeValue");
-      final int _cursorIndexOfMeetingTypeFilter = i.v.a.k(_cursor, "meetingTypeFilter");
-      final int _cursorIndexOfRenewal = i.v.a.k(_cursor, "renewal");
-      final int _cursorIndexOfRenewalValue = i.v.a.k(_cursor, "renewalValue");
-      final int _cursorIndexOfRenewalValueFilter = i.v.a.k(_cursor, "renewalValueFilter");
-      final int _cursorIndexOfSegmentation = i.v.a.k(_cursor, "segmentation");
-      final int _cursorIndexOfPaidFreeStatus = i.v.a.k(_cursor, "paidFreeStatus");
-      final int _cursorIndexOfPaidFreeFilter = i.v.a.k(_cursor, "paidFreeFilter");
-      final int _cursorIndexOfWeightage = i.v.a.k(_cursor, "weightage");
-      final int _cursorIndexOfWeightageColor = i.v.a.k(_cursor, "weightageColor");
-      final int _cursorIndexOfCompanyhostingDateValueMillis = i.v.a.k(_cursor, "companyhostingDateValueMillis");
-      final int _cursorIndexOfLastSellerActiveDate = i.v.a.k(_cursor, "lastSellerActiveDate");
-      final int _cursorIndexOfUserIsHot = i.v.a.k(_cursor, "userIsHot");
-      final int _cursorIndexOfFocusGroupValue = i.v.a.k(_cursor, "focusGroupValue");
-      final int _cursorIndexOfIsDRank = i.v.a.k(_cursor, "isDRank");
-      final int _cursorIndexOfHlFlag = i.v.a.k(_cursor, "hlFlag");
-      final int _cursorIndexOfDLDate = i.v.a.k(_cursor, "DL_date");
-      final int _cursorIndexOfSuccConnect = i.v.a.k(_cursor, "Succ_Connect");
-      final int _cursorIndexOfBLActiveDays = i.v.a.k(_cursor, "BL_Active_Days");
-      final int _cursorIndexOfLMSActiveDays = i.v.a.k(_cursor, "LMS_Active_Days");
-      final int _cursorIndexOfBlActiveDaysColorCode = i.v.a.k(_cursor, "blActiveDaysColorCode");
-      final int _cursorIndexOfLmsActiveDaysColorCode = i.v.a.k(_cursor, "lmsActiveDaysColorCode");
-      final int _cursorIndexOfPnsSuccessCountColorCode = i.v.a.k(_cursor, "pnsSuccessCountColorCode");
-      final int _cursorIndexOfPnsPercentage = i.v.a.k(_cursor, "pnsPercentage");
-      final int _cursorIndexOfCallbacksCount = i.v.a.k(_cursor, "Callbacks_count");
-      final int _cursorIndexOfMustMeetFocusFilter = i.v.a.k(_cursor, "mustMeetFocusFilter");
-      final int _cursorIndexOfMustMeetFocus = i.v.a.k(_cursor, "mustMeetFocus");
-      final int _cursorIndexOfHlService = i.v.a.k(_cursor, "hlService");
-      final int _cursorIndexOfHlDate = i.v.a.k(_cursor, "hlDate");
-      final int _cursorIndexOfIsMyCompany = i.v.a.k(_cursor, "isMyCompany");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfStsId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsId");
+      final int _cursorIndexOfPackageAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "packageAmount");
+      final int _cursorIndexOfNachDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_date");
+      final int _cursorIndexOfNachHitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_hit_date");
+      final int _cursorIndexOfNachActive = CursorUtil.getColumnIndexOrThrow(_cursor, "nachActive");
+      final int _cursorIndexOfNachHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "nachHistory");
+      final int _cursorIndexOfCompanyOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyOwnerName");
+      final int _cursorIndexOfTicketFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketFlag");
+      final int _cursorIndexOfNachBounce1 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce1");
+      final int _cursorIndexOfNachBounce2 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce2");
+      final int _cursorIndexOfNachBounce3 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce3");
+      final int _cursorIndexOfDtRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "dtRequested");
+      final int _cursorIndexOfDtNew = CursorUtil.getColumnIndexOrThrow(_cursor, "dtNew");
+      final int _cursorIndexOfDlDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "dlDate_Filter");
+      final int _cursorIndexOfConnectFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "connect_filter");
+      final int _cursorIndexOfStsFkGlUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsFkGlUserId");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfStsDsrDate = CursorUtil.getColumnIndexOrThrow(_cursor, "stsDsrDate");
+      final int _cursorIndexOfCompanyLastMeetDate = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMeetDate");
+      final int _cursorIndexOfEnterpriseType = CursorUtil.getColumnIndexOrThrow(_cursor, "enterpriseType");
+      final int _cursorIndexOfFcpType = CursorUtil.getColumnIndexOrThrow(_cursor, "fcpType");
+      final int _cursorIndexOfGstVerificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "gstVerificationStatus");
+      final int _cursorIndexOfGlUserLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "glUserLocality");
+      final int _cursorIndexOfCompanyGlusrLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLatitude");
+      final int _cursorIndexOfCompanyGlusrLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLongitude");
+      final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+      final int _cursorIndexOfCust = CursorUtil.getColumnIndexOrThrow(_cursor, "cust");
+      final int _cursorIndexOfGst = CursorUtil.getColumnIndexOrThrow(_cursor, "gst");
+      final int _cursorIndexOfCompanyLastMetFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetFilter");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyLastMetMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetMillis");
+      final int _cursorIndexOfRag = CursorUtil.getColumnIndexOrThrow(_cursor, "rag");
+      final int _cursorIndexOfRagDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "ragDesc");
+      final int _cursorIndexOfUntouchedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "untouched_flag");
+      final int _cursorIndexOfCompanyMobileList = CursorUtil.getColumnIndexOrThrow(_cursor, "companyMobileList");
+      final int _cursorIndexOfDistanceFromMyLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceFromMyLocation");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
+      final int _cursorIndexOfOverviewRevampData = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewRevampData");
+      final int _cursorIndexOfCompanyServiceType = CursorUtil.getColumnIndexOrThrow(_cursor, "companyServiceType");
+      final int _cursorIndexOfAppActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appActiveDate");
+      final int _cursorIndexOfCompanyGlusrCustTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeValue");
+      final int _cursorIndexOfCompanyGlusrCustTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeFilter");
+      final int _cursorIndexOfCompanyGlusrCustTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeName");
+      final int _cursorIndexOfHostingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDate");
+      final int _cursorIndexOfHostingDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDateFilter");
+      final int _cursorIndexOfMaturityDate = CursorUtil.getColumnIndexOrThrow(_cursor, "maturityDate");
+      final int _cursorIndexOfCustomerModeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "customerModeFilter");
+      final int _cursorIndexOfOpportunityFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityFilter");
+      final int _cursorIndexOfOpportunityValue = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityValue");
+      final int _cursorIndexOfOpportunityCount = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityCount");
+      final int _cursorIndexOfProposalStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusFilter");
+      final int _cursorIndexOfProposalStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusValue");
+      final int _cursorIndexOfProposalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatus");
+      final int _cursorIndexOfAppointmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatus");
+      final int _cursorIndexOfAppointmentStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusValue");
+      final int _cursorIndexOfAppointmentStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusFilter");
+      final int _cursorIndexOfMeetingType = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingType");
+      final int _cursorIndexOfMeetingTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeValue");
+      final int _cursorIndexOfMeetingTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeFilter");
+      final int _cursorIndexOfRenewal = CursorUtil.getColumnIndexOrThrow(_cursor, "renewal");
+      final int _cursorIndexOfRenewalValue = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValue");
+      final int _cursorIndexOfRenewalValueFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValueFilter");
+      final int _cursorIndexOfSegmentation = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentation");
+      final int _cursorIndexOfPaidFreeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeStatus");
+      final int _cursorIndexOfPaidFreeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeFilter");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "weightage");
+      final int _cursorIndexOfWeightageColor = CursorUtil.getColumnIndexOrThrow(_cursor, "weightageColor");
+      final int _cursorIndexOfCompanyhostingDateValueMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyhostingDateValueMillis");
+      final int _cursorIndexOfLastSellerActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSellerActiveDate");
+      final int _cursorIndexOfUserIsHot = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsHot");
+      final int _cursorIndexOfFocusGroupValue = CursorUtil.getColumnIndexOrThrow(_cursor, "focusGroupValue");
+      final int _cursorIndexOfIsDRank = CursorUtil.getColumnIndexOrThrow(_cursor, "isDRank");
+      final int _cursorIndexOfHlFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "hlFlag");
+      final int _cursorIndexOfDLDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DL_date");
+      final int _cursorIndexOfSuccConnect = CursorUtil.getColumnIndexOrThrow(_cursor, "Succ_Connect");
+      final int _cursorIndexOfBLActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "BL_Active_Days");
+      final int _cursorIndexOfLMSActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS_Active_Days");
+      final int _cursorIndexOfBlActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "blActiveDaysColorCode");
+      final int _cursorIndexOfLmsActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "lmsActiveDaysColorCode");
+      final int _cursorIndexOfPnsSuccessCountColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsSuccessCountColorCode");
+      final int _cursorIndexOfPnsPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsPercentage");
+      final int _cursorIndexOfCallbacksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Callbacks_count");
+      final int _cursorIndexOfMustMeetFocusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocusFilter");
+      final int _cursorIndexOfMustMeetFocus = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocus");
+      final int _cursorIndexOfHlService = CursorUtil.getColumnIndexOrThrow(_cursor, "hlService");
+      final int _cursorIndexOfHlDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hlDate");
+      final int _cursorIndexOfIsMyCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "isMyCompany");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized from getCount so the list does not need to grow while rows are added; an empty
       // cursor gives an empty list.
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
@@ -3039,7 +3042,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     } finally {
       // Closed in finally so the cursor is released even if mapping a row throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -3050,110 +3053,110 @@ public final class CompanyDao_Impl implements CompanyDao {
     // With IS, a null empId argument matches rows whose empId is NULL instead of matching nothing.
     // The isMyCompany is 1 condition still applies on top.
     final String _sql = "SELECT * FROM company  WHERE  empId is ? AND isMyCompany is 1";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The query has one ?, so only position 1 is used.
     int _argIndex = 1;
     if (empId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, empId);
+      _statement.bindString(_argIndex, empId);
     }
     // Checked after binding but before the query runs, so a failed check opens no cursor.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCompany = i.v.a.k(_cursor, "company");
-      final int _cursorIndexOfStsId = i.v.a.k(_cursor, "stsId");
-      final int _cursorIndexOfPackageAmount = i.v.a.k(_cursor, "packageAmount");
-      final int _cursorIndexOfNachDate = i.v.a.k(_cursor, "nach_date");
-      final int _cursorIndexOfNachHitDate = i.v.a.k(_cursor, "nach_hit_date");
-      final int _cursorIndexOfNachActive = i.v.a.k(_cursor, "nachActive");
-      final int _cursorIndexOfNachHistory = i.v.a.k(_cursor, "nachHistory");
-      final int _cursorIndexOfCompanyOwnerName = i.v.a.k(_cursor, "companyOwnerName");
-      final int _cursorIndexOfTicketFlag = i.v.a.k(_cursor, "ticketFlag");
-      final int _cursorIndexOfNachBounce1 = i.v.a.k(_cursor, "nachBounce1");
-      final int _cursorIndexOfNachBounce2 = i.v.a.k(_cursor, "nachBounce2");
-      final int _cursorIndexOfNachBounce3 = i.v.a.k(_cursor, "nachBounce3");
-      final int _cursorIndexOfDtRequested = i.v.a.k(_cursor, "dtRequested");
-      final int _cursorIndexOfDtNew = i.v.a.k(_cursor, "dtNew");
-      final int _cursorIndexOfDlDateFilter = i.v.a.k(_cursor, "dlDate_Filter");
-      final int _cursorIndexOfConnectFilter = i.v.a.k(_cursor, "connect_filter");
-      final int _cursorIndexOfStsFkGlUserId = i.v.a.k(_cursor, "stsFkGlUserId");
-      final int _cursorIndexOfCity = i.v.a.k(_cursor, "city");
-      final int _cursorIndexOfState = i.v.a.k(_cursor, "state");
-      final int _cursorIndexOfStsDsrDate = i.v.a.k(_cursor, "stsDsrDate");
-      final int _cursorIndexOfCompanyLastMeetDate = i.v.a.k(_cursor, "companyLastMeetDate");
-      final int _cursorIndexOfEnterpriseType = i.v.a.k(_cursor, "enterpriseType");
-      final int _cursorIndexOfFcpType = i.v.a.k(_cursor, "fcpType");
-      final int _cursorIndexOfGstVerificationStatus = i.v.a.k(_cursor, "gstVerificationStatus");
-      final int _cursorIndexOfGlUserLocality = i.v.a.k(_cursor, "glUserLocality");
-      final int _cursorIndexOfCompanyGlusrLatitude = i.v.a.k(_cursor, "companyGlusrLatitude");
-      final int _cursorIndexOfCompanyGlusrLongitude = i.v.a.k(_cursor, "companyGlusrLongitude");
-      final int _cursorIndexOfPin = i.v.a.k(_cursor, "pin");
-      final int _cursorIndexOfCust = i.v.a.k(_cursor, "cust");
-      final int _cursorIndexOfGst = i.v.a.k(_cursor, "gst");
-      final int _cursorIndexOfCompanyLastMetFilter = i.v.a.k(_cursor, "companyLastMetFilter");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyLastMetMillis = i.v.a.k(_cursor, "companyLastMetMillis");
-      final int _cursorIndexOfRag = i.v.a.k(_cursor, "rag");
-      final int _cursorIndexOfRagDesc = i.v.a.k(_cursor, "ragDesc");
-      final int _cursorIndexOfUntouchedFlag = i.v.a.k(_cursor, "untouched_flag");
-      final int _cursorIndexOfCompanyMobileList = i.v.a.k(_cursor, "companyMobileList");
-      final int _cursorIndexOfDistanceFromMyLocation = i.v.a.k(_cursor, "distanceFromMyLocation");
-      final int _cursorIndexOfPageNo = i.v.a.k(_cursor, "pageNo");
-      final int _cursorIndexOfOverviewRevampData = i.v.a.k(_cursor, "overviewRevampData");
-      final int _cursorIndexOfCompanyServiceType = i.v.a.k(_cursor, "companyServiceType");
-      final int _cursorIndexOfAppActiveDate = i.v.a.k(_cursor, "appActiveDate");
-      final int _cursorIndexOfCompanyGlusrCustTypeValue = i.v.a.k(_cursor, "companyGlusrCustTypeValue");
-      final int _cursorIndexOfCompanyGlusrCustTypeFilter = i.v.a.k(_cursor, "companyGlusrCustTypeFilter");
-      final int _cursorIndexOfCompanyGlusrCustTypeName = i.v.a.k(_cursor, "companyGlusrCustTypeName");
-      final int _cursorIndexOfHostingDate = i.v.a.k(_cursor, "hostingDate");
-      final int _cursorIndexOfHostingDateFilter = i.v.a.k(_cursor, "hostingDateFilter");
-      final int _cursorIndexOfMaturityDate = i.v.a.k(_cursor, "maturityDate");
-      final int _cursorIndexOfCustomerModeFilter = i.v.a.k(_cursor, "customerModeFilter");
-      final int _cursorIndexOfOpportunityFilter = i.v.a.k(_cursor, "opportunityFilter");
-      final int _cursorIndexOfOpportunityValue = i.v.a.k(_cursor, "opportunityValue");
-      final int _cursorIndexOfOpportunityCount = i.v.a.k(_cursor, "opportunityCount");
-      final int _cursorIndexOfProposalStatusFilter = i.v.a.k(_cursor, "proposalStatusFilter");
-      final int _cursorIndexOfProposalStatusValue = i.v.a.k(_cursor, "proposalStatusValue");
-      final int _cursorIndexOfProposalStatus = i.v.a.k(_cursor, "proposalStatus");
-      final int _cursorIndexOfAppointmentStatus = i.v.a.k(_cursor, "appointmentStatus");
-      final int _cursorIndexOfAppointmentStatusValue = i.v.a.k(_cursor, "appointmentStatusValue");
-      final int _cursorIndexOfAppointmentStatusFilter = i.v.a.k(_cursor, "appointmentStatusFilter");
-      final int _cursorIndexOfMeetingType = i.v.a.k(_cursor, "meetingType");
-      final int _cursorIndexOfMeetingTypeValue = i.v.a.k(_cursor, "meetingTypeValue");
-      final int _cursorIndexOfMeetingTypeFilter = i.v.a.k(_cursor, "meetingTypeFilter");
-      final int _cursorIndexOfRenewal = i.v.a.k(_cursor, "renewal");
-      final int _cursorIndexOfRenewalValue = i.v.a.k(_cursor, "renewalValue");
-      final int _cursorIndexOfRenewalValueFilter = i.v.a.k(_cursor, "renewalValueFilter");
-      final int _cursorIndexOfSegmentation = i.v.a.k(_cursor, "segmentation");
-      final int _cursorIndexOfPaidFreeStatus = i.v.a.k(_cursor, "paidFreeStatus");
-      final int _cursorIndexOfPaidFreeFilter = i.v.a.k(_cursor, "paidFreeFilter");
-      final int _cursorIndexOfWeightage = i.v.a.k(_cursor, "weightage");
-      final int _cursorIndexOfWeightageColor = i.v.a.k(_cursor, "weightageColor");
-      final int _cursorIndexOfCompanyhostingDateValueMillis = i.v.a.k(_cursor, "companyhostingDateValueMillis");
-      final int _cursorIndexOfLastSellerActiveDate = i.v.a.k(_cursor, "lastSellerActiveDate");
-      final int _cursorIndexOfUserIsHot = i.v.a.k(_cursor, "userIsHot");
-      final int _cursorIndexOfFocusGroupValue = i.v.a.k(_cursor, "focusGroupValue");
-      final int _cursorIndexOfIsDRank = i.v.a.k(_cursor, "isDRank");
-      final int _cursorIndexOfHlFlag = i.v.a.k(_cursor, "hlFlag");
-      final int _cursorIndexOfDLDate = i.v.a.k(_cursor, "DL_date");
-      final int _cursorIndexOfSuccConnect = i.v.a.k(_cursor, "Succ_Connect");
-      final int _cursorIndexOfBLActiveDays = i.v.a.k(_cursor, "BL_Active_Days");
-      final int _cursorIndexOfLMSActiveDays = i.v.a.k(_cursor, "LMS_Active_Days");
-      final int _cursorIndexOfBlActiveDaysColorCode = i.v.a.k(_cursor, "blActiveDaysColorCode");
-      final int _cursorIndexOfLmsActiveDaysColorCode = i.v.a.k(_cursor, "lmsActiveDaysColorCode");
-      final int _cursorIndexOfPnsSuccessCountColorCode = i.v.a.k(_cursor, "pnsSuccessCountColorCode");
-      final int _cursorIndexOfPnsPercentage = i.v.a.k(_cursor, "pnsPercentage");
-      final int _cursorIndexOfCallbacksCount = i.v.a.k(_cursor, "Callbacks_count");
-      final int _cursorIndexOfMustMeetFocusFilter = i.v.a.k(_cursor, "mustMeetFocusFilter");
-      final int _cursorIndexOfMustMeetFocus = i.v.a.k(_cursor, "mustMeetFocus");
-      final int _cursorIndexOfHlService = i.v.a.k(_cursor, "hlService");
-      final int _cursorIndexOfHlDate = i.v.a.k(_cursor, "hlDate");
-      final int _cursorIndexOfIsMyCompany = i.v.a.k(_cursor, "isMyCompany");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfStsId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsId");
+      final int _cursorIndexOfPackageAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "packageAmount");
+      final int _cursorIndexOfNachDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_date");
+      final int _cursorIndexOfNachHitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_hit_date");
+      final int _cursorIndexOfNachActive = CursorUtil.getColumnIndexOrThrow(_cursor, "nachActive");
+      final int _cursorIndexOfNachHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "nachHistory");
+      final int _cursorIndexOfCompanyOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyOwnerName");
+      final int _cursorIndexOfTicketFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketFlag");
+      final int _cursorIndexOfNachBounce1 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce1");
+      final int _cursorIndexOfNachBounce2 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce2");
+      final int _cursorIndexOfNachBounce3 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce3");
+      final int _cursorIndexOfDtRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "dtRequested");
+      final int _cursorIndexOfDtNew = CursorUtil.getColumnIndexOrThrow(_cursor, "dtNew");
+      final int _cursorIndexOfDlDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "dlDate_Filter");
+      final int _cursorIndexOfConnectFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "connect_filter");
+      final int _cursorIndexOfStsFkGlUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsFkGlUserId");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfStsDsrDate = CursorUtil.getColumnIndexOrThrow(_cursor, "stsDsrDate");
+      final int _cursorIndexOfCompanyLastMeetDate = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMeetDate");
+      final int _cursorIndexOfEnterpriseType = CursorUtil.getColumnIndexOrThrow(_cursor, "enterpriseType");
+      final int _cursorIndexOfFcpType = CursorUtil.getColumnIndexOrThrow(_cursor, "fcpType");
+      final int _cursorIndexOfGstVerificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "gstVerificationStatus");
+      final int _cursorIndexOfGlUserLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "glUserLocality");
+      final int _cursorIndexOfCompanyGlusrLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLatitude");
+      final int _cursorIndexOfCompanyGlusrLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLongitude");
+      final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+      final int _cursorIndexOfCust = CursorUtil.getColumnIndexOrThrow(_cursor, "cust");
+      final int _cursorIndexOfGst = CursorUtil.getColumnIndexOrThrow(_cursor, "gst");
+      final int _cursorIndexOfCompanyLastMetFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetFilter");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyLastMetMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetMillis");
+      final int _cursorIndexOfRag = CursorUtil.getColumnIndexOrThrow(_cursor, "rag");
+      final int _cursorIndexOfRagDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "ragDesc");
+      final int _cursorIndexOfUntouchedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "untouched_flag");
+      final int _cursorIndexOfCompanyMobileList = CursorUtil.getColumnIndexOrThrow(_cursor, "companyMobileList");
+      final int _cursorIndexOfDistanceFromMyLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceFromMyLocation");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
+      final int _cursorIndexOfOverviewRevampData = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewRevampData");
+      final int _cursorIndexOfCompanyServiceType = CursorUtil.getColumnIndexOrThrow(_cursor, "companyServiceType");
+      final int _cursorIndexOfAppActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appActiveDate");
+      final int _cursorIndexOfCompanyGlusrCustTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeValue");
+      final int _cursorIndexOfCompanyGlusrCustTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeFilter");
+      final int _cursorIndexOfCompanyGlusrCustTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeName");
+      final int _cursorIndexOfHostingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDate");
+      final int _cursorIndexOfHostingDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDateFilter");
+      final int _cursorIndexOfMaturityDate = CursorUtil.getColumnIndexOrThrow(_cursor, "maturityDate");
+      final int _cursorIndexOfCustomerModeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "customerModeFilter");
+      final int _cursorIndexOfOpportunityFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityFilter");
+      final int _cursorIndexOfOpportunityValue = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityValue");
+      final int _cursorIndexOfOpportunityCount = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityCount");
+      final int _cursorIndexOfProposalStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusFilter");
+      final int _cursorIndexOfProposalStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusValue");
+      final int _cursorIndexOfProposalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatus");
+      final int _cursorIndexOfAppointmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatus");
+      final int _cursorIndexOfAppointmentStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusValue");
+      final int _cursorIndexOfAppointmentStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusFilter");
+      final int _cursorIndexOfMeetingType = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingType");
+      final int _cursorIndexOfMeetingTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeValue");
+      final int _cursorIndexOfMeetingTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeFilter");
+      final int _cursorIndexOfRenewal = CursorUtil.getColumnIndexOrThrow(_cursor, "renewal");
+      final int _cursorIndexOfRenewalValue = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValue");
+      final int _cursorIndexOfRenewalValueFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValueFilter");
+      final int _cursorIndexOfSegmentation = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentation");
+      final int _cursorIndexOfPaidFreeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeStatus");
+      final int _cursorIndexOfPaidFreeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeFilter");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "weightage");
+      final int _cursorIndexOfWeightageColor = CursorUtil.getColumnIndexOrThrow(_cursor, "weightageColor");
+      final int _cursorIndexOfCompanyhostingDateValueMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyhostingDateValueMillis");
+      final int _cursorIndexOfLastSellerActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSellerActiveDate");
+      final int _cursorIndexOfUserIsHot = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsHot");
+      final int _cursorIndexOfFocusGroupValue = CursorUtil.getColumnIndexOrThrow(_cursor, "focusGroupValue");
+      final int _cursorIndexOfIsDRank = CursorUtil.getColumnIndexOrThrow(_cursor, "isDRank");
+      final int _cursorIndexOfHlFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "hlFlag");
+      final int _cursorIndexOfDLDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DL_date");
+      final int _cursorIndexOfSuccConnect = CursorUtil.getColumnIndexOrThrow(_cursor, "Succ_Connect");
+      final int _cursorIndexOfBLActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "BL_Active_Days");
+      final int _cursorIndexOfLMSActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS_Active_Days");
+      final int _cursorIndexOfBlActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "blActiveDaysColorCode");
+      final int _cursorIndexOfLmsActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "lmsActiveDaysColorCode");
+      final int _cursorIndexOfPnsSuccessCountColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsSuccessCountColorCode");
+      final int _cursorIndexOfPnsPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsPercentage");
+      final int _cursorIndexOfCallbacksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Callbacks_count");
+      final int _cursorIndexOfMustMeetFocusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocusFilter");
+      final int _cursorIndexOfMustMeetFocus = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocus");
+      final int _cursorIndexOfHlService = CursorUtil.getColumnIndexOrThrow(_cursor, "hlService");
+      final int _cursorIndexOfHlDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hlDate");
+      final int _cursorIndexOfIsMyCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "isMyCompany");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized from getCount; an employee with no matching rows gives an empty list, never null.
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
       // Each matching row is visited once, in the order the query returns them.
@@ -3685,7 +3688,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -3694,12 +3697,12 @@ public final class CompanyDao_Impl implements CompanyDao {
   // entity's fields for columns the query left out keep the values a fresh CompanyEntity starts
   // with.
   @Override
-  public List<CompanyEntity> getManipulatedCompanies(final i.z.a.e query) {
+  public List<CompanyEntity> getManipulatedCompanies(final SupportSQLiteQuery query) {
     // Checked before the caller's query runs.
     __db.assertNotSuspendingTransaction();
     // The query object stays with the caller. Unlike the fixed queries, nothing here calls s() on
     // it; only the cursor is closed.
-    final Cursor _cursor = a.a(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // A query with no rows gives an empty list.
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
@@ -3722,102 +3725,102 @@ public final class CompanyDao_Impl implements CompanyDao {
     // ascending order and rows without one go last. For example, the values "B", NULL, "A" come
     // out as "A", "B", NULL. Sorting on gst ASC alone would put the NULL row first.
     final String _sql = "SELECT * FROM company ORDER BY gst IS NULL, gst ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCompany = i.v.a.k(_cursor, "company");
-      final int _cursorIndexOfStsId = i.v.a.k(_cursor, "stsId");
-      final int _cursorIndexOfPackageAmount = i.v.a.k(_cursor, "packageAmount");
-      final int _cursorIndexOfNachDate = i.v.a.k(_cursor, "nach_date");
-      final int _cursorIndexOfNachHitDate = i.v.a.k(_cursor, "nach_hit_date");
-      final int _cursorIndexOfNachActive = i.v.a.k(_cursor, "nachActive");
-      final int _cursorIndexOfNachHistory = i.v.a.k(_cursor, "nachHistory");
-      final int _cursorIndexOfCompanyOwnerName = i.v.a.k(_cursor, "companyOwnerName");
-      final int _cursorIndexOfTicketFlag = i.v.a.k(_cursor, "ticketFlag");
-      final int _cursorIndexOfNachBounce1 = i.v.a.k(_cursor, "nachBounce1");
-      final int _cursorIndexOfNachBounce2 = i.v.a.k(_cursor, "nachBounce2");
-      final int _cursorIndexOfNachBounce3 = i.v.a.k(_cursor, "nachBounce3");
-      final int _cursorIndexOfDtRequested = i.v.a.k(_cursor, "dtRequested");
-      final int _cursorIndexOfDtNew = i.v.a.k(_cursor, "dtNew");
-      final int _cursorIndexOfDlDateFilter = i.v.a.k(_cursor, "dlDate_Filter");
-      final int _cursorIndexOfConnectFilter = i.v.a.k(_cursor, "connect_filter");
-      final int _cursorIndexOfStsFkGlUserId = i.v.a.k(_cursor, "stsFkGlUserId");
-      final int _cursorIndexOfCity = i.v.a.k(_cursor, "city");
-      final int _cursorIndexOfState = i.v.a.k(_cursor, "state");
-      final int _cursorIndexOfStsDsrDate = i.v.a.k(_cursor, "stsDsrDate");
-      final int _cursorIndexOfCompanyLastMeetDate = i.v.a.k(_cursor, "companyLastMeetDate");
-      final int _cursorIndexOfEnterpriseType = i.v.a.k(_cursor, "enterpriseType");
-      final int _cursorIndexOfFcpType = i.v.a.k(_cursor, "fcpType");
-      final int _cursorIndexOfGstVerificationStatus = i.v.a.k(_cursor, "gstVerificationStatus");
-      final int _cursorIndexOfGlUserLocality = i.v.a.k(_cursor, "glUserLocality");
-      final int _cursorIndexOfCompanyGlusrLatitude = i.v.a.k(_cursor, "companyGlusrLatitude");
-      final int _cursorIndexOfCompanyGlusrLongitude = i.v.a.k(_cursor, "companyGlusrLongitude");
-      final int _cursorIndexOfPin = i.v.a.k(_cursor, "pin");
-      final int _cursorIndexOfCust = i.v.a.k(_cursor, "cust");
-      final int _cursorIndexOfGst = i.v.a.k(_cursor, "gst");
-      final int _cursorIndexOfCompanyLastMetFilter = i.v.a.k(_cursor, "companyLastMetFilter");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyLastMetMillis = i.v.a.k(_cursor, "companyLastMetMillis");
-      final int _cursorIndexOfRag = i.v.a.k(_cursor, "rag");
-      final int _cursorIndexOfRagDesc = i.v.a.k(_cursor, "ragDesc");
-      final int _cursorIndexOfUntouchedFlag = i.v.a.k(_cursor, "untouched_flag");
-      final int _cursorIndexOfCompanyMobileList = i.v.a.k(_cursor, "companyMobileList");
-      final int _cursorIndexOfDistanceFromMyLocation = i.v.a.k(_cursor, "distanceFromMyLocation");
-      final int _cursorIndexOfPageNo = i.v.a.k(_cursor, "pageNo");
-      final int _cursorIndexOfOverviewRevampData = i.v.a.k(_cursor, "overviewRevampData");
-      final int _cursorIndexOfCompanyServiceType = i.v.a.k(_cursor, "companyServiceType");
-      final int _cursorIndexOfAppActiveDate = i.v.a.k(_cursor, "appActiveDate");
-      final int _cursorIndexOfCompanyGlusrCustTypeValue = i.v.a.k(_cursor, "companyGlusrCustTypeValue");
-      final int _cursorIndexOfCompanyGlusrCustTypeFilter = i.v.a.k(_cursor, "companyGlusrCustTypeFilter");
-      final int _cursorIndexOfCompanyGlusrCustTypeName = i.v.a.k(_cursor, "companyGlusrCustTypeName");
-      final int _cursorIndexOfHostingDate = i.v.a.k(_cursor, "hostingDate");
-      final int _cursorIndexOfHostingDateFilter = i.v.a.k(_cursor, "hostingDateFilter");
-      final int _cursorIndexOfMaturityDate = i.v.a.k(_cursor, "maturityDate");
-      final int _cursorIndexOfCustomerModeFilter = i.v.a.k(_cursor, "customerModeFilter");
-      final int _cursorIndexOfOpportunityFilter = i.v.a.k(_cursor, "opportunityFilter");
-      final int _cursorIndexOfOpportunityValue = i.v.a.k(_cursor, "opportunityValue");
-      final int _cursorIndexOfOpportunityCount = i.v.a.k(_cursor, "opportunityCount");
-      final int _cursorIndexOfProposalStatusFilter = i.v.a.k(_cursor, "proposalStatusFilter");
-      final int _cursorIndexOfProposalStatusValue = i.v.a.k(_cursor, "proposalStatusValue");
-      final int _cursorIndexOfProposalStatus = i.v.a.k(_cursor, "proposalStatus");
-      final int _cursorIndexOfAppointmentStatus = i.v.a.k(_cursor, "appointmentStatus");
-      final int _cursorIndexOfAppointmentStatusValue = i.v.a.k(_cursor, "appointmentStatusValue");
-      final int _cursorIndexOfAppointmentStatusFilter = i.v.a.k(_cursor, "appointmentStatusFilter");
-      final int _cursorIndexOfMeetingType = i.v.a.k(_cursor, "meetingType");
-      final int _cursorIndexOfMeetingTypeValue = i.v.a.k(_cursor, "meetingTypeValue");
-      final int _cursorIndexOfMeetingTypeFilter = i.v.a.k(_cursor, "meetingTypeFilter");
-      final int _cursorIndexOfRenewal = i.v.a.k(_cursor, "renewal");
-      final int _cursorIndexOfRenewalValue = i.v.a.k(_cursor, "renewalValue");
-      final int _cursorIndexOfRenewalValueFilter = i.v.a.k(_cursor, "renewalValueFilter");
-      final int _cursorIndexOfSegmentation = i.v.a.k(_cursor, "segmentation");
-      final int _cursorIndexOfPaidFreeStatus = i.v.a.k(_cursor, "paidFreeStatus");
-      final int _cursorIndexOfPaidFreeFilter = i.v.a.k(_cursor, "paidFreeFilter");
-      final int _cursorIndexOfWeightage = i.v.a.k(_cursor, "weightage");
-      final int _cursorIndexOfWeightageColor = i.v.a.k(_cursor, "weightageColor");
-      final int _cursorIndexOfCompanyhostingDateValueMillis = i.v.a.k(_cursor, "companyhostingDateValueMillis");
-      final int _cursorIndexOfLastSellerActiveDate = i.v.a.k(_cursor, "lastSellerActiveDate");
-      final int _cursorIndexOfUserIsHot = i.v.a.k(_cursor, "userIsHot");
-      final int _cursorIndexOfFocusGroupValue = i.v.a.k(_cursor, "focusGroupValue");
-      final int _cursorIndexOfIsDRank = i.v.a.k(_cursor, "isDRank");
-      final int _cursorIndexOfHlFlag = i.v.a.k(_cursor, "hlFlag");
-      final int _cursorIndexOfDLDate = i.v.a.k(_cursor, "DL_date");
-      final int _cursorIndexOfSuccConnect = i.v.a.k(_cursor, "Succ_Connect");
-      final int _cursorIndexOfBLActiveDays = i.v.a.k(_cursor, "BL_Active_Days");
-      final int _cursorIndexOfLMSActiveDays = i.v.a.k(_cursor, "LMS_Active_Days");
-      final int _cursorIndexOfBlActiveDaysColorCode = i.v.a.k(_cursor, "blActiveDaysColorCode");
-      final int _cursorIndexOfLmsActiveDaysColorCode = i.v.a.k(_cursor, "lmsActiveDaysColorCode");
-      final int _cursorIndexOfPnsSuccessCountColorCode = i.v.a.k(_cursor, "pnsSuccessCountColorCode");
-      final int _cursorIndexOfPnsPercentage = i.v.a.k(_cursor, "pnsPercentage");
-      final int _cursorIndexOfCallbacksCount = i.v.a.k(_cursor, "Callbacks_count");
-      final int _cursorIndexOfMustMeetFocusFilter = i.v.a.k(_cursor, "mustMeetFocusFilter");
-      final int _cursorIndexOfMustMeetFocus = i.v.a.k(_cursor, "mustMeetFocus");
-      final int _cursorIndexOfHlService = i.v.a.k(_cursor, "hlService");
-      final int _cursorIndexOfHlDate = i.v.a.k(_cursor, "hlDate");
-      final int _cursorIndexOfIsMyCompany = i.v.a.k(_cursor, "isMyCompany");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfStsId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsId");
+      final int _cursorIndexOfPackageAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "packageAmount");
+      final int _cursorIndexOfNachDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_date");
+      final int _cursorIndexOfNachHitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_hit_date");
+      final int _cursorIndexOfNachActive = CursorUtil.getColumnIndexOrThrow(_cursor, "nachActive");
+      final int _cursorIndexOfNachHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "nachHistory");
+      final int _cursorIndexOfCompanyOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyOwnerName");
+      final int _cursorIndexOfTicketFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketFlag");
+      final int _cursorIndexOfNachBounce1 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce1");
+      final int _cursorIndexOfNachBounce2 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce2");
+      final int _cursorIndexOfNachBounce3 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce3");
+      final int _cursorIndexOfDtRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "dtRequested");
+      final int _cursorIndexOfDtNew = CursorUtil.getColumnIndexOrThrow(_cursor, "dtNew");
+      final int _cursorIndexOfDlDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "dlDate_Filter");
+      final int _cursorIndexOfConnectFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "connect_filter");
+      final int _cursorIndexOfStsFkGlUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsFkGlUserId");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfStsDsrDate = CursorUtil.getColumnIndexOrThrow(_cursor, "stsDsrDate");
+      final int _cursorIndexOfCompanyLastMeetDate = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMeetDate");
+      final int _cursorIndexOfEnterpriseType = CursorUtil.getColumnIndexOrThrow(_cursor, "enterpriseType");
+      final int _cursorIndexOfFcpType = CursorUtil.getColumnIndexOrThrow(_cursor, "fcpType");
+      final int _cursorIndexOfGstVerificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "gstVerificationStatus");
+      final int _cursorIndexOfGlUserLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "glUserLocality");
+      final int _cursorIndexOfCompanyGlusrLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLatitude");
+      final int _cursorIndexOfCompanyGlusrLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLongitude");
+      final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+      final int _cursorIndexOfCust = CursorUtil.getColumnIndexOrThrow(_cursor, "cust");
+      final int _cursorIndexOfGst = CursorUtil.getColumnIndexOrThrow(_cursor, "gst");
+      final int _cursorIndexOfCompanyLastMetFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetFilter");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyLastMetMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetMillis");
+      final int _cursorIndexOfRag = CursorUtil.getColumnIndexOrThrow(_cursor, "rag");
+      final int _cursorIndexOfRagDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "ragDesc");
+      final int _cursorIndexOfUntouchedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "untouched_flag");
+      final int _cursorIndexOfCompanyMobileList = CursorUtil.getColumnIndexOrThrow(_cursor, "companyMobileList");
+      final int _cursorIndexOfDistanceFromMyLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceFromMyLocation");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
+      final int _cursorIndexOfOverviewRevampData = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewRevampData");
+      final int _cursorIndexOfCompanyServiceType = CursorUtil.getColumnIndexOrThrow(_cursor, "companyServiceType");
+      final int _cursorIndexOfAppActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appActiveDate");
+      final int _cursorIndexOfCompanyGlusrCustTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeValue");
+      final int _cursorIndexOfCompanyGlusrCustTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeFilter");
+      final int _cursorIndexOfCompanyGlusrCustTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeName");
+      final int _cursorIndexOfHostingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDate");
+      final int _cursorIndexOfHostingDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDateFilter");
+      final int _cursorIndexOfMaturityDate = CursorUtil.getColumnIndexOrThrow(_cursor, "maturityDate");
+      final int _cursorIndexOfCustomerModeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "customerModeFilter");
+      final int _cursorIndexOfOpportunityFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityFilter");
+      final int _cursorIndexOfOpportunityValue = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityValue");
+      final int _cursorIndexOfOpportunityCount = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityCount");
+      final int _cursorIndexOfProposalStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusFilter");
+      final int _cursorIndexOfProposalStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusValue");
+      final int _cursorIndexOfProposalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatus");
+      final int _cursorIndexOfAppointmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatus");
+      final int _cursorIndexOfAppointmentStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusValue");
+      final int _cursorIndexOfAppointmentStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusFilter");
+      final int _cursorIndexOfMeetingType = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingType");
+      final int _cursorIndexOfMeetingTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeValue");
+      final int _cursorIndexOfMeetingTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeFilter");
+      final int _cursorIndexOfRenewal = CursorUtil.getColumnIndexOrThrow(_cursor, "renewal");
+      final int _cursorIndexOfRenewalValue = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValue");
+      final int _cursorIndexOfRenewalValueFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValueFilter");
+      final int _cursorIndexOfSegmentation = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentation");
+      final int _cursorIndexOfPaidFreeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeStatus");
+      final int _cursorIndexOfPaidFreeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeFilter");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "weightage");
+      final int _cursorIndexOfWeightageColor = CursorUtil.getColumnIndexOrThrow(_cursor, "weightageColor");
+      final int _cursorIndexOfCompanyhostingDateValueMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyhostingDateValueMillis");
+      final int _cursorIndexOfLastSellerActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSellerActiveDate");
+      final int _cursorIndexOfUserIsHot = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsHot");
+      final int _cursorIndexOfFocusGroupValue = CursorUtil.getColumnIndexOrThrow(_cursor, "focusGroupValue");
+      final int _cursorIndexOfIsDRank = CursorUtil.getColumnIndexOrThrow(_cursor, "isDRank");
+      final int _cursorIndexOfHlFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "hlFlag");
+      final int _cursorIndexOfDLDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DL_date");
+      final int _cursorIndexOfSuccConnect = CursorUtil.getColumnIndexOrThrow(_cursor, "Succ_Connect");
+      final int _cursorIndexOfBLActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "BL_Active_Days");
+      final int _cursorIndexOfLMSActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS_Active_Days");
+      final int _cursorIndexOfBlActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "blActiveDaysColorCode");
+      final int _cursorIndexOfLmsActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "lmsActiveDaysColorCode");
+      final int _cursorIndexOfPnsSuccessCountColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsSuccessCountColorCode");
+      final int _cursorIndexOfPnsPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsPercentage");
+      final int _cursorIndexOfCallbacksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Callbacks_count");
+      final int _cursorIndexOfMustMeetFocusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocusFilter");
+      final int _cursorIndexOfMustMeetFocus = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocus");
+      final int _cursorIndexOfHlService = CursorUtil.getColumnIndexOrThrow(_cursor, "hlService");
+      final int _cursorIndexOfHlDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hlDate");
+      final int _cursorIndexOfIsMyCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "isMyCompany");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized from getCount; an empty table gives an empty list.
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
       // Rows arrive already sorted by the ORDER BY, and the list keeps that order.
@@ -4349,7 +4352,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -4360,102 +4363,102 @@ public final class CompanyDao_Impl implements CompanyDao {
     // ascending order and NULLs go last. For example, "20", NULL, "10" come out as "10", "20",
     // NULL. Plain ORDER BY cust ASC would put the NULL first.
     final String _sql = "SELECT * FROM company ORDER BY cust IS NULL, cust ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCompany = i.v.a.k(_cursor, "company");
-      final int _cursorIndexOfStsId = i.v.a.k(_cursor, "stsId");
-      final int _cursorIndexOfPackageAmount = i.v.a.k(_cursor, "packageAmount");
-      final int _cursorIndexOfNachDate = i.v.a.k(_cursor, "nach_date");
-      final int _cursorIndexOfNachHitDate = i.v.a.k(_cursor, "nach_hit_date");
-      final int _cursorIndexOfNachActive = i.v.a.k(_cursor, "nachActive");
-      final int _cursorIndexOfNachHistory = i.v.a.k(_cursor, "nachHistory");
-      final int _cursorIndexOfCompanyOwnerName = i.v.a.k(_cursor, "companyOwnerName");
-      final int _cursorIndexOfTicketFlag = i.v.a.k(_cursor, "ticketFlag");
-      final int _cursorIndexOfNachBounce1 = i.v.a.k(_cursor, "nachBounce1");
-      final int _cursorIndexOfNachBounce2 = i.v.a.k(_cursor, "nachBounce2");
-      final int _cursorIndexOfNachBounce3 = i.v.a.k(_cursor, "nachBounce3");
-      final int _cursorIndexOfDtRequested = i.v.a.k(_cursor, "dtRequested");
-      final int _cursorIndexOfDtNew = i.v.a.k(_cursor, "dtNew");
-      final int _cursorIndexOfDlDateFilter = i.v.a.k(_cursor, "dlDate_Filter");
-      final int _cursorIndexOfConnectFilter = i.v.a.k(_cursor, "connect_filter");
-      final int _cursorIndexOfStsFkGlUserId = i.v.a.k(_cursor, "stsFkGlUserId");
-      final int _cursorIndexOfCity = i.v.a.k(_cursor, "city");
-      final int _cursorIndexOfState = i.v.a.k(_cursor, "state");
-      final int _cursorIndexOfStsDsrDate = i.v.a.k(_cursor, "stsDsrDate");
-      final int _cursorIndexOfCompanyLastMeetDate = i.v.a.k(_cursor, "companyLastMeetDate");
-      final int _cursorIndexOfEnterpriseType = i.v.a.k(_cursor, "enterpriseType");
-      final int _cursorIndexOfFcpType = i.v.a.k(_cursor, "fcpType");
-      final int _cursorIndexOfGstVerificationStatus = i.v.a.k(_cursor, "gstVerificationStatus");
-      final int _cursorIndexOfGlUserLocality = i.v.a.k(_cursor, "glUserLocality");
-      final int _cursorIndexOfCompanyGlusrLatitude = i.v.a.k(_cursor, "companyGlusrLatitude");
-      final int _cursorIndexOfCompanyGlusrLongitude = i.v.a.k(_cursor, "companyGlusrLongitude");
-      final int _cursorIndexOfPin = i.v.a.k(_cursor, "pin");
-      final int _cursorIndexOfCust = i.v.a.k(_cursor, "cust");
-      final int _cursorIndexOfGst = i.v.a.k(_cursor, "gst");
-      final int _cursorIndexOfCompanyLastMetFilter = i.v.a.k(_cursor, "companyLastMetFilter");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyLastMetMillis = i.v.a.k(_cursor, "companyLastMetMillis");
-      final int _cursorIndexOfRag = i.v.a.k(_cursor, "rag");
-      final int _cursorIndexOfRagDesc = i.v.a.k(_cursor, "ragDesc");
-      final int _cursorIndexOfUntouchedFlag = i.v.a.k(_cursor, "untouched_flag");
-      final int _cursorIndexOfCompanyMobileList = i.v.a.k(_cursor, "companyMobileList");
-      final int _cursorIndexOfDistanceFromMyLocation = i.v.a.k(_cursor, "distanceFromMyLocation");
-      final int _cursorIndexOfPageNo = i.v.a.k(_cursor, "pageNo");
-      final int _cursorIndexOfOverviewRevampData = i.v.a.k(_cursor, "overviewRevampData");
-      final int _cursorIndexOfCompanyServiceType = i.v.a.k(_cursor, "companyServiceType");
-      final int _cursorIndexOfAppActiveDate = i.v.a.k(_cursor, "appActiveDate");
-      final int _cursorIndexOfCompanyGlusrCustTypeValue = i.v.a.k(_cursor, "companyGlusrCustTypeValue");
-      final int _cursorIndexOfCompanyGlusrCustTypeFilter = i.v.a.k(_cursor, "companyGlusrCustTypeFilter");
-      final int _cursorIndexOfCompanyGlusrCustTypeName = i.v.a.k(_cursor, "companyGlusrCustTypeName");
-      final int _cursorIndexOfHostingDate = i.v.a.k(_cursor, "hostingDate");
-      final int _cursorIndexOfHostingDateFilter = i.v.a.k(_cursor, "hostingDateFilter");
-      final int _cursorIndexOfMaturityDate = i.v.a.k(_cursor, "maturityDate");
-      final int _cursorIndexOfCustomerModeFilter = i.v.a.k(_cursor, "customerModeFilter");
-      final int _cursorIndexOfOpportunityFilter = i.v.a.k(_cursor, "opportunityFilter");
-      final int _cursorIndexOfOpportunityValue = i.v.a.k(_cursor, "opportunityValue");
-      final int _cursorIndexOfOpportunityCount = i.v.a.k(_cursor, "opportunityCount");
-      final int _cursorIndexOfProposalStatusFilter = i.v.a.k(_cursor, "proposalStatusFilter");
-      final int _cursorIndexOfProposalStatusValue = i.v.a.k(_cursor, "proposalStatusValue");
-      final int _cursorIndexOfProposalStatus = i.v.a.k(_cursor, "proposalStatus");
-      final int _cursorIndexOfAppointmentStatus = i.v.a.k(_cursor, "appointmentStatus");
-      final int _cursorIndexOfAppointmentStatusValue = i.v.a.k(_cursor, "appointmentStatusValue");
-      final int _cursorIndexOfAppointmentStatusFilter = i.v.a.k(_cursor, "appointmentStatusFilter");
-      final int _cursorIndexOfMeetingType = i.v.a.k(_cursor, "meetingType");
-      final int _cursorIndexOfMeetingTypeValue = i.v.a.k(_cursor, "meetingTypeValue");
-      final int _cursorIndexOfMeetingTypeFilter = i.v.a.k(_cursor, "meetingTypeFilter");
-      final int _cursorIndexOfRenewal = i.v.a.k(_cursor, "renewal");
-      final int _cursorIndexOfRenewalValue = i.v.a.k(_cursor, "renewalValue");
-      final int _cursorIndexOfRenewalValueFilter = i.v.a.k(_cursor, "renewalValueFilter");
-      final int _cursorIndexOfSegmentation = i.v.a.k(_cursor, "segmentation");
-      final int _cursorIndexOfPaidFreeStatus = i.v.a.k(_cursor, "paidFreeStatus");
-      final int _cursorIndexOfPaidFreeFilter = i.v.a.k(_cursor, "paidFreeFilter");
-      final int _cursorIndexOfWeightage = i.v.a.k(_cursor, "weightage");
-      final int _cursorIndexOfWeightageColor = i.v.a.k(_cursor, "weightageColor");
-      final int _cursorIndexOfCompanyhostingDateValueMillis = i.v.a.k(_cursor, "companyhostingDateValueMillis");
-      final int _cursorIndexOfLastSellerActiveDate = i.v.a.k(_cursor, "lastSellerActiveDate");
-      final int _cursorIndexOfUserIsHot = i.v.a.k(_cursor, "userIsHot");
-      final int _cursorIndexOfFocusGroupValue = i.v.a.k(_cursor, "focusGroupValue");
-      final int _cursorIndexOfIsDRank = i.v.a.k(_cursor, "isDRank");
-      final int _cursorIndexOfHlFlag = i.v.a.k(_cursor, "hlFlag");
-      final int _cursorIndexOfDLDate = i.v.a.k(_cursor, "DL_date");
-      final int _cursorIndexOfSuccConnect = i.v.a.k(_cursor, "Succ_Connect");
-      final int _cursorIndexOfBLActiveDays = i.v.a.k(_cursor, "BL_Active_Days");
-      final int _cursorIndexOfLMSActiveDays = i.v.a.k(_cursor, "LMS_Active_Days");
-      final int _cursorIndexOfBlActiveDaysColorCode = i.v.a.k(_cursor, "blActiveDaysColorCode");
-      final int _cursorIndexOfLmsActiveDaysColorCode = i.v.a.k(_cursor, "lmsActiveDaysColorCode");
-      final int _cursorIndexOfPnsSuccessCountColorCode = i.v.a.k(_cursor, "pnsSuccessCountColorCode");
-      final int _cursorIndexOfPnsPercentage = i.v.a.k(_cursor, "pnsPercentage");
-      final int _cursorIndexOfCallbacksCount = i.v.a.k(_cursor, "Callbacks_count");
-      final int _cursorIndexOfMustMeetFocusFilter = i.v.a.k(_cursor, "mustMeetFocusFilter");
-      final int _cursorIndexOfMustMeetFocus = i.v.a.k(_cursor, "mustMeetFocus");
-      final int _cursorIndexOfHlService = i.v.a.k(_cursor, "hlService");
-      final int _cursorIndexOfHlDate = i.v.a.k(_cursor, "hlDate");
-      final int _cursorIndexOfIsMyCompany = i.v.a.k(_cursor, "isMyCompany");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+      final int _cursorIndexOfStsId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsId");
+      final int _cursorIndexOfPackageAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "packageAmount");
+      final int _cursorIndexOfNachDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_date");
+      final int _cursorIndexOfNachHitDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nach_hit_date");
+      final int _cursorIndexOfNachActive = CursorUtil.getColumnIndexOrThrow(_cursor, "nachActive");
+      final int _cursorIndexOfNachHistory = CursorUtil.getColumnIndexOrThrow(_cursor, "nachHistory");
+      final int _cursorIndexOfCompanyOwnerName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyOwnerName");
+      final int _cursorIndexOfTicketFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketFlag");
+      final int _cursorIndexOfNachBounce1 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce1");
+      final int _cursorIndexOfNachBounce2 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce2");
+      final int _cursorIndexOfNachBounce3 = CursorUtil.getColumnIndexOrThrow(_cursor, "nachBounce3");
+      final int _cursorIndexOfDtRequested = CursorUtil.getColumnIndexOrThrow(_cursor, "dtRequested");
+      final int _cursorIndexOfDtNew = CursorUtil.getColumnIndexOrThrow(_cursor, "dtNew");
+      final int _cursorIndexOfDlDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "dlDate_Filter");
+      final int _cursorIndexOfConnectFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "connect_filter");
+      final int _cursorIndexOfStsFkGlUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "stsFkGlUserId");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+      final int _cursorIndexOfStsDsrDate = CursorUtil.getColumnIndexOrThrow(_cursor, "stsDsrDate");
+      final int _cursorIndexOfCompanyLastMeetDate = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMeetDate");
+      final int _cursorIndexOfEnterpriseType = CursorUtil.getColumnIndexOrThrow(_cursor, "enterpriseType");
+      final int _cursorIndexOfFcpType = CursorUtil.getColumnIndexOrThrow(_cursor, "fcpType");
+      final int _cursorIndexOfGstVerificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "gstVerificationStatus");
+      final int _cursorIndexOfGlUserLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "glUserLocality");
+      final int _cursorIndexOfCompanyGlusrLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLatitude");
+      final int _cursorIndexOfCompanyGlusrLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrLongitude");
+      final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "pin");
+      final int _cursorIndexOfCust = CursorUtil.getColumnIndexOrThrow(_cursor, "cust");
+      final int _cursorIndexOfGst = CursorUtil.getColumnIndexOrThrow(_cursor, "gst");
+      final int _cursorIndexOfCompanyLastMetFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetFilter");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyLastMetMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyLastMetMillis");
+      final int _cursorIndexOfRag = CursorUtil.getColumnIndexOrThrow(_cursor, "rag");
+      final int _cursorIndexOfRagDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "ragDesc");
+      final int _cursorIndexOfUntouchedFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "untouched_flag");
+      final int _cursorIndexOfCompanyMobileList = CursorUtil.getColumnIndexOrThrow(_cursor, "companyMobileList");
+      final int _cursorIndexOfDistanceFromMyLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "distanceFromMyLocation");
+      final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
+      final int _cursorIndexOfOverviewRevampData = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewRevampData");
+      final int _cursorIndexOfCompanyServiceType = CursorUtil.getColumnIndexOrThrow(_cursor, "companyServiceType");
+      final int _cursorIndexOfAppActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "appActiveDate");
+      final int _cursorIndexOfCompanyGlusrCustTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeValue");
+      final int _cursorIndexOfCompanyGlusrCustTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeFilter");
+      final int _cursorIndexOfCompanyGlusrCustTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyGlusrCustTypeName");
+      final int _cursorIndexOfHostingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDate");
+      final int _cursorIndexOfHostingDateFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "hostingDateFilter");
+      final int _cursorIndexOfMaturityDate = CursorUtil.getColumnIndexOrThrow(_cursor, "maturityDate");
+      final int _cursorIndexOfCustomerModeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "customerModeFilter");
+      final int _cursorIndexOfOpportunityFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityFilter");
+      final int _cursorIndexOfOpportunityValue = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityValue");
+      final int _cursorIndexOfOpportunityCount = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityCount");
+      final int _cursorIndexOfProposalStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusFilter");
+      final int _cursorIndexOfProposalStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatusValue");
+      final int _cursorIndexOfProposalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "proposalStatus");
+      final int _cursorIndexOfAppointmentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatus");
+      final int _cursorIndexOfAppointmentStatusValue = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusValue");
+      final int _cursorIndexOfAppointmentStatusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentStatusFilter");
+      final int _cursorIndexOfMeetingType = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingType");
+      final int _cursorIndexOfMeetingTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeValue");
+      final int _cursorIndexOfMeetingTypeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingTypeFilter");
+      final int _cursorIndexOfRenewal = CursorUtil.getColumnIndexOrThrow(_cursor, "renewal");
+      final int _cursorIndexOfRenewalValue = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValue");
+      final int _cursorIndexOfRenewalValueFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "renewalValueFilter");
+      final int _cursorIndexOfSegmentation = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentation");
+      final int _cursorIndexOfPaidFreeStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeStatus");
+      final int _cursorIndexOfPaidFreeFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "paidFreeFilter");
+      final int _cursorIndexOfWeightage = CursorUtil.getColumnIndexOrThrow(_cursor, "weightage");
+      final int _cursorIndexOfWeightageColor = CursorUtil.getColumnIndexOrThrow(_cursor, "weightageColor");
+      final int _cursorIndexOfCompanyhostingDateValueMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "companyhostingDateValueMillis");
+      final int _cursorIndexOfLastSellerActiveDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastSellerActiveDate");
+      final int _cursorIndexOfUserIsHot = CursorUtil.getColumnIndexOrThrow(_cursor, "userIsHot");
+      final int _cursorIndexOfFocusGroupValue = CursorUtil.getColumnIndexOrThrow(_cursor, "focusGroupValue");
+      final int _cursorIndexOfIsDRank = CursorUtil.getColumnIndexOrThrow(_cursor, "isDRank");
+      final int _cursorIndexOfHlFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "hlFlag");
+      final int _cursorIndexOfDLDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DL_date");
+      final int _cursorIndexOfSuccConnect = CursorUtil.getColumnIndexOrThrow(_cursor, "Succ_Connect");
+      final int _cursorIndexOfBLActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "BL_Active_Days");
+      final int _cursorIndexOfLMSActiveDays = CursorUtil.getColumnIndexOrThrow(_cursor, "LMS_Active_Days");
+      final int _cursorIndexOfBlActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "blActiveDaysColorCode");
+      final int _cursorIndexOfLmsActiveDaysColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "lmsActiveDaysColorCode");
+      final int _cursorIndexOfPnsSuccessCountColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsSuccessCountColorCode");
+      final int _cursorIndexOfPnsPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsPercentage");
+      final int _cursorIndexOfCallbacksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Callbacks_count");
+      final int _cursorIndexOfMustMeetFocusFilter = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocusFilter");
+      final int _cursorIndexOfMustMeetFocus = CursorUtil.getColumnIndexOrThrow(_cursor, "mustMeetFocus");
+      final int _cursorIndexOfHlService = CursorUtil.getColumnIndexOrThrow(_cursor, "hlService");
+      final int _cursorIndexOfHlDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hlDate");
+      final int _cursorIndexOfIsMyCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "isMyCompany");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized from getCount; an empty table gives an empty list.
       final List<CompanyEntity> _result = new ArrayList<CompanyEntity>(_cursor.getCount());
       // Rows arrive already sorted by the ORDER BY, and the list keeps that order.
@@ -4987,7 +4990,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -4995,11 +4998,11 @@ public final class CompanyDao_Impl implements CompanyDao {
   // the size of the list from loadAll.
   @Override
   public int getCompanyCount() {
-    // Counts the table as a whole; no filter on employee, page or isMyCompany.
+    // Counts the table as DBUtil whole; no filter on employee, page or isMyCompany.
     final String _sql = "SELECT COUNT(*) from company";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always yields exactly one row, 0 on an empty table, so the else branch is only a
@@ -5012,7 +5015,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -5021,16 +5024,16 @@ public final class CompanyDao_Impl implements CompanyDao {
   public int getCompanyCountForSelectedEmpId(final String selectedEmpId) {
     // With IS, a null selectedEmpId counts the rows whose empId is NULL instead of returning 0.
     final String _sql = "SELECT COUNT(*) from company WHERE empId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (selectedEmpId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, selectedEmpId);
+      _statement.bindString(_argIndex, selectedEmpId);
     }
     // Checked before the query runs.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always yields one row, so the else branch is only a fallback here too.
@@ -5042,7 +5045,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -5053,9 +5056,9 @@ public final class CompanyDao_Impl implements CompanyDao {
     // Matches a distance stored as 0 or as 0.0, because SQLite compares the two numerically. A row
     // with a NULL distance is not counted, because NULL IS 0.0 is false.
     final String _sql = "SELECT COUNT(*) from company WHERE distanceFromMyLocation is 0.0";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -5066,7 +5069,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -5076,16 +5079,16 @@ public final class CompanyDao_Impl implements CompanyDao {
   public String getCompanyOverviewData(final String glid) {
     // With IS, a null glid looks at rows whose stsFkGlUserId is NULL.
     final String _sql = "SELECT overviewRevampData FROM company WHERE  stsFkGlUserId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     // Checked before the query runs.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       // A null result covers two cases, no matching row and a NULL stored in the column, and the
@@ -5102,7 +5105,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -5112,9 +5115,9 @@ public final class CompanyDao_Impl implements CompanyDao {
     // Returns the largest timeStamp value, which is whatever number the entities stored in
     // position 92.
     final String _sql = "SELECT MAX(timeStamp) from company";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       // MAX over an empty table still returns one row, holding NULL. An empty table therefore
@@ -5129,7 +5132,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

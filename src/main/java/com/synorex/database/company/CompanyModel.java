@@ -1,24 +1,24 @@
 package com.synorex.database.company;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every value here is a String, including counts and dates such as CNT_ENQ and CREATIONDATE. No
  * conversion happens in this class, and any field never set stays null.
  */
 public class CompanyModel {
-    @b("STS_FK_GLUSR_ID")
+    @SerializedName("STS_FK_GLUSR_ID")
     private String  sTSFKGLUSRID;
 
     public void setSTSID(String STSID) {
         this.sTSID = STSID;
     }
 
-    @b("STSID")
+    @SerializedName("STSID")
     private String  sTSID;
-    @b("MEDIUM_ENTERPRISE")
+    @SerializedName("MEDIUM_ENTERPRISE")
     private String  MEDIUM_ENTERPRISE;
-    @b("REM_DATE")
+    @SerializedName("REM_DATE")
     private String  REM_DATE;
 
     public String getHOT_LEADS_TYPE() {
@@ -29,7 +29,7 @@ public class CompanyModel {
         this.HOT_LEADS_TYPE = HOT_LEADS_TYPE;
     }
 
-    @b("HOT_LEADS_TYPE")
+    @SerializedName("HOT_LEADS_TYPE")
     private String  HOT_LEADS_TYPE;
 
 
@@ -49,7 +49,7 @@ public class CompanyModel {
         this.REM_DATE = REM_DATE;
     }
 
-    @b("CIN")
+    @SerializedName("CIN")
     private String  CIN;
 
     public String getCREATIONDATE() {
@@ -68,9 +68,9 @@ public class CompanyModel {
         this.CIN_VERIFICATION_STATUS = CIN_VERIFICATION_STATUS;
     }
 
-    @b("CIN_VERIFICATION_STATUS")
+    @SerializedName("CIN_VERIFICATION_STATUS")
     private String CIN_VERIFICATION_STATUS;
-    @b("CREATIONDATE")
+    @SerializedName("CREATIONDATE")
     private String  CREATIONDATE;
     /**
      * The parameter has the same name as the field, so this. is what makes the assignment reach
@@ -95,14 +95,14 @@ public class CompanyModel {
         this.gLUSRUSRLOCALITY = GLUSR_USR_LOCALITY;
     }
 
-    @b("CNT_ENQ")
+    @SerializedName("CNT_ENQ")
     private String  CNT_ENQ;
 
     public String getENTERPRISE_TYP() {
         return ENTERPRISE_TYP;
     }
 
-    @b("ENTERPRISE_TYP")
+    @SerializedName("ENTERPRISE_TYP")
     private String  ENTERPRISE_TYP;
 
     public String getGSTVERIFICATIONSTATUS() {
@@ -113,30 +113,30 @@ public class CompanyModel {
         this.gSTVERIFICATIONSTATUS = GSTVERIFICATIONSTATUS;
     }
 
-    @b("GST_VERIFICATION_STATUS")
+    @SerializedName("GST_VERIFICATION_STATUS")
     private String gSTVERIFICATIONSTATUS;
 
-    @b("GLUSR_USR_LOCALITY")
+    @SerializedName("GLUSR_USR_LOCALITY")
     private String  gLUSRUSRLOCALITY;
-    @b("STS_DSR_DATE")
+    @SerializedName("STS_DSR_DATE")
     private String  sTSDSRDATE;
-    @b("FCP_TYPE")
+    @SerializedName("FCP_TYPE")
     private String  fCPTYPE;
-    @b("CUST")
+    @SerializedName("CUST")
     private String  CUST;
-    @b("GST")
+    @SerializedName("GST")
     private String  gST;
-    @b("COMPANY")
+    @SerializedName("COMPANY")
     private String  cOMPANY;
-    @b("CITY")
+    @SerializedName("CITY")
     private String  cITY;
-    @b("STATE")
+    @SerializedName("STATE")
     private String  sTATE;
-    @b("PIN")
+    @SerializedName("PIN")
     private String  pIN;
-    @b("RAG")
+    @SerializedName("RAG")
     private String  rAG;
-    @b("RAGDESC")
+    @SerializedName("RAGDESC")
     private String  rAGDESC;
 
     public String getSTSID() {

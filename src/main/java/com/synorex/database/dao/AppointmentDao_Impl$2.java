@@ -2,25 +2,25 @@ package com.synorex.database.dao;
 
 import com.synorex.appointment_to_meeting_module.appointment_module.model.AppointmentEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Delete helper: only the id of the entity is read, and the other fields are ignored.
  */
-public class AppointmentDao_Impl$2 extends e<AppointmentEntity> {
+public class AppointmentDao_Impl$2 extends EntityDeletionOrUpdateAdapter<AppointmentEntity> {
     public final AppointmentDao_Impl this$0;
 
-    public AppointmentDao_Impl$2(AppointmentDao_Impl this$0, r_2 __db) {
+    public AppointmentDao_Impl$2(AppointmentDao_Impl this$0, RoomDatabase __db) {
         super(__db);
         this.this$0 = this$0;
     }
 
     @Override
-    public void bind(f stmt, AppointmentEntity value) {
+    public void bind(SupportSQLiteStatement stmt, AppointmentEntity value) {
         // An id that matches no row deletes nothing and raises no error.
-        stmt.o(1, value.getId());
+        stmt.bindLong(1, value.getId());
     }
 
     @Override

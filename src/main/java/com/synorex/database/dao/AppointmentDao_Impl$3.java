@@ -2,17 +2,17 @@ package com.synorex.database.dao;
 
 import com.synorex.appointment_to_meeting_module.appointment_module.model.AppointmentEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Update helper: binds positions 1 to 24 for the SET list and position 25 for the WHERE clause.
  */
-public class AppointmentDao_Impl$3 extends e<AppointmentEntity> {
+public class AppointmentDao_Impl$3 extends EntityDeletionOrUpdateAdapter<AppointmentEntity> {
     public final AppointmentDao_Impl this$0;
 
-    public AppointmentDao_Impl$3(AppointmentDao_Impl this$0, r_2 __db) {
+    public AppointmentDao_Impl$3(AppointmentDao_Impl this$0, RoomDatabase __db) {
         super(__db);
         this.this$0 = this$0;
     }
@@ -22,110 +22,110 @@ public class AppointmentDao_Impl$3 extends e<AppointmentEntity> {
      * into the wrong column.
      */
     @Override
-    public void bind(f stmt, AppointmentEntity value) {
+    public void bind(SupportSQLiteStatement stmt, AppointmentEntity value) {
         if (value.getCALL_ID() == null) {
-            stmt.i(1);
+            stmt.bindNull(1);
         } else {
-            stmt.d(1, value.getCALL_ID());
+            stmt.bindString(1, value.getCALL_ID());
         }
 
         if (value.getENTRYDATE() == null) {
-            stmt.i(2);
+            stmt.bindNull(2);
         } else {
-            stmt.d(2, value.getENTRYDATE());
+            stmt.bindString(2, value.getENTRYDATE());
         }
 
         if (value.getCALL_PURPOSE() == null) {
-            stmt.i(3);
+            stmt.bindNull(3);
         } else {
-            stmt.d(3, value.getCALL_PURPOSE());
+            stmt.bindString(3, value.getCALL_PURPOSE());
         }
 
         if (value.getAPP_DATE() == null) {
-            stmt.i(4);
+            stmt.bindNull(4);
         } else {
-            stmt.d(4, value.getAPP_DATE());
+            stmt.bindString(4, value.getAPP_DATE());
         }
 
         if (value.getAPP_TIME() == null) {
-            stmt.i(5);
+            stmt.bindNull(5);
         } else {
-            stmt.d(5, value.getAPP_TIME());
+            stmt.bindString(5, value.getAPP_TIME());
         }
 
         if (value.getEMPID() == null) {
-            stmt.i(6);
+            stmt.bindNull(6);
         } else {
-            stmt.d(6, value.getEMPID());
+            stmt.bindString(6, value.getEMPID());
         }
 
         if (value.getGLID() == null) {
-            stmt.i(7);
+            stmt.bindNull(7);
         } else {
-            stmt.d(7, value.getGLID());
+            stmt.bindString(7, value.getGLID());
         }
 
         if (value.getGL_NAME() == null) {
-            stmt.i(8);
+            stmt.bindNull(8);
         } else {
-            stmt.d(8, value.getGL_NAME());
+            stmt.bindString(8, value.getGL_NAME());
         }
 
         if (value.getCALL_PURPOSE_NAME() == null) {
-            stmt.i(9);
+            stmt.bindNull(9);
         } else {
-            stmt.d(9, value.getCALL_PURPOSE_NAME());
+            stmt.bindString(9, value.getCALL_PURPOSE_NAME());
         }
 
-        stmt.o(10, value.getUPDATE_STS());
-        stmt.o(11, value.getRESCHEDULE_STS());
+        stmt.bindLong(10, value.getUPDATE_STS());
+        stmt.bindLong(11, value.getRESCHEDULE_STS());
         if (value.getFilterDate() == null) {
-            stmt.i(12);
+            stmt.bindNull(12);
         } else {
-            stmt.d(12, value.getFilterDate());
+            stmt.bindString(12, value.getFilterDate());
         }
 
         if (value.getAPPOINTMENT_STATUS() == null) {
-            stmt.i(13);
+            stmt.bindNull(13);
         } else {
-            stmt.d(13, value.getAPPOINTMENT_STATUS());
+            stmt.bindString(13, value.getAPPOINTMENT_STATUS());
         }
 
         if (value.getCOMMENTS() == null) {
-            stmt.i(14);
+            stmt.bindNull(14);
         } else {
-            stmt.d(14, value.getCOMMENTS());
+            stmt.bindString(14, value.getCOMMENTS());
         }
 
         if (value.getEMPNAME() == null) {
-            stmt.i(15);
+            stmt.bindNull(15);
         } else {
-            stmt.d(15, value.getEMPNAME());
+            stmt.bindString(15, value.getEMPNAME());
         }
 
-        stmt.o(16, value.getToday_restrict());
-        stmt.o(17, value.getStart_time());
-        stmt.o(18, value.getEnd_time());
-        stmt.o(19, value.getMax_advance_days());
+        stmt.bindLong(16, value.getToday_restrict());
+        stmt.bindLong(17, value.getStart_time());
+        stmt.bindLong(18, value.getEnd_time());
+        stmt.bindLong(19, value.getMax_advance_days());
         if (value.getRestrict_message() == null) {
-            stmt.i(20);
+            stmt.bindNull(20);
         } else {
-            stmt.d(20, value.getRestrict_message());
+            stmt.bindString(20, value.getRestrict_message());
         }
 
-        stmt.o(21, value.getMax_reschedule_days());
+        stmt.bindLong(21, value.getMax_reschedule_days());
         // The id is written back unchanged, because the WHERE clause below uses the same id.
-        stmt.o(22, value.getId());
+        stmt.bindLong(22, value.getId());
         if (value.getType() == null) {
-            stmt.i(23);
+            stmt.bindNull(23);
         } else {
-            stmt.d(23, value.getType());
+            stmt.bindString(23, value.getType());
         }
 
-        stmt.o(24, value.getTimeStamp());
+        stmt.bindLong(24, value.getTimeStamp());
         // Both id positions come from getId, so this helper cannot move a row to a new id. An id
         // that matches no row updates nothing.
-        stmt.o(25, value.getId());
+        stmt.bindLong(25, value.getId());
     }
 
     @Override

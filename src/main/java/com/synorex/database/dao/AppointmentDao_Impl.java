@@ -4,16 +4,18 @@ import android.database.Cursor;
 
 import com.synorex.appointment_to_meeting_module.appointment_module.model.AppointmentEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the appointments table through the handle given to the constructor; each write
@@ -21,19 +23,19 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppointmentDao_Impl implements AppointmentDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<AppointmentEntity> __insertionAdapterOfAppointmentEntity;
+  public final EntityInsertionAdapter<AppointmentEntity> __insertionAdapterOfAppointmentEntity;
 
-  public final e<AppointmentEntity> __deletionAdapterOfAppointmentEntity;
+  public final EntityDeletionOrUpdateAdapter<AppointmentEntity> __deletionAdapterOfAppointmentEntity;
 
-  public final e<AppointmentEntity> __updateAdapterOfAppointmentEntity;
+  public final EntityDeletionOrUpdateAdapter<AppointmentEntity> __updateAdapterOfAppointmentEntity;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   // All four statement helpers are built on the same handle, so their statements and transactions
   // share one database.
-  public AppointmentDao_Impl(r_2 __db) {
+  public AppointmentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAppointmentEntity = new AppointmentDao_Impl$1(this, __db);
     this.__deletionAdapterOfAppointmentEntity = new AppointmentDao_Impl$2(this, __db);
@@ -45,9 +47,9 @@ public final class AppointmentDao_Impl implements AppointmentDao {
   // empty table and a stored timestamp of 0 therefore both return 0.
   public long getOldestAppointmentTime() {
     final String _sql = "SELECT MIN(timeStamp) from appointments";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if(_cursor.moveToFirst()) {
@@ -62,7 +64,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
       // Closing the cursor and releasing the statement sit in finally so both happen even when
       // reading a value throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -85,10 +87,10 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction begins and released in finally after it ends, so every
     // acquire is paired with exactly one release.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -102,36 +104,36 @@ public final class AppointmentDao_Impl implements AppointmentDao {
   // table gives an empty list.
   public List<AppointmentEntity> loadAll() {
     final String _sql = "SELECT * FROM appointments";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices are looked up by column name once, before the loop, so the physical column order
       // of the table does not matter here.
-      final int _cursorIndexOfCALLID = i.v.a.k(_cursor, "CALL_ID");
-      final int _cursorIndexOfENTRYDATE = i.v.a.k(_cursor, "ENTRYDATE");
-      final int _cursorIndexOfCALLPURPOSE = i.v.a.k(_cursor, "CALL_PURPOSE");
-      final int _cursorIndexOfAPPDATE = i.v.a.k(_cursor, "APP_DATE");
-      final int _cursorIndexOfAPPTIME = i.v.a.k(_cursor, "APP_TIME");
-      final int _cursorIndexOfEMPID = i.v.a.k(_cursor, "EMPID");
-      final int _cursorIndexOfGLID = i.v.a.k(_cursor, "GLID");
-      final int _cursorIndexOfGLNAME = i.v.a.k(_cursor, "GL_NAME");
-      final int _cursorIndexOfCALLPURPOSENAME = i.v.a.k(_cursor, "CALL_PURPOSE_NAME");
-      final int _cursorIndexOfUPDATESTS = i.v.a.k(_cursor, "UPDATE_STS");
-      final int _cursorIndexOfRESCHEDULESTS = i.v.a.k(_cursor, "RESCHEDULE_STS");
-      final int _cursorIndexOfFilterDate = i.v.a.k(_cursor, "filterDate");
-      final int _cursorIndexOfAPPOINTMENTSTATUS = i.v.a.k(_cursor, "APPOINTMENT_STATUS");
-      final int _cursorIndexOfCOMMENTS = i.v.a.k(_cursor, "COMMENTS");
-      final int _cursorIndexOfEMPNAME = i.v.a.k(_cursor, "EMPNAME");
-      final int _cursorIndexOfTodayRestrict = i.v.a.k(_cursor, "today_restrict");
-      final int _cursorIndexOfStartTime = i.v.a.k(_cursor, "start_time");
-      final int _cursorIndexOfEndTime = i.v.a.k(_cursor, "end_time");
-      final int _cursorIndexOfMaxAdvanceDays = i.v.a.k(_cursor, "max_advance_days");
-      final int _cursorIndexOfRestrictMessage = i.v.a.k(_cursor, "restrict_message");
-      final int _cursorIndexOfMaxRescheduleDays = i.v.a.k(_cursor, "max_reschedule_days");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfCALLID = CursorUtil.getColumnIndexOrThrow(_cursor, "CALL_ID");
+      final int _cursorIndexOfENTRYDATE = CursorUtil.getColumnIndexOrThrow(_cursor, "ENTRYDATE");
+      final int _cursorIndexOfCALLPURPOSE = CursorUtil.getColumnIndexOrThrow(_cursor, "CALL_PURPOSE");
+      final int _cursorIndexOfAPPDATE = CursorUtil.getColumnIndexOrThrow(_cursor, "APP_DATE");
+      final int _cursorIndexOfAPPTIME = CursorUtil.getColumnIndexOrThrow(_cursor, "APP_TIME");
+      final int _cursorIndexOfEMPID = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPID");
+      final int _cursorIndexOfGLID = CursorUtil.getColumnIndexOrThrow(_cursor, "GLID");
+      final int _cursorIndexOfGLNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "GL_NAME");
+      final int _cursorIndexOfCALLPURPOSENAME = CursorUtil.getColumnIndexOrThrow(_cursor, "CALL_PURPOSE_NAME");
+      final int _cursorIndexOfUPDATESTS = CursorUtil.getColumnIndexOrThrow(_cursor, "UPDATE_STS");
+      final int _cursorIndexOfRESCHEDULESTS = CursorUtil.getColumnIndexOrThrow(_cursor, "RESCHEDULE_STS");
+      final int _cursorIndexOfFilterDate = CursorUtil.getColumnIndexOrThrow(_cursor, "filterDate");
+      final int _cursorIndexOfAPPOINTMENTSTATUS = CursorUtil.getColumnIndexOrThrow(_cursor, "APPOINTMENT_STATUS");
+      final int _cursorIndexOfCOMMENTS = CursorUtil.getColumnIndexOrThrow(_cursor, "COMMENTS");
+      final int _cursorIndexOfEMPNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "EMPNAME");
+      final int _cursorIndexOfTodayRestrict = CursorUtil.getColumnIndexOrThrow(_cursor, "today_restrict");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "start_time");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "end_time");
+      final int _cursorIndexOfMaxAdvanceDays = CursorUtil.getColumnIndexOrThrow(_cursor, "max_advance_days");
+      final int _cursorIndexOfRestrictMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "restrict_message");
+      final int _cursorIndexOfMaxRescheduleDays = CursorUtil.getColumnIndexOrThrow(_cursor, "max_reschedule_days");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized to the row count so the list does not have to grow while rows are added.
       final List<AppointmentEntity> _result = new ArrayList<AppointmentEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -260,7 +262,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

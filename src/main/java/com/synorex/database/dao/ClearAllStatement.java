@@ -1,13 +1,13 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * No WHERE clause, so every row of engage is deleted and nothing is bound.
  */
-class ClearAllStatement extends w {
-  ClearAllStatement(r_2 db) {
+class ClearAllStatement extends SharedSQLiteStatement {
+  ClearAllStatement(RoomDatabase db) {
     super(db);
   }
 

@@ -1,14 +1,14 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * IS lets a null argument match rows whose glId is NULL. The glid is bound by the caller before
  * each run.
  */
-class DeleteAllByGlidStatement extends w {
-  DeleteAllByGlidStatement(r_2 db) {
+class DeleteAllByGlidStatement extends SharedSQLiteStatement {
+  DeleteAllByGlidStatement(RoomDatabase db) {
     super(db);
   }
 

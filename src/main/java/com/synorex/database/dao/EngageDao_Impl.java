@@ -4,38 +4,40 @@ import android.database.Cursor;
 
 import com.synorex.database.models.EngageEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the engage table. Every query and write runs synchronously on the calling
  * thread, and each write method wraps its single statement in its own transaction.
  */
 public final class EngageDao_Impl implements EngageDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<EngageEntity> __insertionAdapterOfEngageEntity;
+  public final EntityInsertionAdapter<EngageEntity> __insertionAdapterOfEngageEntity;
 
-  public final e<EngageEntity> __deletionAdapterOfEngageEntity;
+  public final EntityDeletionOrUpdateAdapter<EngageEntity> __deletionAdapterOfEngageEntity;
 
-  public final e<EngageEntity> __updateAdapterOfEngageEntity;
+  public final EntityDeletionOrUpdateAdapter<EngageEntity> __updateAdapterOfEngageEntity;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
   /**
    * All adapters and statements are built once, here, against the same database object, and are
    * reused by every call.
    */
-  public EngageDao_Impl(final r_2 __db) {
+  public EngageDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfEngageEntity = new EngageInsertionAdapter(this.__db);
     this.__deletionAdapterOfEngageEntity = new EngageDeletionAdapter(this.__db);
@@ -71,10 +73,10 @@ public final class EngageDao_Impl implements EngageDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      stmt.e();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -85,18 +87,18 @@ public final class EngageDao_Impl implements EngageDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     // The argument is bound before the transaction begins. The release in finally covers failures
     // from that point on.
     if (glid == null) {
-      stmt.i(_argIndex);
+      stmt.bindNull(_argIndex);
     } else {
-      stmt.d(_argIndex, glid);
+      stmt.bindString(_argIndex, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = stmt.e();
+      final int _result = stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -109,40 +111,40 @@ public final class EngageDao_Impl implements EngageDao {
   public EngageEntity getByGlid(final String glid) {
     // IS makes a null glid match rows with a NULL glId.
     final String _sql = "SELECT * FROM engage WHERE  glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfPnsChartData = i.v.a.k(_cursor, "pnsChartData");
-      final int _cursorIndexOfPnsChartDataTimeStamp = i.v.a.k(_cursor, "pnsChartDataTimeStamp");
-      final int _cursorIndexOfBuyReportData = i.v.a.k(_cursor, "buyReportData");
-      final int _cursorIndexOfBuyReportDataTimeStamp = i.v.a.k(_cursor, "buyReportDataTimeStamp");
-      final int _cursorIndexOfBuyReportConsumedData = i.v.a.k(_cursor, "buyReportConsumedData");
-      final int _cursorIndexOfBuyReportConsumedDataTimeStamp = i.v.a.k(_cursor, "buyReportConsumedDataTimeStamp");
-      final int _cursorIndexOfBuyReportConsumedIndianData = i.v.a.k(_cursor, "buyReportConsumedIndianData");
-      final int _cursorIndexOfBuyReportConsumedIndianDataTimeStamp = i.v.a.k(_cursor, "buyReportConsumedIndianDataTimeStamp");
-      final int _cursorIndexOfBuyReportConsumedForeignData = i.v.a.k(_cursor, "buyReportConsumedForeignData");
-      final int _cursorIndexOfBuyReportConsumedForeignDataTimeStamp = i.v.a.k(_cursor, "buyReportConsumedForeignDataTimeStamp");
-      final int _cursorIndexOfBuyLeadData = i.v.a.k(_cursor, "buyLeadData");
-      final int _cursorIndexOfBuyLeadDataTimeStamp = i.v.a.k(_cursor, "buyLeadDataTimeStamp");
-      final int _cursorIndexOfBuyLeadIndianData = i.v.a.k(_cursor, "buyLeadIndianData");
-      final int _cursorIndexOfBuyLeadIndianDataTimeStamp = i.v.a.k(_cursor, "buyLeadIndianDataTimeStamp");
-      final int _cursorIndexOfBuyLeadForeignData = i.v.a.k(_cursor, "buyLeadForeignData");
-      final int _cursorIndexOfBuyLeadForeignDataTimeStamp = i.v.a.k(_cursor, "buyLeadForeignDataTimeStamp");
-      final int _cursorIndexOfBuyReportIndianData = i.v.a.k(_cursor, "buyReportIndianData");
-      final int _cursorIndexOfBuyReportIndianDataTimeStamp = i.v.a.k(_cursor, "buyReportIndianDataTimeStamp");
-      final int _cursorIndexOfBuyReportForeignData = i.v.a.k(_cursor, "buyReportForeignData");
-      final int _cursorIndexOfBuyReportForeignDataTimeStamp = i.v.a.k(_cursor, "buyReportForeignDataTimeStamp");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfPnsChartData = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsChartData");
+      final int _cursorIndexOfPnsChartDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "pnsChartDataTimeStamp");
+      final int _cursorIndexOfBuyReportData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportData");
+      final int _cursorIndexOfBuyReportDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportDataTimeStamp");
+      final int _cursorIndexOfBuyReportConsumedData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedData");
+      final int _cursorIndexOfBuyReportConsumedDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedDataTimeStamp");
+      final int _cursorIndexOfBuyReportConsumedIndianData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedIndianData");
+      final int _cursorIndexOfBuyReportConsumedIndianDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedIndianDataTimeStamp");
+      final int _cursorIndexOfBuyReportConsumedForeignData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedForeignData");
+      final int _cursorIndexOfBuyReportConsumedForeignDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportConsumedForeignDataTimeStamp");
+      final int _cursorIndexOfBuyLeadData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadData");
+      final int _cursorIndexOfBuyLeadDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadDataTimeStamp");
+      final int _cursorIndexOfBuyLeadIndianData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadIndianData");
+      final int _cursorIndexOfBuyLeadIndianDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadIndianDataTimeStamp");
+      final int _cursorIndexOfBuyLeadForeignData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadForeignData");
+      final int _cursorIndexOfBuyLeadForeignDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyLeadForeignDataTimeStamp");
+      final int _cursorIndexOfBuyReportIndianData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportIndianData");
+      final int _cursorIndexOfBuyReportIndianDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportIndianDataTimeStamp");
+      final int _cursorIndexOfBuyReportForeignData = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportForeignData");
+      final int _cursorIndexOfBuyReportForeignDataTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "buyReportForeignDataTimeStamp");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final EngageEntity _result;
       // String columns are checked for NULL and kept as null. The long and int columns are read
       // directly, without a NULL check.
@@ -276,16 +278,16 @@ public final class EngageDao_Impl implements EngageDao {
       // The cursor and the query object are both released here, on every path, including a throw
       // during mapping.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalEngageCount() {
     final String _sql = "SELECT COUNT(*) from engage";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -296,7 +298,7 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -305,9 +307,9 @@ public final class EngageDao_Impl implements EngageDao {
     // DISTINCT applies only to GLID. Rows are ordered by timeStamp, smallest first, and only the
     // first row is read.
     final String _sql = "SELECT DISTINCT GLID from engage ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -322,22 +324,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageTimeForGLID(final String glid) {
     final String _sql = "SELECT timeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -348,22 +350,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngagePNSTimeForGLID(final String glid) {
     final String _sql = "SELECT pnsChartDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -374,22 +376,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportTimeForGLID(final String glid) {
     final String _sql = "SELECT buyReportDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -400,22 +402,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportConsumedTimeForGLID(final String glid) {
     final String _sql = "SELECT buyReportConsumedDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -426,22 +428,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyLeadTimeForGLID(final String glid) {
     final String _sql = "SELECT buyLeadDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -452,22 +454,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportIndianTimeForGLID(final String glid) {
     final String _sql = "SELECT buyReportIndianDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -478,22 +480,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportIndianConsumedTimeForGLID(final String glid) {
     final String _sql = "SELECT buyReportConsumedIndianDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -504,22 +506,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportForeignTimeForGLID(final String glid) {
     final String _sql = "SELECT buyReportForeignDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -530,22 +532,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyReportForeignConsumedTimeForGLID(final String glid) {
     final String _sql = "SELECT buyReportConsumedForeignDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -556,22 +558,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyLeadIndianTimeForGLID(final String glid) {
     final String _sql = "SELECT buyLeadIndianDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -582,22 +584,22 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getEngageBuyLeadForeignTimeForGLID(final String glid) {
     final String _sql = "SELECT buyLeadForeignDataTimeStamp from engage WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -608,7 +610,7 @@ public final class EngageDao_Impl implements EngageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

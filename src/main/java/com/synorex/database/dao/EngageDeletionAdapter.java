@@ -2,15 +2,15 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.EngageEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes by id alone. All other fields of the entity are ignored.
  */
-class EngageDeletionAdapter extends e<EngageEntity> {
-  EngageDeletionAdapter(r_2 database) {
+class EngageDeletionAdapter extends EntityDeletionOrUpdateAdapter<EngageEntity> {
+  EngageDeletionAdapter(RoomDatabase database) {
     super(database);
   }
 
@@ -20,7 +20,7 @@ class EngageDeletionAdapter extends e<EngageEntity> {
   }
 
   @Override
-  public void bind(final f stmt, final EngageEntity value) {
-    stmt.o(1, value.getId());
+  public void bind(final SupportSQLiteStatement stmt, final EngageEntity value) {
+    stmt.bindLong(1, value.getId());
   }
 }

@@ -2,16 +2,16 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.EngageEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes every column of the row whose id equals the entity's id. Positions 1 to 24 set values and
  * position 25 is the WHERE id.
  */
-class EngageUpdateAdapter extends e<EngageEntity> {
-  EngageUpdateAdapter(r_2 database) {
+class EngageUpdateAdapter extends EntityDeletionOrUpdateAdapter<EngageEntity> {
+  EngageUpdateAdapter(RoomDatabase database) {
     super(database);
   }
 
@@ -23,81 +23,81 @@ class EngageUpdateAdapter extends e<EngageEntity> {
   }
 
   @Override
-  public void bind(final f stmt, final EngageEntity value) {
+  public void bind(final SupportSQLiteStatement stmt, final EngageEntity value) {
     if (value.getGlId() == null) {
-      stmt.i(1);
+      stmt.bindNull(1);
     } else {
-      stmt.d(1, value.getGlId());
+      stmt.bindString(1, value.getGlId());
     }
     if (value.getPnsChartData() == null) {
-      stmt.i(2);
+      stmt.bindNull(2);
     } else {
-      stmt.d(2, value.getPnsChartData());
+      stmt.bindString(2, value.getPnsChartData());
     }
-    stmt.o(3, value.getPnsChartDataTimeStamp());
+    stmt.bindLong(3, value.getPnsChartDataTimeStamp());
     if (value.getBuyReportData() == null) {
-      stmt.i(4);
+      stmt.bindNull(4);
     } else {
-      stmt.d(4, value.getBuyReportData());
+      stmt.bindString(4, value.getBuyReportData());
     }
-    stmt.o(5, value.getBuyReportDataTimeStamp());
+    stmt.bindLong(5, value.getBuyReportDataTimeStamp());
     if (value.getBuyReportConsumedData() == null) {
-      stmt.i(6);
+      stmt.bindNull(6);
     } else {
-      stmt.d(6, value.getBuyReportConsumedData());
+      stmt.bindString(6, value.getBuyReportConsumedData());
     }
-    stmt.o(7, value.getBuyReportConsumedDataTimeStamp());
+    stmt.bindLong(7, value.getBuyReportConsumedDataTimeStamp());
     if (value.getBuyReportConsumedIndianData() == null) {
-      stmt.i(8);
+      stmt.bindNull(8);
     } else {
-      stmt.d(8, value.getBuyReportConsumedIndianData());
+      stmt.bindString(8, value.getBuyReportConsumedIndianData());
     }
-    stmt.o(9, value.getBuyReportConsumedIndianDataTimeStamp());
+    stmt.bindLong(9, value.getBuyReportConsumedIndianDataTimeStamp());
     if (value.getBuyReportConsumedForeignData() == null) {
-      stmt.i(10);
+      stmt.bindNull(10);
     } else {
-      stmt.d(10, value.getBuyReportConsumedForeignData());
+      stmt.bindString(10, value.getBuyReportConsumedForeignData());
     }
-    stmt.o(11, value.getBuyReportConsumedForeignDataTimeStamp());
+    stmt.bindLong(11, value.getBuyReportConsumedForeignDataTimeStamp());
     if (value.getBuyLeadData() == null) {
-      stmt.i(12);
+      stmt.bindNull(12);
     } else {
-      stmt.d(12, value.getBuyLeadData());
+      stmt.bindString(12, value.getBuyLeadData());
     }
-    stmt.o(13, value.getBuyLeadDataTimeStamp());
+    stmt.bindLong(13, value.getBuyLeadDataTimeStamp());
     if (value.getBuyLeadIndianData() == null) {
-      stmt.i(14);
+      stmt.bindNull(14);
     } else {
-      stmt.d(14, value.getBuyLeadIndianData());
+      stmt.bindString(14, value.getBuyLeadIndianData());
     }
-    stmt.o(15, value.getBuyLeadIndianDataTimeStamp());
+    stmt.bindLong(15, value.getBuyLeadIndianDataTimeStamp());
     if (value.getBuyLeadForeignData() == null) {
-      stmt.i(16);
+      stmt.bindNull(16);
     } else {
-      stmt.d(16, value.getBuyLeadForeignData());
+      stmt.bindString(16, value.getBuyLeadForeignData());
     }
-    stmt.o(17, value.getBuyLeadForeignDataTimeStamp());
+    stmt.bindLong(17, value.getBuyLeadForeignDataTimeStamp());
     if (value.getBuyReportIndianData() == null) {
-      stmt.i(18);
+      stmt.bindNull(18);
     } else {
-      stmt.d(18, value.getBuyReportIndianData());
+      stmt.bindString(18, value.getBuyReportIndianData());
     }
-    stmt.o(19, value.getBuyReportIndianDataTimeStamp());
+    stmt.bindLong(19, value.getBuyReportIndianDataTimeStamp());
     if (value.getBuyReportForeignData() == null) {
-      stmt.i(20);
+      stmt.bindNull(20);
     } else {
-      stmt.d(20, value.getBuyReportForeignData());
+      stmt.bindString(20, value.getBuyReportForeignData());
     }
-    stmt.o(21, value.getBuyReportForeignDataTimeStamp());
+    stmt.bindLong(21, value.getBuyReportForeignDataTimeStamp());
     // id is bound both as the new value and as the match key at 25, both from getId, so the update
     // always writes back the id it matched and never moves a row to a new id.
-    stmt.o(22, value.getId());
+    stmt.bindLong(22, value.getId());
     if (value.getType() == null) {
-      stmt.i(23);
+      stmt.bindNull(23);
     } else {
-      stmt.d(23, value.getType());
+      stmt.bindString(23, value.getType());
     }
-    stmt.o(24, value.getTimeStamp());
-    stmt.o(25, value.getId());
+    stmt.bindLong(24, value.getTimeStamp());
+    stmt.bindLong(25, value.getId());
   }
 }

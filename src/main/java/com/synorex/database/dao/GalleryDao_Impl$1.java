@@ -2,16 +2,17 @@ package com.synorex.database.dao;
 
 import com.synorex.gallery.model.GalleryDataEntity;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a GalleryDataEntity to the insert below; positions 1 to 10 follow the column list order.
  */
-public class GalleryDao_Impl$1 extends f<GalleryDataEntity> {
+public class GalleryDao_Impl$1 extends EntityInsertionAdapter<GalleryDataEntity> {
   public final GalleryDao_Impl this$0;
 
-  public GalleryDao_Impl$1(GalleryDao_Impl this$0, r_2 __db) {
+  public GalleryDao_Impl$1(GalleryDao_Impl this$0, RoomDatabase __db) {
     super(__db);
     this.this$0 = this$0;
   }
@@ -24,36 +25,36 @@ public class GalleryDao_Impl$1 extends f<GalleryDataEntity> {
   }
 
   @Override
-  public void bind(i.z.a.f stmt, GalleryDataEntity value) {
+  public void bind(SupportSQLiteStatement stmt, GalleryDataEntity value) {
     if (value.getGalleryDataStr() == null) {
-      stmt.i(1);
+      stmt.bindNull(1);
     } else {
-      stmt.d(1, value.getGalleryDataStr());
+      stmt.bindString(1, value.getGalleryDataStr());
     }
-    stmt.o(2, value.getCount());
-    stmt.o(3, value.getTAB_TYPE());
-    stmt.o(4, value.getCURRENT_PAGE());
+    stmt.bindLong(2, value.getCount());
+    stmt.bindLong(3, value.getTAB_TYPE());
+    stmt.bindLong(4, value.getCURRENT_PAGE());
     if (value.getGlId() == null) {
-      stmt.i(5);
+      stmt.bindNull(5);
     } else {
-      stmt.d(5, value.getGlId());
+      stmt.bindString(5, value.getGlId());
     }
     if (value.getGLUSRLOCIMAGE125X125() == null) {
-      stmt.i(6);
+      stmt.bindNull(6);
     } else {
-      stmt.d(6, value.getGLUSRLOCIMAGE125X125());
+      stmt.bindString(6, value.getGLUSRLOCIMAGE125X125());
     }
     if (value.getIMAGELOC() == null) {
-      stmt.i(7);
+      stmt.bindNull(7);
     } else {
-      stmt.d(7, value.getIMAGELOC());
+      stmt.bindString(7, value.getIMAGELOC());
     }
-    stmt.o(8, value.getId());
+    stmt.bindLong(8, value.getId());
     if (value.getType() == null) {
-      stmt.i(9);
+      stmt.bindNull(9);
     } else {
-      stmt.d(9, value.getType());
+      stmt.bindString(9, value.getType());
     }
-    stmt.o(10, value.getTimeStamp());
+    stmt.bindLong(10, value.getTimeStamp());
   }
 }

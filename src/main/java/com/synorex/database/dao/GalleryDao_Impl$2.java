@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.gallery.model.GalleryDataEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class GalleryDao_Impl$2 extends e<GalleryDataEntity> {
+public class GalleryDao_Impl$2 extends EntityDeletionOrUpdateAdapter<GalleryDataEntity> {
   public final GalleryDao_Impl this$0;
 
-  public GalleryDao_Impl$2(GalleryDao_Impl this$0, r_2 __db) {
+  public GalleryDao_Impl$2(GalleryDao_Impl this$0, RoomDatabase __db) {
     super(__db);
     this.this$0 = this$0;
   }
@@ -21,7 +21,7 @@ public class GalleryDao_Impl$2 extends e<GalleryDataEntity> {
   }
 
   @Override
-  public void bind(f stmt, GalleryDataEntity value) {
-    stmt.o(1, value.getId());
+  public void bind(SupportSQLiteStatement stmt, GalleryDataEntity value) {
+    stmt.bindLong(1, value.getId());
   }
 }

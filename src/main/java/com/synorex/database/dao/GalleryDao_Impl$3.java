@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.gallery.model.GalleryDataEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class GalleryDao_Impl$3 extends e<GalleryDataEntity> {
+public class GalleryDao_Impl$3 extends EntityDeletionOrUpdateAdapter<GalleryDataEntity> {
   public final GalleryDao_Impl this$0;
 
-  public GalleryDao_Impl$3(GalleryDao_Impl this$0, r_2 __db) {
+  public GalleryDao_Impl$3(GalleryDao_Impl this$0, RoomDatabase __db) {
     super(__db);
     this.this$0 = this$0;
   }
@@ -22,38 +22,38 @@ public class GalleryDao_Impl$3 extends e<GalleryDataEntity> {
   }
 
   @Override
-  public void bind(f stmt, GalleryDataEntity value) {
+  public void bind(SupportSQLiteStatement stmt, GalleryDataEntity value) {
     if (value.getGalleryDataStr() == null) {
-      stmt.i(1);
+      stmt.bindNull(1);
     } else {
-      stmt.d(1, value.getGalleryDataStr());
+      stmt.bindString(1, value.getGalleryDataStr());
     }
-    stmt.o(2, value.getCount());
-    stmt.o(3, value.getTAB_TYPE());
-    stmt.o(4, value.getCURRENT_PAGE());
+    stmt.bindLong(2, value.getCount());
+    stmt.bindLong(3, value.getTAB_TYPE());
+    stmt.bindLong(4, value.getCURRENT_PAGE());
     if (value.getGlId() == null) {
-      stmt.i(5);
+      stmt.bindNull(5);
     } else {
-      stmt.d(5, value.getGlId());
+      stmt.bindString(5, value.getGlId());
     }
     if (value.getGLUSRLOCIMAGE125X125() == null) {
-      stmt.i(6);
+      stmt.bindNull(6);
     } else {
-      stmt.d(6, value.getGLUSRLOCIMAGE125X125());
+      stmt.bindString(6, value.getGLUSRLOCIMAGE125X125());
     }
     if (value.getIMAGELOC() == null) {
-      stmt.i(7);
+      stmt.bindNull(7);
     } else {
-      stmt.d(7, value.getIMAGELOC());
+      stmt.bindString(7, value.getIMAGELOC());
     }
-    stmt.o(8, value.getId());
+    stmt.bindLong(8, value.getId());
     if (value.getType() == null) {
-      stmt.i(9);
+      stmt.bindNull(9);
     } else {
-      stmt.d(9, value.getType());
+      stmt.bindString(9, value.getType());
     }
-    stmt.o(10, value.getTimeStamp());
+    stmt.bindLong(10, value.getTimeStamp());
     // The same id fills the WHERE clause, so the SET of id at position 8 leaves it unchanged.
-    stmt.o(11, value.getId());
+    stmt.bindLong(11, value.getId());
   }
 }

@@ -1,12 +1,12 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class GalleryDao_Impl$5 extends w {
+public class GalleryDao_Impl$5 extends SharedSQLiteStatement {
   public final GalleryDao_Impl this$0;
 
-  public GalleryDao_Impl$5(GalleryDao_Impl this$0, r_2 __db) {
+  public GalleryDao_Impl$5(GalleryDao_Impl this$0, RoomDatabase __db) {
     super(__db);
     this.this$0 = this$0;
   }

@@ -4,16 +4,18 @@ import android.database.Cursor;
 
 import com.synorex.gallery.model.GalleryDataEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Every write below runs in its own transaction, and every read closes its cursor in a finally
@@ -21,21 +23,21 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GalleryDao_Impl implements GalleryDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<GalleryDataEntity> __insertionAdapterOfGalleryDataEntity;
+  public final EntityInsertionAdapter<GalleryDataEntity> __insertionAdapterOfGalleryDataEntity;
 
-  public final e<GalleryDataEntity> __deletionAdapterOfGalleryDataEntity;
+  public final EntityDeletionOrUpdateAdapter<GalleryDataEntity> __deletionAdapterOfGalleryDataEntity;
 
-  public final e<GalleryDataEntity> __updateAdapterOfGalleryDataEntity;
+  public final EntityDeletionOrUpdateAdapter<GalleryDataEntity> __updateAdapterOfGalleryDataEntity;
 
-  public final w __preparedStmtOfClearAllByTab;
+  public final SharedSQLiteStatement __preparedStmtOfClearAllByTab;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public GalleryDao_Impl(r_2 __db) {
+  public GalleryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfGalleryDataEntity = new GalleryDao_Impl$1(this, __db);
     this.__deletionAdapterOfGalleryDataEntity = new GalleryDao_Impl$2(this, __db);
@@ -80,24 +82,24 @@ public final class GalleryDao_Impl implements GalleryDao {
   @Override
   public void clearAllByTab(final int TAB_TYPE, final int CURRENT_PAGE, final String glId) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAllByTab.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllByTab.acquire();
     // Bind positions 1 to 3 must follow the placeholder order in GalleryDao_Impl$4: TAB_TYPE,
     // CURRENT_PAGE, then glId.
     int _argIndex = 1;
-    _stmt.o(_argIndex, TAB_TYPE);
+    _stmt.bindLong(_argIndex, TAB_TYPE);
     _argIndex = 2;
-    _stmt.o(_argIndex, CURRENT_PAGE);
+    _stmt.bindLong(_argIndex, CURRENT_PAGE);
     _argIndex = 3;
     // A null glId takes its own branch; because the query compares with IS, it then matches rows
     // whose glId is NULL.
     if (glId == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d(_argIndex, glId);
+      _stmt.bindString(_argIndex, glId);
     }
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -109,18 +111,18 @@ public final class GalleryDao_Impl implements GalleryDao {
   @Override
   public int deleteAllByGlid(final String glId) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (glId == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d(_argIndex, glId);
+      _stmt.bindString(_argIndex, glId);
     }
     __db.beginTransaction();
     try {
       // The value is taken inside the try, so the finally block still ends the transaction and
       // releases the statement before the caller gets it.
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -131,18 +133,18 @@ public final class GalleryDao_Impl implements GalleryDao {
 
   @Override
   public long getOldestGalleryUpdateTime(final String glId) {
-    // The result is the timeStamp of the first matching row the query yields, not a minimum; it is
+    // The result is the timeStamp of the first matching row the query yields, not DBUtil minimum; it is
     // 0 when no row matches.
     final String _sql = "SELECT timeStamp from gallery_data WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if(_cursor.moveToFirst()) {
@@ -153,7 +155,7 @@ public final class GalleryDao_Impl implements GalleryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -162,19 +164,19 @@ public final class GalleryDao_Impl implements GalleryDao {
     // MIN over no matching rows still yields one row holding NULL, so the else branch is taken
     // only for an empty cursor, not for an empty match.
     final String _sql = "SELECT MIN(timeStamp) from gallery_data WHERE TAB_TYPE is ? and CURRENT_PAGE is ? and glId is?";
-    final u _statement = u.q(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.o(_argIndex, TAB_TYPE);
+    _statement.bindLong(_argIndex, TAB_TYPE);
     _argIndex = 2;
-    _statement.o(_argIndex, CURRENT_PAGE);
+    _statement.bindLong(_argIndex, CURRENT_PAGE);
     _argIndex = 3;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if(_cursor.moveToFirst()) {
@@ -185,7 +187,7 @@ public final class GalleryDao_Impl implements GalleryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -195,30 +197,30 @@ public final class GalleryDao_Impl implements GalleryDao {
     // Only the first matching row is mapped; further matches are ignored, and null is returned
     // when none match.
     final String _sql = "SELECT * FROM gallery_data WHERE TAB_TYPE is ? and CURRENT_PAGE is ? and  glId is ? ";
-    final u _statement = u.q(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.o(_argIndex, TAB_TYPE);
+    _statement.bindLong(_argIndex, TAB_TYPE);
     _argIndex = 2;
-    _statement.o(_argIndex, CURRENT_PAGE);
+    _statement.bindLong(_argIndex, CURRENT_PAGE);
     _argIndex = 3;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGalleryDataStr = i.v.a.k(_cursor, "galleryDataStr");
-      final int _cursorIndexOfCount = i.v.a.k(_cursor, "Count");
-      final int _cursorIndexOfTABTYPE = i.v.a.k(_cursor, "TAB_TYPE");
-      final int _cursorIndexOfCURRENTPAGE = i.v.a.k(_cursor, "CURRENT_PAGE");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfGLUSRLOCIMAGE125X125 = i.v.a.k(_cursor, "gLUSRLOCIMAGE125X125");
-      final int _cursorIndexOfIMAGELOC = i.v.a.k(_cursor, "iMAGELOC");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGalleryDataStr = CursorUtil.getColumnIndexOrThrow(_cursor, "galleryDataStr");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Count");
+      final int _cursorIndexOfTABTYPE = CursorUtil.getColumnIndexOrThrow(_cursor, "TAB_TYPE");
+      final int _cursorIndexOfCURRENTPAGE = CursorUtil.getColumnIndexOrThrow(_cursor, "CURRENT_PAGE");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfGLUSRLOCIMAGE125X125 = CursorUtil.getColumnIndexOrThrow(_cursor, "gLUSRLOCIMAGE125X125");
+      final int _cursorIndexOfIMAGELOC = CursorUtil.getColumnIndexOrThrow(_cursor, "iMAGELOC");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final GalleryDataEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new GalleryDataEntity();
@@ -240,33 +242,33 @@ public final class GalleryDao_Impl implements GalleryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public List<GalleryDataEntity> loadAllByGlid(final String glId) {
     final String _sql = "SELECT * FROM gallery_data WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glId);
+      _statement.bindString(_argIndex, glId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGalleryDataStr = i.v.a.k(_cursor, "galleryDataStr");
-      final int _cursorIndexOfCount = i.v.a.k(_cursor, "Count");
-      final int _cursorIndexOfTABTYPE = i.v.a.k(_cursor, "TAB_TYPE");
-      final int _cursorIndexOfCURRENTPAGE = i.v.a.k(_cursor, "CURRENT_PAGE");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfGLUSRLOCIMAGE125X125 = i.v.a.k(_cursor, "gLUSRLOCIMAGE125X125");
-      final int _cursorIndexOfIMAGELOC = i.v.a.k(_cursor, "iMAGELOC");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGalleryDataStr = CursorUtil.getColumnIndexOrThrow(_cursor, "galleryDataStr");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "Count");
+      final int _cursorIndexOfTABTYPE = CursorUtil.getColumnIndexOrThrow(_cursor, "TAB_TYPE");
+      final int _cursorIndexOfCURRENTPAGE = CursorUtil.getColumnIndexOrThrow(_cursor, "CURRENT_PAGE");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfGLUSRLOCIMAGE125X125 = CursorUtil.getColumnIndexOrThrow(_cursor, "gLUSRLOCIMAGE125X125");
+      final int _cursorIndexOfIMAGELOC = CursorUtil.getColumnIndexOrThrow(_cursor, "iMAGELOC");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized to the row count up front; with no match the list is empty, never null.
       final List<GalleryDataEntity> _result = new ArrayList<GalleryDataEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -287,7 +289,7 @@ public final class GalleryDao_Impl implements GalleryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.history.model.HistoryEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class HistoryDao_Impl$2 extends e<HistoryEntity> {
+public class HistoryDao_Impl$2 extends EntityDeletionOrUpdateAdapter<HistoryEntity> {
   public final HistoryDao_Impl this$0;
 
-  public HistoryDao_Impl$2(HistoryDao_Impl this$0, r_2 __db) {
+  public HistoryDao_Impl$2(HistoryDao_Impl this$0, RoomDatabase __db) {
     super(__db);
     this.this$0 = this$0;
   }
@@ -21,7 +21,7 @@ public class HistoryDao_Impl$2 extends e<HistoryEntity> {
   }
 
   @Override
-  public void bind(f stmt, HistoryEntity value) {
-    stmt.o(1, value.getId());
+  public void bind(SupportSQLiteStatement stmt, HistoryEntity value) {
+    stmt.bindLong(1, value.getId());
   }
 }

@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.history.model.HistoryEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class HistoryDao_Impl$3 extends e<HistoryEntity> {
+public class HistoryDao_Impl$3 extends EntityDeletionOrUpdateAdapter<HistoryEntity> {
   public final HistoryDao_Impl this$0;
 
-  public HistoryDao_Impl$3(HistoryDao_Impl this$0, r_2 __db) {
+  public HistoryDao_Impl$3(HistoryDao_Impl this$0, RoomDatabase __db) {
     super(__db);
     this.this$0 = this$0;
   }
@@ -22,30 +22,30 @@ public class HistoryDao_Impl$3 extends e<HistoryEntity> {
   }
 
   @Override
-  public void bind(f stmt, HistoryEntity value) {
+  public void bind(SupportSQLiteStatement stmt, HistoryEntity value) {
     if (value.getStsGlUserId() == null) {
-      stmt.i(1);
+      stmt.bindNull(1);
     } else {
-      stmt.d(1, value.getStsGlUserId());
+      stmt.bindString(1, value.getStsGlUserId());
     }
-    stmt.o(2, value.getTAB_TYPE());
-    stmt.o(3, value.getSUB_TAB_TYPE());
-    stmt.o(4, value.getTOTAL_PAGES());
-    stmt.o(5, value.getCURRENT_PAGE());
+    stmt.bindLong(2, value.getTAB_TYPE());
+    stmt.bindLong(3, value.getSUB_TAB_TYPE());
+    stmt.bindLong(4, value.getTOTAL_PAGES());
+    stmt.bindLong(5, value.getCURRENT_PAGE());
     if (value.getHISTORY_DATA() == null) {
-      stmt.i(6);
+      stmt.bindNull(6);
     } else {
-      stmt.d(6, value.getHISTORY_DATA());
+      stmt.bindString(6, value.getHISTORY_DATA());
     }
-    stmt.o(7, value.getId());
+    stmt.bindLong(7, value.getId());
     if (value.getType() == null) {
-      stmt.i(8);
+      stmt.bindNull(8);
     } else {
-      stmt.d(8, value.getType());
+      stmt.bindString(8, value.getType());
     }
-    stmt.o(9, value.getTimeStamp());
+    stmt.bindLong(9, value.getTimeStamp());
     // Position 10 feeds the WHERE clause with the same id set at position 7, so id itself stays
     // unchanged.
-    stmt.o(10, value.getId());
+    stmt.bindLong(10, value.getId());
   }
 }

@@ -2,29 +2,30 @@ package com.synorex.database.dao;
 
 import com.synorex.history.model.HistoryEntity;
 
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.w;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HistoryDao_Impl implements HistoryDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<HistoryEntity> __insertionAdapterOfHistoryEntity;
+  public final EntityInsertionAdapter<HistoryEntity> __insertionAdapterOfHistoryEntity;
 
-  public final e<HistoryEntity> __deletionAdapterOfHistoryEntity;
+  public final EntityDeletionOrUpdateAdapter<HistoryEntity> __deletionAdapterOfHistoryEntity;
 
-  public final e<HistoryEntity> __updateAdapterOfHistoryEntity;
+  public final EntityDeletionOrUpdateAdapter<HistoryEntity> __updateAdapterOfHistoryEntity;
 
-  public final w __preparedStmtOfClearAllByTab;
+  public final SharedSQLiteStatement __preparedStmtOfClearAllByTab;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public HistoryDao_Impl(r_2 __db) {
+  public HistoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfHistoryEntity = new HistoryDao_Impl$1(this, __db);
     this.__deletionAdapterOfHistoryEntity = new HistoryDao_Impl$2(this, __db);
@@ -76,10 +77,10 @@ public final class HistoryDao_Impl implements HistoryDao {
   // if the delete throws.
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

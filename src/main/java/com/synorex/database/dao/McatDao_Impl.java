@@ -4,41 +4,43 @@ import android.database.Cursor;
 
 import com.synorex.database.models.McatEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the mcat_data table. Each write runs in its own transaction, and each read
  * closes its cursor in a finally block even when the query throws.
  */
 public final class McatDao_Impl implements McatDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<McatEntity> __insertionAdapterOfMcatEntity;
+  public final EntityInsertionAdapter<McatEntity> __insertionAdapterOfMcatEntity;
 
-  public final e<McatEntity> __deletionAdapterOfMcatEntity;
+  public final EntityDeletionOrUpdateAdapter<McatEntity> __deletionAdapterOfMcatEntity;
 
-  public final e<McatEntity> __updateAdapterOfMcatEntity;
+  public final EntityDeletionOrUpdateAdapter<McatEntity> __updateAdapterOfMcatEntity;
 
   /**
    * Built once per instance and shared. deleteAllByGlid acquires it and must release it after
    * every use, including when the statement throws.
    */
-  public final w __preparedStmtOfDeleteByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public McatDao_Impl(r_2 __db) {
+  public McatDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMcatEntity = new f<McatEntity>(__db) {
+    this.__insertionAdapterOfMcatEntity = new EntityInsertionAdapter<McatEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR ABORT stops on a constraint conflict, such as a duplicate key, and the insert
@@ -49,55 +51,55 @@ public final class McatDao_Impl implements McatDao {
       // Positions follow the column list above: 1 to 5 for the nullable fields, 6 for id, 7 for
       // type and 8 for timeStamp. A null field goes through a different call from a non-null one.
       @Override
-      public void bind(i.z.a.f statement, McatEntity entity) {
+      public void bind(SupportSQLiteStatement statement, McatEntity entity) {
         if (entity.getFkGlusrId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getFkGlusrId());
+          statement.bindString(1, entity.getFkGlusrId());
         }
         if (entity.getMcatRankProduts() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getMcatRankProduts());
+          statement.bindString(2, entity.getMcatRankProduts());
         }
         if (entity.getMcatRank() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getMcatRank());
+          statement.bindString(3, entity.getMcatRank());
         }
         if (entity.getMcatRankCount() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getMcatRankCount());
+          statement.bindString(4, entity.getMcatRankCount());
         }
         if (entity.getMcatTotalSum() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getMcatTotalSum());
+          statement.bindString(5, entity.getMcatTotalSum());
         }
         // id and timeStamp have no null branch. An id of 0 bound here is still turned into NULL by
         // nullif in the query.
-        statement.o(6, entity.getId());
+        statement.bindLong(6, entity.getId());
         if (entity.getType() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getType());
+          statement.bindString(7, entity.getType());
         }
-        statement.o(8, entity.getTimeStamp());
+        statement.bindLong(8, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfMcatEntity = new e<McatEntity>(__db) {
+    this.__deletionAdapterOfMcatEntity = new EntityDeletionOrUpdateAdapter<McatEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `mcat_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f statement, McatEntity entity) {
-        statement.o(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, McatEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfMcatEntity = new e<McatEntity>(__db) {
+    this.__updateAdapterOfMcatEntity = new EntityDeletionOrUpdateAdapter<McatEntity>(__db) {
       @Override
       public String createQuery() {
         // The SET list writes the same id that position 9 matches in WHERE, so the row keeps its
@@ -106,43 +108,43 @@ public final class McatDao_Impl implements McatDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, McatEntity entity) {
+      public void bind(SupportSQLiteStatement statement, McatEntity entity) {
         if (entity.getFkGlusrId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getFkGlusrId());
+          statement.bindString(1, entity.getFkGlusrId());
         }
         if (entity.getMcatRankProduts() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getMcatRankProduts());
+          statement.bindString(2, entity.getMcatRankProduts());
         }
         if (entity.getMcatRank() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getMcatRank());
+          statement.bindString(3, entity.getMcatRank());
         }
         if (entity.getMcatRankCount() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getMcatRankCount());
+          statement.bindString(4, entity.getMcatRankCount());
         }
         if (entity.getMcatTotalSum() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getMcatTotalSum());
+          statement.bindString(5, entity.getMcatTotalSum());
         }
-        statement.o(6, entity.getId());
+        statement.bindLong(6, entity.getId());
         if (entity.getType() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getType());
+          statement.bindString(7, entity.getType());
         }
-        statement.o(8, entity.getTimeStamp());
-        statement.o(9, entity.getId());
+        statement.bindLong(8, entity.getTimeStamp());
+        statement.bindLong(9, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteByGlid = new w(__db) {
+    this.__preparedStmtOfDeleteByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS is used instead of = so that a null glid matches rows whose fkGlusrId is NULL. With
@@ -151,7 +153,7 @@ public final class McatDao_Impl implements McatDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM mcat_data";
@@ -203,15 +205,15 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByGlid.acquire();
     if (glid == null) {
-      _stmt.i(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d(1, glid);
+      _stmt.bindString(1, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -227,14 +229,14 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public long getMcatDetailTimeForGLID(final String glid) {
     final String _sql = "SELECT timeStamp from mcat_data WHERE fkGlusrId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -245,17 +247,17 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -270,23 +272,23 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public List<McatEntity> getByGLID(final String glid) {
     final String _sql = "SELECT * FROM mcat_data WHERE  fkGlusrId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfFkGlusrId = i.v.a.k(_cursor, "fkGlusrId");
-      final int _cursorIndexOfMcatRankProduts = i.v.a.k(_cursor, "mcatRankProduts");
-      final int _cursorIndexOfMcatRank = i.v.a.k(_cursor, "mcatRank");
-      final int _cursorIndexOfMcatRankCount = i.v.a.k(_cursor, "mcatRankCount");
-      final int _cursorIndexOfMcatTotalSum = i.v.a.k(_cursor, "mcatTotalSum");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfFkGlusrId = CursorUtil.getColumnIndexOrThrow(_cursor, "fkGlusrId");
+      final int _cursorIndexOfMcatRankProduts = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankProduts");
+      final int _cursorIndexOfMcatRank = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRank");
+      final int _cursorIndexOfMcatRankCount = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankCount");
+      final int _cursorIndexOfMcatTotalSum = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatTotalSum");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<McatEntity> _result = new ArrayList<McatEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final McatEntity _item;
@@ -340,7 +342,7 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -350,9 +352,9 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public String getGlidForOldestMcatTime() {
     final String _sql = "SELECT DISTINCT fkGlusrId from mcat_data ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -367,7 +369,7 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -378,28 +380,28 @@ public final class McatDao_Impl implements McatDao {
   @Override
   public McatEntity getDetailedDataByRank(final String glId, final String rank) {
     final String _sql = "SELECT * FROM mcat_data WHERE fkGlusrId is ? and mcatRank is ?";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (glId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glId);
+      _statement.bindString(1, glId);
     }
     if (rank == null) {
-      _statement.i(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d(2, rank);
+      _statement.bindString(2, rank);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfFkGlusrId = i.v.a.k(_cursor, "fkGlusrId");
-      final int _cursorIndexOfMcatRankProduts = i.v.a.k(_cursor, "mcatRankProduts");
-      final int _cursorIndexOfMcatRank = i.v.a.k(_cursor, "mcatRank");
-      final int _cursorIndexOfMcatRankCount = i.v.a.k(_cursor, "mcatRankCount");
-      final int _cursorIndexOfMcatTotalSum = i.v.a.k(_cursor, "mcatTotalSum");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfFkGlusrId = CursorUtil.getColumnIndexOrThrow(_cursor, "fkGlusrId");
+      final int _cursorIndexOfMcatRankProduts = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankProduts");
+      final int _cursorIndexOfMcatRank = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRank");
+      final int _cursorIndexOfMcatRankCount = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatRankCount");
+      final int _cursorIndexOfMcatTotalSum = CursorUtil.getColumnIndexOrThrow(_cursor, "mcatTotalSum");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final McatEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new McatEntity();
@@ -453,7 +455,7 @@ public final class McatDao_Impl implements McatDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import com.synorex.database.models.MetMeetingEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for met_meeting_data. Its interface declares nothing, so these methods can be
@@ -20,19 +22,19 @@ import java.util.List;
  * in finally blocks.
  */
 public final class MetMeetingDao_Impl implements MetMeetingDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<MetMeetingEntity> __insertionAdapterOfMetMeetingEntity;
+  public final EntityInsertionAdapter<MetMeetingEntity> __insertionAdapterOfMetMeetingEntity;
 
-  public final e<MetMeetingEntity> __deletionAdapterOfMetMeetingEntity;
+  public final EntityDeletionOrUpdateAdapter<MetMeetingEntity> __deletionAdapterOfMetMeetingEntity;
 
-  public final e<MetMeetingEntity> __updateAdapterOfMetMeetingEntity;
+  public final EntityDeletionOrUpdateAdapter<MetMeetingEntity> __updateAdapterOfMetMeetingEntity;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public MetMeetingDao_Impl(r_2 __db) {
+  public MetMeetingDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMetMeetingEntity = new f<MetMeetingEntity>(__db) {
+    this.__insertionAdapterOfMetMeetingEntity = new EntityInsertionAdapter<MetMeetingEntity>(__db) {
       @Override
       public String createQuery() {
         // A constraint conflict aborts the statement and the insert throws. nullif stores an id of
@@ -41,38 +43,38 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, MetMeetingEntity entity) {
+      public void bind(SupportSQLiteStatement statement, MetMeetingEntity entity) {
         if (entity.getMeetinglist() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getMeetinglist());
+          statement.bindString(1, entity.getMeetinglist());
         }
         if (entity.getRagData() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getRagData());
+          statement.bindString(2, entity.getRagData());
         }
-        statement.o(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.o(5, entity.getTimeStamp());
+        statement.bindLong(5, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfMetMeetingEntity = new e<MetMeetingEntity>(__db) {
+    this.__deletionAdapterOfMetMeetingEntity = new EntityDeletionOrUpdateAdapter<MetMeetingEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `met_meeting_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f statement, MetMeetingEntity entity) {
-        statement.o(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, MetMeetingEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfMetMeetingEntity = new e<MetMeetingEntity>(__db) {
+    this.__updateAdapterOfMetMeetingEntity = new EntityDeletionOrUpdateAdapter<MetMeetingEntity>(__db) {
       @Override
       public String createQuery() {
         // The id bound at position 3 is bound again at position 6 for WHERE, so the row keeps its
@@ -81,28 +83,28 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, MetMeetingEntity entity) {
+      public void bind(SupportSQLiteStatement statement, MetMeetingEntity entity) {
         if (entity.getMeetinglist() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getMeetinglist());
+          statement.bindString(1, entity.getMeetinglist());
         }
         if (entity.getRagData() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getRagData());
+          statement.bindString(2, entity.getRagData());
         }
-        statement.o(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.o(5, entity.getTimeStamp());
-        statement.o(6, entity.getId());
+        statement.bindLong(5, entity.getTimeStamp());
+        statement.bindLong(6, entity.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM met_meeting_data";
@@ -131,10 +133,10 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
 
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -147,15 +149,15 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
    */
   public MetMeetingEntity loadAll() {
     final String _sql = "SELECT * FROM met_meeting_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMeetinglist = i.v.a.k(_cursor, "MEETING_LIST");
-      final int _cursorIndexOfRagData = i.v.a.k(_cursor, "RAG_DATA");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfMeetinglist = CursorUtil.getColumnIndexOrThrow(_cursor, "MEETING_LIST");
+      final int _cursorIndexOfRagData = CursorUtil.getColumnIndexOrThrow(_cursor, "RAG_DATA");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final MetMeetingEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new MetMeetingEntity();
@@ -188,7 +190,7 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -196,9 +198,9 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
     // MIN yields exactly one row even when the table is empty, and that row holds NULL in that
     // case.
     final String _sql = "SELECT MIN(timeStamp) from met_meeting_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -209,7 +211,7 @@ public final class MetMeetingDao_Impl implements MetMeetingDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

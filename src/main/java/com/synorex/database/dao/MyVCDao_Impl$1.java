@@ -2,15 +2,16 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.MyVCEntity;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Insert adapter for my_vc. The 21 placeholders follow the column list in createQuery, and bind
  * must fill them in exactly that order.
  */
-public class MyVCDao_Impl$1 extends f<MyVCEntity> {
-  public MyVCDao_Impl$1(MyVCDao_Impl dao, r_2 db) {
+public class MyVCDao_Impl$1 extends EntityInsertionAdapter<MyVCEntity> {
+  public MyVCDao_Impl$1(MyVCDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }
@@ -29,105 +30,105 @@ public class MyVCDao_Impl$1 extends f<MyVCEntity> {
    * null check.
    */
   @Override
-  public void bind(i.z.a.f stmt, MyVCEntity value) {
+  public void bind(SupportSQLiteStatement stmt, MyVCEntity value) {
     if (value.getEmpID() == null) {
-      stmt.i(1);
+      stmt.bindNull(1);
     } else {
-      stmt.d(1, value.getEmpID());
+      stmt.bindString(1, value.getEmpID());
     }
     if (value.getEmpName() == null) {
-      stmt.i(2);
+      stmt.bindNull(2);
     } else {
-      stmt.d(2, value.getEmpName());
+      stmt.bindString(2, value.getEmpName());
     }
     if (value.getEmpEmail() == null) {
-      stmt.i(3);
+      stmt.bindNull(3);
     } else {
-      stmt.d(3, value.getEmpEmail());
+      stmt.bindString(3, value.getEmpEmail());
     }
     if (value.getEmpMobile() == null) {
-      stmt.i(4);
+      stmt.bindNull(4);
     } else {
-      stmt.d(4, value.getEmpMobile());
+      stmt.bindString(4, value.getEmpMobile());
     }
     if (value.getEmpDesignation() == null) {
-      stmt.i(5);
+      stmt.bindNull(5);
     } else {
-      stmt.d(5, value.getEmpDesignation());
+      stmt.bindString(5, value.getEmpDesignation());
     }
     if (value.getEmpVerticalId() == null) {
-      stmt.i(6);
+      stmt.bindNull(6);
     } else {
-      stmt.d(6, value.getEmpVerticalId());
+      stmt.bindString(6, value.getEmpVerticalId());
     }
     if (value.getEmpPartnerId() == null) {
-      stmt.i(7);
+      stmt.bindNull(7);
     } else {
-      stmt.d(7, value.getEmpPartnerId());
+      stmt.bindString(7, value.getEmpPartnerId());
     }
     if (value.getEmpPartnerName() == null) {
-      stmt.i(8);
+      stmt.bindNull(8);
     } else {
-      stmt.d(8, value.getEmpPartnerName());
+      stmt.bindString(8, value.getEmpPartnerName());
     }
     if (value.getAccessType() == null) {
-      stmt.i(9);
+      stmt.bindNull(9);
     } else {
-      stmt.d(9, value.getAccessType());
+      stmt.bindString(9, value.getAccessType());
     }
     if (value.getFullAddress() == null) {
-      stmt.i(10);
+      stmt.bindNull(10);
     } else {
-      stmt.d(10, value.getFullAddress());
+      stmt.bindString(10, value.getFullAddress());
     }
     if (value.getEmpProfileImg() == null) {
-      stmt.i(11);
+      stmt.bindNull(11);
     } else {
-      stmt.d(11, value.getEmpProfileImg());
+      stmt.bindString(11, value.getEmpProfileImg());
     }
     if (value.getPartnerLogo() == null) {
-      stmt.i(12);
+      stmt.bindNull(12);
     } else {
-      stmt.d(12, value.getPartnerLogo());
+      stmt.bindString(12, value.getPartnerLogo());
     }
     if (value.getPartnerName() == null) {
-      stmt.i(13);
+      stmt.bindNull(13);
     } else {
-      stmt.d(13, value.getPartnerName());
+      stmt.bindString(13, value.getPartnerName());
     }
     if (value.getImName() == null) {
-      stmt.i(14);
+      stmt.bindNull(14);
     } else {
-      stmt.d(14, value.getImName());
+      stmt.bindString(14, value.getImName());
     }
     if (value.getImLogo() == null) {
-      stmt.i(15);
+      stmt.bindNull(15);
     } else {
-      stmt.d(15, value.getImLogo());
+      stmt.bindString(15, value.getImLogo());
     }
     if (value.getEmpFunctionalityArea() == null) {
-      stmt.i(16);
+      stmt.bindNull(16);
     } else {
-      stmt.d(16, value.getEmpFunctionalityArea());
+      stmt.bindString(16, value.getEmpFunctionalityArea());
     }
     if (value.getDesgFuncAreaName() == null) {
-      stmt.i(17);
+      stmt.bindNull(17);
     } else {
-      stmt.d(17, value.getDesgFuncAreaName());
+      stmt.bindString(17, value.getDesgFuncAreaName());
     }
     if (value.getVaccinatedFlag() == null) {
-      stmt.i(18);
+      stmt.bindNull(18);
     } else {
-      stmt.o(18, value.getVaccinatedFlag());
+      stmt.bindLong(18, value.getVaccinatedFlag());
     }
     // Slot 19 is the nullif argument, so 0 here means a new row and any other value is stored as
     // the key.
-    stmt.o(19, value.getId());
+    stmt.bindLong(19, value.getId());
     if (value.getType() == null) {
-      stmt.i(20);
+      stmt.bindNull(20);
     } else {
-      stmt.d(20, value.getType());
+      stmt.bindString(20, value.getType());
     }
-    stmt.o(21, value.getTimeStamp());
+    stmt.bindLong(21, value.getTimeStamp());
   }
 }

@@ -2,15 +2,15 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.MyVCEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes by id alone; every other field of the passed entity is ignored.
  */
-public class MyVCDao_Impl$2 extends e<MyVCEntity> {
-  public MyVCDao_Impl$2(MyVCDao_Impl dao, r_2 db) {
+public class MyVCDao_Impl$2 extends EntityDeletionOrUpdateAdapter<MyVCEntity> {
+  public MyVCDao_Impl$2(MyVCDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }
@@ -23,7 +23,7 @@ public class MyVCDao_Impl$2 extends e<MyVCEntity> {
   }
 
   @Override
-  public void bind(f stmt, MyVCEntity value) {
-    stmt.o(1, value.getId());
+  public void bind(SupportSQLiteStatement stmt, MyVCEntity value) {
+    stmt.bindLong(1, value.getId());
   }
 }

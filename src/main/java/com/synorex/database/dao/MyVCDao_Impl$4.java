@@ -1,13 +1,13 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * IS rather than =, so a null empID parameter matches NULL rows.
  */
-public class MyVCDao_Impl$4 extends w {
-  public MyVCDao_Impl$4(MyVCDao_Impl dao, r_2 db) {
+public class MyVCDao_Impl$4 extends SharedSQLiteStatement {
+  public MyVCDao_Impl$4(MyVCDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }

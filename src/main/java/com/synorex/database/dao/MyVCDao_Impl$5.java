@@ -1,13 +1,13 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes every my_vc row; there is no WHERE clause and no parameter to bind.
  */
-public class MyVCDao_Impl$5 extends w {
-  public MyVCDao_Impl$5(MyVCDao_Impl dao, r_2 db) {
+public class MyVCDao_Impl$5 extends SharedSQLiteStatement {
+  public MyVCDao_Impl$5(MyVCDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }

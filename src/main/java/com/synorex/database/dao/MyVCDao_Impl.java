@@ -4,15 +4,16 @@ import android.database.Cursor;
 
 import com.synorex.database.models.MyVCEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the my_vc table. Each write opens its own transaction, and each statement object is
@@ -20,19 +21,19 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MyVCDao_Impl implements MyVCDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<MyVCEntity> __insertionAdapterOfMyVCEntity;
+  public final EntityInsertionAdapter<MyVCEntity> __insertionAdapterOfMyVCEntity;
 
-  public final e<MyVCEntity> __deletionAdapterOfMyVCEntity;
+  public final EntityDeletionOrUpdateAdapter<MyVCEntity> __deletionAdapterOfMyVCEntity;
 
-  public final e<MyVCEntity> __updateAdapterOfMyVCEntity;
+  public final EntityDeletionOrUpdateAdapter<MyVCEntity> __updateAdapterOfMyVCEntity;
 
-  public final w __preparedStmtOfDeleteByEmpID;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByEmpID;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public MyVCDao_Impl(r_2 __db) {
+  public MyVCDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfMyVCEntity = new MyVCDao_Impl$1(this, __db);
     this.__deletionAdapterOfMyVCEntity = new MyVCDao_Impl$2(this, __db);
@@ -58,17 +59,17 @@ public final class MyVCDao_Impl implements MyVCDao {
   @Override
   public void deleteByEmpID(final String empId) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteByEmpID.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByEmpID.acquire();
     // The query compares with IS, so a null empId deletes rows whose empID is NULL instead of
     // matching nothing.
     if (empId == null) {
-      _stmt.i(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d(1, empId);
+      _stmt.bindString(1, empId);
     }
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -81,10 +82,10 @@ public final class MyVCDao_Impl implements MyVCDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -98,14 +99,14 @@ public final class MyVCDao_Impl implements MyVCDao {
   @Override
   public long getTimeForEmpId(String empId) {
     final String _sql = "SELECT timeStamp from my_vc WHERE empID is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (empId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, empId);
+      _statement.bindString(1, empId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -116,7 +117,7 @@ public final class MyVCDao_Impl implements MyVCDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

@@ -2,11 +2,12 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.NotMetEntity;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NotMetDao_Impl$1 extends f<NotMetEntity> {
-  public NotMetDao_Impl$1(NotMetDao_Impl dao, r_2 db) {
+public class NotMetDao_Impl$1 extends EntityInsertionAdapter<NotMetEntity> {
+  public NotMetDao_Impl$1(NotMetDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }
@@ -21,20 +22,20 @@ public class NotMetDao_Impl$1 extends f<NotMetEntity> {
   }
 
   @Override
-  public void bind(i.z.a.f stmt, NotMetEntity value) {
-    stmt.o(1, value.getPageNumber());
-    stmt.o(2, value.getTotalPages());
+  public void bind(SupportSQLiteStatement stmt, NotMetEntity value) {
+    stmt.bindLong(1, value.getPageNumber());
+    stmt.bindLong(2, value.getTotalPages());
     if (value.getNotMetData() == null) {
-      stmt.i(3);
+      stmt.bindNull(3);
     } else {
-      stmt.d(3, value.getNotMetData());
+      stmt.bindString(3, value.getNotMetData());
     }
-    stmt.o(4, value.getId());
+    stmt.bindLong(4, value.getId());
     if (value.getType() == null) {
-      stmt.i(5);
+      stmt.bindNull(5);
     } else {
-      stmt.d(5, value.getType());
+      stmt.bindString(5, value.getType());
     }
-    stmt.o(6, value.getTimeStamp());
+    stmt.bindLong(6, value.getTimeStamp());
   }
 }

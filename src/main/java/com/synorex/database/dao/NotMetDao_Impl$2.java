@@ -2,15 +2,15 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.NotMetEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes by id only; the other fields of the entity are not used.
  */
-public class NotMetDao_Impl$2 extends e<NotMetEntity> {
-  public NotMetDao_Impl$2(NotMetDao_Impl dao, r_2 db) {
+public class NotMetDao_Impl$2 extends EntityDeletionOrUpdateAdapter<NotMetEntity> {
+  public NotMetDao_Impl$2(NotMetDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }
@@ -23,7 +23,7 @@ public class NotMetDao_Impl$2 extends e<NotMetEntity> {
   }
 
   @Override
-  public void bind(f stmt, NotMetEntity value) {
-    stmt.o(1, value.getId());
+  public void bind(SupportSQLiteStatement stmt, NotMetEntity value) {
+    stmt.bindLong(1, value.getId());
   }
 }

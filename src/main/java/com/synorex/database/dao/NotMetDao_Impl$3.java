@@ -2,12 +2,12 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.NotMetEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class NotMetDao_Impl$3 extends e<NotMetEntity> {
-  public NotMetDao_Impl$3(NotMetDao_Impl dao, r_2 db) {
+public class NotMetDao_Impl$3 extends EntityDeletionOrUpdateAdapter<NotMetEntity> {
+  public NotMetDao_Impl$3(NotMetDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }
@@ -20,23 +20,23 @@ public class NotMetDao_Impl$3 extends e<NotMetEntity> {
   }
 
   @Override
-  public void bind(f stmt, NotMetEntity value) {
-    stmt.o(1, value.getPageNumber());
-    stmt.o(2, value.getTotalPages());
+  public void bind(SupportSQLiteStatement stmt, NotMetEntity value) {
+    stmt.bindLong(1, value.getPageNumber());
+    stmt.bindLong(2, value.getTotalPages());
     if (value.getNotMetData() == null) {
-      stmt.i(3);
+      stmt.bindNull(3);
     } else {
-      stmt.d(3, value.getNotMetData());
+      stmt.bindString(3, value.getNotMetData());
     }
-    stmt.o(4, value.getId());
+    stmt.bindLong(4, value.getId());
     if (value.getType() == null) {
-      stmt.i(5);
+      stmt.bindNull(5);
     } else {
-      stmt.d(5, value.getType());
+      stmt.bindString(5, value.getType());
     }
-    stmt.o(6, value.getTimeStamp());
+    stmt.bindLong(6, value.getTimeStamp());
     // The last slot fills WHERE id with the same id set in slot 4, so an update never moves a row
     // to another key.
-    stmt.o(7, value.getId());
+    stmt.bindLong(7, value.getId());
   }
 }

@@ -1,13 +1,13 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Empties not_met_data entirely; there is no parameter to bind.
  */
-public class NotMetDao_Impl$4 extends w {
-  public NotMetDao_Impl$4(NotMetDao_Impl dao, r_2 db) {
+public class NotMetDao_Impl$4 extends SharedSQLiteStatement {
+  public NotMetDao_Impl$4(NotMetDao_Impl dao, RoomDatabase db) {
     super(db);
     this.dao = dao;
   }

@@ -4,16 +4,18 @@ import android.database.Cursor;
 
 import com.synorex.database.models.NotMetEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for not_met_data. Its methods are public here but not declared by NotMetDao, so callers need
@@ -21,17 +23,17 @@ import java.util.List;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotMetDao_Impl implements NotMetDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<NotMetEntity> __insertionAdapterOfNotMetEntity;
+  public final EntityInsertionAdapter<NotMetEntity> __insertionAdapterOfNotMetEntity;
 
-  public final e<NotMetEntity> __deletionAdapterOfNotMetEntity;
+  public final EntityDeletionOrUpdateAdapter<NotMetEntity> __deletionAdapterOfNotMetEntity;
 
-  public final e<NotMetEntity> __updateAdapterOfNotMetEntity;
+  public final EntityDeletionOrUpdateAdapter<NotMetEntity> __updateAdapterOfNotMetEntity;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public NotMetDao_Impl(r_2 __db) {
+  public NotMetDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfNotMetEntity = new NotMetDao_Impl$1(this, __db);
     this.__deletionAdapterOfNotMetEntity = new NotMetDao_Impl$2(this, __db);
@@ -54,10 +56,10 @@ public final class NotMetDao_Impl implements NotMetDao {
 
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -69,21 +71,21 @@ public final class NotMetDao_Impl implements NotMetDao {
   // match gives an empty list.
   public List<NotMetEntity> loadAllByPageNumber(String pageNumber) {
     final String _sql = "SELECT * FROM not_met_data WHERE pageNumber is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (pageNumber == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, pageNumber);
+      _statement.bindString(1, pageNumber);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPageNumber = i.v.a.k(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = i.v.a.k(_cursor, "totalPages");
-      final int _cursorIndexOfNotMetData = i.v.a.k(_cursor, "notMetData");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfNotMetData = CursorUtil.getColumnIndexOrThrow(_cursor, "notMetData");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Presized to the row count, since every row becomes exactly one entity.
       final List<NotMetEntity> _result = new ArrayList<NotMetEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -122,21 +124,21 @@ public final class NotMetDao_Impl implements NotMetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   // Returns the largest timeStamp stored for the page, computed with MAX.
   public long getOldestNotMetTimeByPageNumber(String pageNumber) {
     final String _sql = "SELECT MAX(timeStamp) from not_met_data WHERE pageNumber is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (pageNumber == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, pageNumber);
+      _statement.bindString(1, pageNumber);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       // MAX always yields one row, even when nothing matches, so the 0 fallback is not reached for
@@ -149,7 +151,7 @@ public final class NotMetDao_Impl implements NotMetDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

@@ -4,41 +4,43 @@ import android.database.Cursor;
 
 import com.synorex.database.models.OpportunityEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OpportunityDao_Impl implements OpportunityDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<OpportunityEntity> __insertionAdapterOfOpportunityEntity;
+  public final EntityInsertionAdapter<OpportunityEntity> __insertionAdapterOfOpportunityEntity;
 
-  public final e<OpportunityEntity> __deletionAdapterOfOpportunityEntity;
+  public final EntityDeletionOrUpdateAdapter<OpportunityEntity> __deletionAdapterOfOpportunityEntity;
 
   // The two update adapters share one SET list and the same bindings. They differ only in their
   // conflict clause: this one uses OR REPLACE, the next one OR ABORT.
-  public final e<OpportunityEntity> __updateAdapterOfOpportunityEntity;
+  public final EntityDeletionOrUpdateAdapter<OpportunityEntity> __updateAdapterOfOpportunityEntity;
 
-  public final e<OpportunityEntity> __updateAdapterOfOpportunityEntity_1;
+  public final EntityDeletionOrUpdateAdapter<OpportunityEntity> __updateAdapterOfOpportunityEntity_1;
 
-  public final w __preparedStmtOfDeleteById;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public OpportunityDao_Impl(r_2 database) {
+  public OpportunityDao_Impl(RoomDatabase database) {
     super();
     this.__db = database;
-    this.__insertionAdapterOfOpportunityEntity = new f<OpportunityEntity>(database) {
+    this.__insertionAdapterOfOpportunityEntity = new EntityInsertionAdapter<OpportunityEntity>(database) {
       @Override
       public String createQuery() {
         // id is bound through nullif(?, 0), so an entity whose id is 0 writes NULL into the id
@@ -49,152 +51,152 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, OpportunityEntity entity) {
+      public void bind(SupportSQLiteStatement statement, OpportunityEntity entity) {
         // Parameter indices follow the column list in the query above, from 1 for opportunityId to
         // 29 for timeStamp. Adding or reordering a column means changing the query string and
         // every index here together. Each nullable field picks one of two binding calls, depending
         // on whether its getter returns null.
         if (entity.getOpportunityId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getOpportunityId());
+          statement.bindString(1, entity.getOpportunityId());
         }
         if (entity.getOpportunityName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getOpportunityName());
+          statement.bindString(2, entity.getOpportunityName());
         }
         if (entity.getTypeId() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getTypeId());
+          statement.bindString(3, entity.getTypeId());
         }
         if (entity.getTypeValue() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getTypeValue());
+          statement.bindString(4, entity.getTypeValue());
         }
         if (entity.getServiceId() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getServiceId());
+          statement.bindString(5, entity.getServiceId());
         }
         if (entity.getServiceValue() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getServiceValue());
+          statement.bindString(6, entity.getServiceValue());
         }
         if (entity.getStageId() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getStageId());
+          statement.bindString(7, entity.getStageId());
         }
         if (entity.getStageValue() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, entity.getStageValue());
+          statement.bindString(8, entity.getStageValue());
         }
         if (entity.getProbability() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.d(9, entity.getProbability());
+          statement.bindString(9, entity.getProbability());
         }
         if (entity.getReasonLost() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, entity.getReasonLost());
+          statement.bindString(10, entity.getReasonLost());
         }
         if (entity.getDescription() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, entity.getDescription());
+          statement.bindString(11, entity.getDescription());
         }
         if (entity.getDealAmount() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.d(12, entity.getDealAmount());
+          statement.bindString(12, entity.getDealAmount());
         }
         if (entity.getGrossRevenue() == null) {
-          statement.i(13);
+          statement.bindNull(13);
         } else {
-          statement.d(13, entity.getGrossRevenue());
+          statement.bindString(13, entity.getGrossRevenue());
         }
         if (entity.getCloserDate() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, entity.getCloserDate());
+          statement.bindString(14, entity.getCloserDate());
         }
         if (entity.getCreationDate() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, entity.getCreationDate());
+          statement.bindString(15, entity.getCreationDate());
         }
         if (entity.getCreatedBy() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, entity.getCreatedBy());
+          statement.bindString(16, entity.getCreatedBy());
         }
         if (entity.getLastUpdatedBy() == null) {
-          statement.i(17);
+          statement.bindNull(17);
         } else {
-          statement.d(17, entity.getLastUpdatedBy());
+          statement.bindString(17, entity.getLastUpdatedBy());
         }
         if (entity.getLastUpdatedDate() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, entity.getLastUpdatedDate());
+          statement.bindString(18, entity.getLastUpdatedDate());
         }
         if (entity.getGlcatMcatName() == null) {
-          statement.i(19);
+          statement.bindNull(19);
         } else {
-          statement.d(19, entity.getGlcatMcatName());
+          statement.bindString(19, entity.getGlcatMcatName());
         }
         if (entity.getFIXEDMRP() == null) {
-          statement.i(20);
+          statement.bindNull(20);
         } else {
-          statement.d(20, entity.getFIXEDMRP());
+          statement.bindString(20, entity.getFIXEDMRP());
         }
         // isSelected is written as 1 for true and 0 for false. The readers below treat any nonzero
         // value as true.
         final int _tmp = entity.isSelected() ? 1 : 0;
-        statement.o(21, _tmp);
+        statement.bindLong(21, _tmp);
         if (entity.getLatitude() == null) {
-          statement.i(22);
+          statement.bindNull(22);
         } else {
-          statement.d(22, entity.getLatitude());
+          statement.bindString(22, entity.getLatitude());
         }
         if (entity.getLongitude() == null) {
-          statement.i(23);
+          statement.bindNull(23);
         } else {
-          statement.d(23, entity.getLongitude());
+          statement.bindString(23, entity.getLongitude());
         }
         if (entity.getGlId() == null) {
-          statement.i(24);
+          statement.bindNull(24);
         } else {
-          statement.d(24, entity.getGlId());
+          statement.bindString(24, entity.getGlId());
         }
         if (entity.getEmpId() == null) {
-          statement.i(25);
+          statement.bindNull(25);
         } else {
-          statement.d(25, entity.getEmpId());
+          statement.bindString(25, entity.getEmpId());
         }
         if (entity.getCompanyName() == null) {
-          statement.i(26);
+          statement.bindNull(26);
         } else {
-          statement.d(26, entity.getCompanyName());
+          statement.bindString(26, entity.getCompanyName());
         }
         // id is bound unconditionally. The nullif in the query then turns a 0 into NULL.
-        statement.o(27, entity.getId());
+        statement.bindLong(27, entity.getId());
         if (entity.getType() == null) {
-          statement.i(28);
+          statement.bindNull(28);
         } else {
-          statement.d(28, entity.getType());
+          statement.bindString(28, entity.getType());
         }
-        // timeStamp is a primitive and is always bound as a number, never as NULL.
-        statement.o(29, entity.getTimeStamp());
+        // timeStamp is a primitive and is always bound as DBUtil number, never as NULL.
+        statement.bindLong(29, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfOpportunityEntity = new e<OpportunityEntity>(database) {
+    this.__deletionAdapterOfOpportunityEntity = new EntityDeletionOrUpdateAdapter<OpportunityEntity>(database) {
       @Override
       public String createQuery() {
         // Deletes by id alone. All other fields of the entity are ignored.
@@ -202,12 +204,12 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, OpportunityEntity entity) {
+      public void bind(SupportSQLiteStatement statement, OpportunityEntity entity) {
         // Only the id is bound, so two entities with the same id delete the same row.
-        statement.o(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfOpportunityEntity = new e<OpportunityEntity>(database) {
+    this.__updateAdapterOfOpportunityEntity = new EntityDeletionOrUpdateAdapter<OpportunityEntity>(database) {
       @Override
       public String createQuery() {
         // With UPDATE OR REPLACE, if the new values collide with a unique constraint on another
@@ -216,150 +218,150 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, OpportunityEntity entity) {
+      public void bind(SupportSQLiteStatement statement, OpportunityEntity entity) {
         // The bindings up to index 29 mirror the insert adapter, index for index. Only parameter
         // 30, for the WHERE clause, is extra.
         if (entity.getOpportunityId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getOpportunityId());
+          statement.bindString(1, entity.getOpportunityId());
         }
         if (entity.getOpportunityName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getOpportunityName());
+          statement.bindString(2, entity.getOpportunityName());
         }
         if (entity.getTypeId() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getTypeId());
+          statement.bindString(3, entity.getTypeId());
         }
         if (entity.getTypeValue() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getTypeValue());
+          statement.bindString(4, entity.getTypeValue());
         }
         if (entity.getServiceId() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getServiceId());
+          statement.bindString(5, entity.getServiceId());
         }
         if (entity.getServiceValue() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getServiceValue());
+          statement.bindString(6, entity.getServiceValue());
         }
         if (entity.getStageId() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getStageId());
+          statement.bindString(7, entity.getStageId());
         }
         if (entity.getStageValue() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, entity.getStageValue());
+          statement.bindString(8, entity.getStageValue());
         }
         if (entity.getProbability() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.d(9, entity.getProbability());
+          statement.bindString(9, entity.getProbability());
         }
         if (entity.getReasonLost() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, entity.getReasonLost());
+          statement.bindString(10, entity.getReasonLost());
         }
         if (entity.getDescription() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, entity.getDescription());
+          statement.bindString(11, entity.getDescription());
         }
         if (entity.getDealAmount() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.d(12, entity.getDealAmount());
+          statement.bindString(12, entity.getDealAmount());
         }
         if (entity.getGrossRevenue() == null) {
-          statement.i(13);
+          statement.bindNull(13);
         } else {
-          statement.d(13, entity.getGrossRevenue());
+          statement.bindString(13, entity.getGrossRevenue());
         }
         if (entity.getCloserDate() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, entity.getCloserDate());
+          statement.bindString(14, entity.getCloserDate());
         }
         if (entity.getCreationDate() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, entity.getCreationDate());
+          statement.bindString(15, entity.getCreationDate());
         }
         if (entity.getCreatedBy() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, entity.getCreatedBy());
+          statement.bindString(16, entity.getCreatedBy());
         }
         if (entity.getLastUpdatedBy() == null) {
-          statement.i(17);
+          statement.bindNull(17);
         } else {
-          statement.d(17, entity.getLastUpdatedBy());
+          statement.bindString(17, entity.getLastUpdatedBy());
         }
         if (entity.getLastUpdatedDate() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, entity.getLastUpdatedDate());
+          statement.bindString(18, entity.getLastUpdatedDate());
         }
         if (entity.getGlcatMcatName() == null) {
-          statement.i(19);
+          statement.bindNull(19);
         } else {
-          statement.d(19, entity.getGlcatMcatName());
+          statement.bindString(19, entity.getGlcatMcatName());
         }
         if (entity.getFIXEDMRP() == null) {
-          statement.i(20);
+          statement.bindNull(20);
         } else {
-          statement.d(20, entity.getFIXEDMRP());
+          statement.bindString(20, entity.getFIXEDMRP());
         }
         final int _tmp = entity.isSelected() ? 1 : 0;
-        statement.o(21, _tmp);
+        statement.bindLong(21, _tmp);
         if (entity.getLatitude() == null) {
-          statement.i(22);
+          statement.bindNull(22);
         } else {
-          statement.d(22, entity.getLatitude());
+          statement.bindString(22, entity.getLatitude());
         }
         if (entity.getLongitude() == null) {
-          statement.i(23);
+          statement.bindNull(23);
         } else {
-          statement.d(23, entity.getLongitude());
+          statement.bindString(23, entity.getLongitude());
         }
         if (entity.getGlId() == null) {
-          statement.i(24);
+          statement.bindNull(24);
         } else {
-          statement.d(24, entity.getGlId());
+          statement.bindString(24, entity.getGlId());
         }
         if (entity.getEmpId() == null) {
-          statement.i(25);
+          statement.bindNull(25);
         } else {
-          statement.d(25, entity.getEmpId());
+          statement.bindString(25, entity.getEmpId());
         }
         if (entity.getCompanyName() == null) {
-          statement.i(26);
+          statement.bindNull(26);
         } else {
-          statement.d(26, entity.getCompanyName());
+          statement.bindString(26, entity.getCompanyName());
         }
-        statement.o(27, entity.getId());
+        statement.bindLong(27, entity.getId());
         if (entity.getType() == null) {
-          statement.i(28);
+          statement.bindNull(28);
         } else {
-          statement.d(28, entity.getType());
+          statement.bindString(28, entity.getType());
         }
-        statement.o(29, entity.getTimeStamp());
+        statement.bindLong(29, entity.getTimeStamp());
         // Parameter 30 feeds the WHERE clause and takes the same id as parameter 27, so an update
         // never moves a row to a different id. For example, an entity with id 12 binds 12 to both,
         // giving SET id = 12 WHERE id = 12. An entity with no matching row changes nothing.
-        statement.o(30, entity.getId());
+        statement.bindLong(30, entity.getId());
       }
     };
-    this.__updateAdapterOfOpportunityEntity_1 = new e<OpportunityEntity>(database) {
+    this.__updateAdapterOfOpportunityEntity_1 = new EntityDeletionOrUpdateAdapter<OpportunityEntity>(database) {
       @Override
       public String createQuery() {
         // The SET list and bindings are the same as in the OR REPLACE variant. Here a
@@ -369,152 +371,152 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, OpportunityEntity entity) {
+      public void bind(SupportSQLiteStatement statement, OpportunityEntity entity) {
         if (entity.getOpportunityId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getOpportunityId());
+          statement.bindString(1, entity.getOpportunityId());
         }
         if (entity.getOpportunityName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getOpportunityName());
+          statement.bindString(2, entity.getOpportunityName());
         }
         if (entity.getTypeId() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getTypeId());
+          statement.bindString(3, entity.getTypeId());
         }
         if (entity.getTypeValue() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getTypeValue());
+          statement.bindString(4, entity.getTypeValue());
         }
         if (entity.getServiceId() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getServiceId());
+          statement.bindString(5, entity.getServiceId());
         }
         if (entity.getServiceValue() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getServiceValue());
+          statement.bindString(6, entity.getServiceValue());
         }
         if (entity.getStageId() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getStageId());
+          statement.bindString(7, entity.getStageId());
         }
         if (entity.getStageValue() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, entity.getStageValue());
+          statement.bindString(8, entity.getStageValue());
         }
         if (entity.getProbability() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.d(9, entity.getProbability());
+          statement.bindString(9, entity.getProbability());
         }
         if (entity.getReasonLost() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, entity.getReasonLost());
+          statement.bindString(10, entity.getReasonLost());
         }
         if (entity.getDescription() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, entity.getDescription());
+          statement.bindString(11, entity.getDescription());
         }
         if (entity.getDealAmount() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.d(12, entity.getDealAmount());
+          statement.bindString(12, entity.getDealAmount());
         }
         if (entity.getGrossRevenue() == null) {
-          statement.i(13);
+          statement.bindNull(13);
         } else {
-          statement.d(13, entity.getGrossRevenue());
+          statement.bindString(13, entity.getGrossRevenue());
         }
         if (entity.getCloserDate() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, entity.getCloserDate());
+          statement.bindString(14, entity.getCloserDate());
         }
         if (entity.getCreationDate() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, entity.getCreationDate());
+          statement.bindString(15, entity.getCreationDate());
         }
         if (entity.getCreatedBy() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, entity.getCreatedBy());
+          statement.bindString(16, entity.getCreatedBy());
         }
         if (entity.getLastUpdatedBy() == null) {
-          statement.i(17);
+          statement.bindNull(17);
         } else {
-          statement.d(17, entity.getLastUpdatedBy());
+          statement.bindString(17, entity.getLastUpdatedBy());
         }
         if (entity.getLastUpdatedDate() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, entity.getLastUpdatedDate());
+          statement.bindString(18, entity.getLastUpdatedDate());
         }
         if (entity.getGlcatMcatName() == null) {
-          statement.i(19);
+          statement.bindNull(19);
         } else {
-          statement.d(19, entity.getGlcatMcatName());
+          statement.bindString(19, entity.getGlcatMcatName());
         }
         if (entity.getFIXEDMRP() == null) {
-          statement.i(20);
+          statement.bindNull(20);
         } else {
-          statement.d(20, entity.getFIXEDMRP());
+          statement.bindString(20, entity.getFIXEDMRP());
         }
         final int _tmp = entity.isSelected() ? 1 : 0;
-        statement.o(21, _tmp);
+        statement.bindLong(21, _tmp);
         if (entity.getLatitude() == null) {
-          statement.i(22);
+          statement.bindNull(22);
         } else {
-          statement.d(22, entity.getLatitude());
+          statement.bindString(22, entity.getLatitude());
         }
         if (entity.getLongitude() == null) {
-          statement.i(23);
+          statement.bindNull(23);
         } else {
-          statement.d(23, entity.getLongitude());
+          statement.bindString(23, entity.getLongitude());
         }
         if (entity.getGlId() == null) {
-          statement.i(24);
+          statement.bindNull(24);
         } else {
-          statement.d(24, entity.getGlId());
+          statement.bindString(24, entity.getGlId());
         }
         if (entity.getEmpId() == null) {
-          statement.i(25);
+          statement.bindNull(25);
         } else {
-          statement.d(25, entity.getEmpId());
+          statement.bindString(25, entity.getEmpId());
         }
         if (entity.getCompanyName() == null) {
-          statement.i(26);
+          statement.bindNull(26);
         } else {
-          statement.d(26, entity.getCompanyName());
+          statement.bindString(26, entity.getCompanyName());
         }
-        statement.o(27, entity.getId());
+        statement.bindLong(27, entity.getId());
         if (entity.getType() == null) {
-          statement.i(28);
+          statement.bindNull(28);
         } else {
-          statement.d(28, entity.getType());
+          statement.bindString(28, entity.getType());
         }
-        statement.o(29, entity.getTimeStamp());
-        statement.o(30, entity.getId());
+        statement.bindLong(29, entity.getTimeStamp());
+        statement.bindLong(30, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteById = new w(database) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM opportunity WHERE id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new w(database) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         // "is" instead of "=" lets a null glid match rows whose glId is NULL. With "=", a null
@@ -523,7 +525,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new w(database) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         // Removes every row, since there is no WHERE clause. clearAll runs it inside a
@@ -556,10 +558,10 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released in finally after
     // endTransaction. It is handed back even when the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -570,18 +572,18 @@ public final class OpportunityDao_Impl implements OpportunityDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     // A null glid is bound as such and, through the "is" comparison, deletes the rows that have no
     // glId.
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -595,48 +597,48 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     // Uses the same glId match as deleteAllByGlid: a null glid returns the rows whose glId is
     // NULL.
     final String _sql = "SELECT * FROM opportunity WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These names must match the column names written by the adapters exactly, including the
       // upper-case GLCAT_MCAT_NAME and FIXEDMRP. Renaming a column means changing it here and in
       // each query method below.
-      final int _cursorIndexOfOpportunityId = i.v.a.k(_cursor, "opportunityId");
-      final int _cursorIndexOfOpportunityName = i.v.a.k(_cursor, "opportunityName");
-      final int _cursorIndexOfTypeId = i.v.a.k(_cursor, "typeId");
-      final int _cursorIndexOfTypeValue = i.v.a.k(_cursor, "typeValue");
-      final int _cursorIndexOfServiceId = i.v.a.k(_cursor, "serviceId");
-      final int _cursorIndexOfServiceValue = i.v.a.k(_cursor, "serviceValue");
-      final int _cursorIndexOfStageId = i.v.a.k(_cursor, "stageId");
-      final int _cursorIndexOfStageValue = i.v.a.k(_cursor, "stageValue");
-      final int _cursorIndexOfProbability = i.v.a.k(_cursor, "probability");
-      final int _cursorIndexOfReasonLost = i.v.a.k(_cursor, "reasonLost");
-      final int _cursorIndexOfDescription = i.v.a.k(_cursor, "description");
-      final int _cursorIndexOfDealAmount = i.v.a.k(_cursor, "dealAmount");
-      final int _cursorIndexOfGrossRevenue = i.v.a.k(_cursor, "grossRevenue");
-      final int _cursorIndexOfCloserDate = i.v.a.k(_cursor, "closerDate");
-      final int _cursorIndexOfCreationDate = i.v.a.k(_cursor, "creationDate");
-      final int _cursorIndexOfCreatedBy = i.v.a.k(_cursor, "createdBy");
-      final int _cursorIndexOfLastUpdatedBy = i.v.a.k(_cursor, "lastUpdatedBy");
-      final int _cursorIndexOfLastUpdatedDate = i.v.a.k(_cursor, "lastUpdatedDate");
-      final int _cursorIndexOfGlcatMcatName = i.v.a.k(_cursor, "GLCAT_MCAT_NAME");
-      final int _cursorIndexOfFIXEDMRP = i.v.a.k(_cursor, "FIXEDMRP");
-      final int _cursorIndexOfIsSelected = i.v.a.k(_cursor, "isSelected");
-      final int _cursorIndexOfLatitude = i.v.a.k(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = i.v.a.k(_cursor, "longitude");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyName = i.v.a.k(_cursor, "companyName");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfOpportunityId = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityId");
+      final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityName");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+      final int _cursorIndexOfTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "typeValue");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfServiceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceValue");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfStageValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stageValue");
+      final int _cursorIndexOfProbability = CursorUtil.getColumnIndexOrThrow(_cursor, "probability");
+      final int _cursorIndexOfReasonLost = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonLost");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfDealAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "dealAmount");
+      final int _cursorIndexOfGrossRevenue = CursorUtil.getColumnIndexOrThrow(_cursor, "grossRevenue");
+      final int _cursorIndexOfCloserDate = CursorUtil.getColumnIndexOrThrow(_cursor, "closerDate");
+      final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creationDate");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfLastUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedBy");
+      final int _cursorIndexOfLastUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedDate");
+      final int _cursorIndexOfGlcatMcatName = CursorUtil.getColumnIndexOrThrow(_cursor, "GLCAT_MCAT_NAME");
+      final int _cursorIndexOfFIXEDMRP = CursorUtil.getColumnIndexOrThrow(_cursor, "FIXEDMRP");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // The cursor's row count sets the list's starting capacity. An empty result gives an empty
       // list, never null.
       final List<OpportunityEntity> _result = new ArrayList<OpportunityEntity>(_cursor.getCount());
@@ -847,7 +849,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       // The cursor is closed and the statement handed back in finally. An exception while building
       // an entity still closes the cursor.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -857,45 +859,45 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     // So "130", "300" and "31" are all excluded, not only exact matches. A row whose stageId is
     // NULL is excluded too, because NULL NOT LIKE yields NULL and WHERE keeps only true results.
     final String _sql = "SELECT * FROM opportunity WHERE glId is ? and stageId NOT LIKE '%30%' and stageId NOT LIKE '%31%'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOpportunityId = i.v.a.k(_cursor, "opportunityId");
-      final int _cursorIndexOfOpportunityName = i.v.a.k(_cursor, "opportunityName");
-      final int _cursorIndexOfTypeId = i.v.a.k(_cursor, "typeId");
-      final int _cursorIndexOfTypeValue = i.v.a.k(_cursor, "typeValue");
-      final int _cursorIndexOfServiceId = i.v.a.k(_cursor, "serviceId");
-      final int _cursorIndexOfServiceValue = i.v.a.k(_cursor, "serviceValue");
-      final int _cursorIndexOfStageId = i.v.a.k(_cursor, "stageId");
-      final int _cursorIndexOfStageValue = i.v.a.k(_cursor, "stageValue");
-      final int _cursorIndexOfProbability = i.v.a.k(_cursor, "probability");
-      final int _cursorIndexOfReasonLost = i.v.a.k(_cursor, "reasonLost");
-      final int _cursorIndexOfDescription = i.v.a.k(_cursor, "description");
-      final int _cursorIndexOfDealAmount = i.v.a.k(_cursor, "dealAmount");
-      final int _cursorIndexOfGrossRevenue = i.v.a.k(_cursor, "grossRevenue");
-      final int _cursorIndexOfCloserDate = i.v.a.k(_cursor, "closerDate");
-      final int _cursorIndexOfCreationDate = i.v.a.k(_cursor, "creationDate");
-      final int _cursorIndexOfCreatedBy = i.v.a.k(_cursor, "createdBy");
-      final int _cursorIndexOfLastUpdatedBy = i.v.a.k(_cursor, "lastUpdatedBy");
-      final int _cursorIndexOfLastUpdatedDate = i.v.a.k(_cursor, "lastUpdatedDate");
-      final int _cursorIndexOfGlcatMcatName = i.v.a.k(_cursor, "GLCAT_MCAT_NAME");
-      final int _cursorIndexOfFIXEDMRP = i.v.a.k(_cursor, "FIXEDMRP");
-      final int _cursorIndexOfIsSelected = i.v.a.k(_cursor, "isSelected");
-      final int _cursorIndexOfLatitude = i.v.a.k(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = i.v.a.k(_cursor, "longitude");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyName = i.v.a.k(_cursor, "companyName");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfOpportunityId = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityId");
+      final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityName");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+      final int _cursorIndexOfTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "typeValue");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfServiceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceValue");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfStageValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stageValue");
+      final int _cursorIndexOfProbability = CursorUtil.getColumnIndexOrThrow(_cursor, "probability");
+      final int _cursorIndexOfReasonLost = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonLost");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfDealAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "dealAmount");
+      final int _cursorIndexOfGrossRevenue = CursorUtil.getColumnIndexOrThrow(_cursor, "grossRevenue");
+      final int _cursorIndexOfCloserDate = CursorUtil.getColumnIndexOrThrow(_cursor, "closerDate");
+      final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creationDate");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfLastUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedBy");
+      final int _cursorIndexOfLastUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedDate");
+      final int _cursorIndexOfGlcatMcatName = CursorUtil.getColumnIndexOrThrow(_cursor, "GLCAT_MCAT_NAME");
+      final int _cursorIndexOfFIXEDMRP = CursorUtil.getColumnIndexOrThrow(_cursor, "FIXEDMRP");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<OpportunityEntity> _result = new ArrayList<OpportunityEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final OpportunityEntity _item;
@@ -1099,7 +1101,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     } finally {
       // The cleanup matches loadAllByGlid: the cursor is closed even if mapping a row throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -1108,45 +1110,45 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     // Matches on opportunityId, not on the id column. "is" lets a null argument find rows whose
     // opportunityId is NULL.
     final String _sql = "SELECT * FROM opportunity WHERE  opportunityId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOpportunityId = i.v.a.k(_cursor, "opportunityId");
-      final int _cursorIndexOfOpportunityName = i.v.a.k(_cursor, "opportunityName");
-      final int _cursorIndexOfTypeId = i.v.a.k(_cursor, "typeId");
-      final int _cursorIndexOfTypeValue = i.v.a.k(_cursor, "typeValue");
-      final int _cursorIndexOfServiceId = i.v.a.k(_cursor, "serviceId");
-      final int _cursorIndexOfServiceValue = i.v.a.k(_cursor, "serviceValue");
-      final int _cursorIndexOfStageId = i.v.a.k(_cursor, "stageId");
-      final int _cursorIndexOfStageValue = i.v.a.k(_cursor, "stageValue");
-      final int _cursorIndexOfProbability = i.v.a.k(_cursor, "probability");
-      final int _cursorIndexOfReasonLost = i.v.a.k(_cursor, "reasonLost");
-      final int _cursorIndexOfDescription = i.v.a.k(_cursor, "description");
-      final int _cursorIndexOfDealAmount = i.v.a.k(_cursor, "dealAmount");
-      final int _cursorIndexOfGrossRevenue = i.v.a.k(_cursor, "grossRevenue");
-      final int _cursorIndexOfCloserDate = i.v.a.k(_cursor, "closerDate");
-      final int _cursorIndexOfCreationDate = i.v.a.k(_cursor, "creationDate");
-      final int _cursorIndexOfCreatedBy = i.v.a.k(_cursor, "createdBy");
-      final int _cursorIndexOfLastUpdatedBy = i.v.a.k(_cursor, "lastUpdatedBy");
-      final int _cursorIndexOfLastUpdatedDate = i.v.a.k(_cursor, "lastUpdatedDate");
-      final int _cursorIndexOfGlcatMcatName = i.v.a.k(_cursor, "GLCAT_MCAT_NAME");
-      final int _cursorIndexOfFIXEDMRP = i.v.a.k(_cursor, "FIXEDMRP");
-      final int _cursorIndexOfIsSelected = i.v.a.k(_cursor, "isSelected");
-      final int _cursorIndexOfLatitude = i.v.a.k(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = i.v.a.k(_cursor, "longitude");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfEmpId = i.v.a.k(_cursor, "empId");
-      final int _cursorIndexOfCompanyName = i.v.a.k(_cursor, "companyName");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfOpportunityId = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityId");
+      final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityName");
+      final int _cursorIndexOfTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "typeId");
+      final int _cursorIndexOfTypeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "typeValue");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfServiceValue = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceValue");
+      final int _cursorIndexOfStageId = CursorUtil.getColumnIndexOrThrow(_cursor, "stageId");
+      final int _cursorIndexOfStageValue = CursorUtil.getColumnIndexOrThrow(_cursor, "stageValue");
+      final int _cursorIndexOfProbability = CursorUtil.getColumnIndexOrThrow(_cursor, "probability");
+      final int _cursorIndexOfReasonLost = CursorUtil.getColumnIndexOrThrow(_cursor, "reasonLost");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfDealAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "dealAmount");
+      final int _cursorIndexOfGrossRevenue = CursorUtil.getColumnIndexOrThrow(_cursor, "grossRevenue");
+      final int _cursorIndexOfCloserDate = CursorUtil.getColumnIndexOrThrow(_cursor, "closerDate");
+      final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creationDate");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+      final int _cursorIndexOfLastUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedBy");
+      final int _cursorIndexOfLastUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdatedDate");
+      final int _cursorIndexOfGlcatMcatName = CursorUtil.getColumnIndexOrThrow(_cursor, "GLCAT_MCAT_NAME");
+      final int _cursorIndexOfFIXEDMRP = CursorUtil.getColumnIndexOrThrow(_cursor, "FIXEDMRP");
+      final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfEmpId = CursorUtil.getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final OpportunityEntity _result;
       // Only the first row is read. With no ORDER BY, SQLite decides which row that is when
       // several share an opportunityId. With no row the method returns null, so callers must check
@@ -1352,7 +1354,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -1362,9 +1364,9 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     // returns each glId once, and rows without a glId contribute a single null element to the
     // list.
     final String _sql = "SELECT DISTINCT GLID from opportunity ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1380,7 +1382,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -1390,15 +1392,15 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     // for an unknown glid, and the 0 fallback below is reached only if the cursor comes back with
     // no row at all.
     final String _sql = "SELECT MAX(timeStamp) from opportunity WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -1409,7 +1411,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -1418,15 +1420,15 @@ public final class OpportunityDao_Impl implements OpportunityDao {
     // COUNT(*) always yields exactly one row, holding 0 when nothing matches. The fallback below
     // therefore does not handle the ordinary empty case.
     final String _sql = "SELECT COUNT(*) from opportunity WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -1437,7 +1439,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -1445,9 +1447,9 @@ public final class OpportunityDao_Impl implements OpportunityDao {
   public int getOpportunityCount() {
     // With no WHERE clause, rows whose glId is NULL are counted too.
     final String _sql = "SELECT COUNT(*) from opportunity";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -1458,7 +1460,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

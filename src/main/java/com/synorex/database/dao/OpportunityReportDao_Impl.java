@@ -4,16 +4,18 @@ import android.database.Cursor;
 
 import com.synorex.opportunityreport.model.OpportunityReport;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes OpportunityReport rows in opportunity_report_data. Each read method runs one
@@ -22,21 +24,21 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public final class OpportunityReportDao_Impl implements OpportunityReportDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<OpportunityReport> __insertionAdapterOfOpportunityReport;
+  public final EntityInsertionAdapter<OpportunityReport> __insertionAdapterOfOpportunityReport;
 
-  public final e<OpportunityReport> __deletionAdapterOfOpportunityReport;
+  public final EntityDeletionOrUpdateAdapter<OpportunityReport> __deletionAdapterOfOpportunityReport;
 
-  public final e<OpportunityReport> __updateAdapterOfOpportunityReport;
+  public final EntityDeletionOrUpdateAdapter<OpportunityReport> __updateAdapterOfOpportunityReport;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public OpportunityReportDao_Impl(final r_2 __db) {
+  public OpportunityReportDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // Insert binding. The bind positions 1 to 12 must follow the column list in the INSERT text,
     // so adding or reordering a column means changing both together.
-    this.__insertionAdapterOfOpportunityReport = new f<OpportunityReport>(__db) {
+    this.__insertionAdapterOfOpportunityReport = new EntityInsertionAdapter<OpportunityReport>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL and keeps any other id as given. For example, id
@@ -46,146 +48,146 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       }
 
       @Override
-      public void bind(i.z.a.f stmt, OpportunityReport value) {
+      public void bind(SupportSQLiteStatement stmt, OpportunityReport value) {
         // Each nullable getter decides which of the two calls fills its slot. Only id (10) and
         // timeStamp (12) are bound with no null branch.
         if (value.getSalesStage() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d(1, value.getSalesStage());
+          stmt.bindString(1, value.getSalesStage());
         }
         if (value.getSalesCount() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getSalesCount());
+          stmt.bindLong(2, value.getSalesCount());
         }
         if (value.getSumDealAmount() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.getSumDealAmount());
+          stmt.bindLong(3, value.getSumDealAmount());
         }
         if (value.getServiceId() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d(4, value.getServiceId());
+          stmt.bindString(4, value.getServiceId());
         }
         if (value.getOpportunityType() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d(5, value.getOpportunityType());
+          stmt.bindString(5, value.getOpportunityType());
         }
         if (value.getStageName() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d(6, value.getStageName());
+          stmt.bindString(6, value.getStageName());
         }
         if (value.getStageAbbr() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d(7, value.getStageAbbr());
+          stmt.bindString(7, value.getStageAbbr());
         }
         if (value.getServiceName() == null) {
-          stmt.i(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d(8, value.getServiceName());
+          stmt.bindString(8, value.getServiceName());
         }
         if (value.getOpportunityName() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d(9, value.getOpportunityName());
+          stmt.bindString(9, value.getOpportunityName());
         }
         // Slot 10 receives the raw id, and the nullif in the SQL then applies to it, so a 0 here
         // does not end up stored as 0.
-        stmt.o(10, value.getId());
+        stmt.bindLong(10, value.getId());
         if (value.getType() == null) {
-          stmt.i(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d(11, value.getType());
+          stmt.bindString(11, value.getType());
         }
-        stmt.o(12, value.getTimeStamp());
+        stmt.bindLong(12, value.getTimeStamp());
       }
     };
     // Delete matches on id alone. The other fields of the passed report play no part in which row
     // is removed.
-    this.__deletionAdapterOfOpportunityReport = new e<OpportunityReport>(__db) {
+    this.__deletionAdapterOfOpportunityReport = new EntityDeletionOrUpdateAdapter<OpportunityReport>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `opportunity_report_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f stmt, OpportunityReport value) {
-        stmt.o(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, OpportunityReport value) {
+        stmt.bindLong(1, value.getId());
       }
     };
     // Update binding. Slots 1 to 12 follow the SET list, and slot 13 feeds the WHERE clause.
-    this.__updateAdapterOfOpportunityReport = new e<OpportunityReport>(__db) {
+    this.__updateAdapterOfOpportunityReport = new EntityDeletionOrUpdateAdapter<OpportunityReport>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `opportunity_report_data` SET `salesStage` = ?,`salesCount` = ?,`sumDealAmount` = ?,`serviceId` = ?,`opportunityType` = ?,`stageName` = ?,`stageAbbr` = ?,`serviceName` = ?,`opportunityName` = ?,`id` = ?,`type` = ?,`timeStamp` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f stmt, OpportunityReport value) {
+      public void bind(SupportSQLiteStatement stmt, OpportunityReport value) {
         if (value.getSalesStage() == null) {
-          stmt.i(1);
+          stmt.bindNull(1);
         } else {
-          stmt.d(1, value.getSalesStage());
+          stmt.bindString(1, value.getSalesStage());
         }
         if (value.getSalesCount() == null) {
-          stmt.i(2);
+          stmt.bindNull(2);
         } else {
-          stmt.o(2, value.getSalesCount());
+          stmt.bindLong(2, value.getSalesCount());
         }
         if (value.getSumDealAmount() == null) {
-          stmt.i(3);
+          stmt.bindNull(3);
         } else {
-          stmt.o(3, value.getSumDealAmount());
+          stmt.bindLong(3, value.getSumDealAmount());
         }
         if (value.getServiceId() == null) {
-          stmt.i(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d(4, value.getServiceId());
+          stmt.bindString(4, value.getServiceId());
         }
         if (value.getOpportunityType() == null) {
-          stmt.i(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d(5, value.getOpportunityType());
+          stmt.bindString(5, value.getOpportunityType());
         }
         if (value.getStageName() == null) {
-          stmt.i(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d(6, value.getStageName());
+          stmt.bindString(6, value.getStageName());
         }
         if (value.getStageAbbr() == null) {
-          stmt.i(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d(7, value.getStageAbbr());
+          stmt.bindString(7, value.getStageAbbr());
         }
         if (value.getServiceName() == null) {
-          stmt.i(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d(8, value.getServiceName());
+          stmt.bindString(8, value.getServiceName());
         }
         if (value.getOpportunityName() == null) {
-          stmt.i(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d(9, value.getOpportunityName());
+          stmt.bindString(9, value.getOpportunityName());
         }
-        stmt.o(10, value.getId());
+        stmt.bindLong(10, value.getId());
         if (value.getType() == null) {
-          stmt.i(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d(11, value.getType());
+          stmt.bindString(11, value.getType());
         }
-        stmt.o(12, value.getTimeStamp());
+        stmt.bindLong(12, value.getTimeStamp());
         // Slot 13 repeats the id from slot 10. The row is found by that id, and id is rewritten to
         // the same value, so this adapter never moves a row to a new id.
-        stmt.o(13, value.getId());
+        stmt.bindLong(13, value.getId());
       }
     };
     // Removes every row, with no WHERE clause, so an empty table is left as it is.
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM opportunity_report_data";
@@ -214,10 +216,10 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
     __db.assertNotSuspendingTransaction();
     // The statement is obtained before the transaction starts and handed back in finally after
     // endTransaction. It is returned even when executing the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -228,24 +230,24 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
   @Override
   public List<OpportunityReport> loadAll() {
     final String _sql = "SELECT * FROM opportunity_report_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, so the table's physical
       // column order does not have to match these fields.
-      final int _cursorIndexOfSalesStage = i.v.a.k(_cursor, "salesStage");
-      final int _cursorIndexOfSalesCount = i.v.a.k(_cursor, "salesCount");
-      final int _cursorIndexOfSumDealAmount = i.v.a.k(_cursor, "sumDealAmount");
-      final int _cursorIndexOfServiceId = i.v.a.k(_cursor, "serviceId");
-      final int _cursorIndexOfOpportunityType = i.v.a.k(_cursor, "opportunityType");
-      final int _cursorIndexOfStageName = i.v.a.k(_cursor, "stageName");
-      final int _cursorIndexOfStageAbbr = i.v.a.k(_cursor, "stageAbbr");
-      final int _cursorIndexOfServiceName = i.v.a.k(_cursor, "serviceName");
-      final int _cursorIndexOfOpportunityName = i.v.a.k(_cursor, "opportunityName");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfSalesStage = CursorUtil.getColumnIndexOrThrow(_cursor, "salesStage");
+      final int _cursorIndexOfSalesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "salesCount");
+      final int _cursorIndexOfSumDealAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "sumDealAmount");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfOpportunityType = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityType");
+      final int _cursorIndexOfStageName = CursorUtil.getColumnIndexOrThrow(_cursor, "stageName");
+      final int _cursorIndexOfStageAbbr = CursorUtil.getColumnIndexOrThrow(_cursor, "stageAbbr");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceName");
+      final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunityName");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // The list is presized to the cursor's row count, so filling it does not grow the backing
       // array.
       final List<OpportunityReport> _result = new ArrayList<OpportunityReport>(_cursor.getCount());
@@ -335,16 +337,16 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> loadSalesStages() {
     final String _sql = "SELECT DISTINCT salesStage from opportunity_report_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -359,7 +361,7 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -367,9 +369,9 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
   public long getClosedDealSum() {
     // '%30%' and '%31%' are substring tests. '30', '131' and 'x31y' all count, while '3' does not.
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where serviceId LIKE 'All' and opportunityType LIKE 'All' and (salesStage  LIKE '%30%' or salesStage LIKE '%31%')";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       // An aggregate with no GROUP BY always returns exactly one row, even when nothing matches,
@@ -382,16 +384,16 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getClosedCount() {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where serviceId LIKE 'All' and opportunityType LIKE 'All' and (salesStage LIKE '%30%' or salesStage LIKE '%31%')";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -402,16 +404,16 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOpenDealSum() {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId LIKE 'All' and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -422,16 +424,16 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOpenCount() {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId LIKE 'All' and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -442,21 +444,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public String getStageAbbr(final String stageName) {
     final String _sql = "SELECT DISTINCT stageAbbr FROM opportunity_report_data WHERE salesStage is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       // Only the first row is read. If one salesStage has several distinct stageAbbr values, which
@@ -473,21 +475,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getDealSumByStageOnly(final String stageName) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and opportunityType LIKE 'All' and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -498,21 +500,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getCountByStageOnly(final String stageName) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and opportunityType LIKE 'All' and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -523,16 +525,16 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOldestOpportunityReportTime() {
     final String _sql = "SELECT MIN(timeStamp) from opportunity_report_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -543,26 +545,26 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getDealSumByStageAndService(final String stageName, final String serviceName) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and serviceId is ? and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     if (serviceName == null) {
-      _statement.i(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d(2, serviceName);
+      _statement.bindString(2, serviceName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -573,26 +575,26 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getCountByStageAndService(final String stageName, final String serviceName) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and serviceId is ? and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     if (serviceName == null) {
-      _statement.i(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d(2, serviceName);
+      _statement.bindString(2, serviceName);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -603,26 +605,26 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getDealSumByStageAndType(final String stageName, final String opportunityType) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage is ? and opportunityType is ? and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     if (opportunityType == null) {
-      _statement.i(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d(2, opportunityType);
+      _statement.bindString(2, opportunityType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -633,26 +635,26 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getCountByStageAndType(final String stageName, final String opportunityType) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where salesStage is ? and opportunityType is ? and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (stageName == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, stageName);
+      _statement.bindString(1, stageName);
     }
     if (opportunityType == null) {
-      _statement.i(2);
+      _statement.bindNull(2);
     } else {
-      _statement.d(2, opportunityType);
+      _statement.bindString(2, opportunityType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -663,21 +665,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getClosedDealSumByService(final String serviceId) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where serviceId is ? and (salesStage  LIKE '%30%' or salesStage LIKE '%31%') and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (serviceId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, serviceId);
+      _statement.bindString(1, serviceId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -688,21 +690,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getClosedDealSumByType(final String opportunityType) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where opportunityType is ? and (salesStage  LIKE '%30%' or salesStage LIKE '%31%') and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (opportunityType == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, opportunityType);
+      _statement.bindString(1, opportunityType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -713,21 +715,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getClosedCountByService(final String serviceId) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where serviceId is ? and (salesStage LIKE '%30%' or salesStage LIKE '%31%') and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (serviceId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, serviceId);
+      _statement.bindString(1, serviceId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -738,21 +740,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getClosedCountByType(final String opportunityType) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where opportunityType is ? and (salesStage LIKE '%30%' or salesStage LIKE '%31%') and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (opportunityType == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, opportunityType);
+      _statement.bindString(1, opportunityType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -763,21 +765,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOpenDealSumByService(final String serviceId) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId is ? and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (serviceId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, serviceId);
+      _statement.bindString(1, serviceId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -788,21 +790,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOpenCountByService(final String serviceId) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and serviceId is ? and opportunityType LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (serviceId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, serviceId);
+      _statement.bindString(1, serviceId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -813,21 +815,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOpenDealSumByType(final String opportunityType) {
     final String _sql = "SELECT SUM(sumDealAmount) from opportunity_report_data where salesStage  NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and opportunityType is ? and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (opportunityType == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, opportunityType);
+      _statement.bindString(1, opportunityType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -838,21 +840,21 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getOpenCountByType(final String opportunityType) {
     final String _sql = "SELECT SUM(salesCount) from opportunity_report_data where salesStage NOT LIKE '%30%' and salesStage NOT LIKE '%31%' and opportunityType is ? and serviceId LIKE 'All'";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (opportunityType == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, opportunityType);
+      _statement.bindString(1, opportunityType);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -863,7 +865,7 @@ public final class OpportunityReportDao_Impl implements OpportunityReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

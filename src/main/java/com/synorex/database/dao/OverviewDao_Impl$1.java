@@ -2,13 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.OverviewEntity;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class OverviewDao_Impl$1 extends f<OverviewEntity> {
+public class OverviewDao_Impl$1 extends EntityInsertionAdapter<OverviewEntity> {
     public final OverviewDao_Impl dao;
 
-    public OverviewDao_Impl$1(OverviewDao_Impl dao, r_2 db) {
+    public OverviewDao_Impl$1(OverviewDao_Impl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
@@ -21,23 +22,23 @@ public class OverviewDao_Impl$1 extends f<OverviewEntity> {
         return "INSERT OR ABORT INTO `overview` (`glId`,`overviewDataStr`,`id`,`type`,`timeStamp`) VALUES (?,?,nullif(?, 0),?,?)";
     }
 
-    public void bind(i.z.a.f stmt, OverviewEntity value) {
+    public void bind(SupportSQLiteStatement stmt, OverviewEntity value) {
         if (value.getGlId() == null) {
-            stmt.i(1);
+            stmt.bindNull(1);
         } else {
-            stmt.d(1, value.getGlId());
+            stmt.bindString(1, value.getGlId());
         }
         if (value.getOverviewDataStr() == null) {
-            stmt.i(2);
+            stmt.bindNull(2);
         } else {
-            stmt.d(2, value.getOverviewDataStr());
+            stmt.bindString(2, value.getOverviewDataStr());
         }
-        stmt.o(3, value.getId());
+        stmt.bindLong(3, value.getId());
         if (value.getType() == null) {
-            stmt.i(4);
+            stmt.bindNull(4);
         } else {
-            stmt.d(4, value.getType());
+            stmt.bindString(4, value.getType());
         }
-        stmt.o(5, value.getTimeStamp());
+        stmt.bindLong(5, value.getTimeStamp());
     }
 }

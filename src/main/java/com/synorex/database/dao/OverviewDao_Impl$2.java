@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.OverviewEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class OverviewDao_Impl$2 extends e<OverviewEntity> {
+public class OverviewDao_Impl$2 extends EntityDeletionOrUpdateAdapter<OverviewEntity> {
     public final OverviewDao_Impl dao;
 
-    public OverviewDao_Impl$2(OverviewDao_Impl dao, r_2 db) {
+    public OverviewDao_Impl$2(OverviewDao_Impl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
@@ -21,7 +21,7 @@ public class OverviewDao_Impl$2 extends e<OverviewEntity> {
         return "DELETE FROM `overview` WHERE `id` = ?";
     }
 
-    public void bind(f stmt, OverviewEntity value) {
-        stmt.o(1, value.getId());
+    public void bind(SupportSQLiteStatement stmt, OverviewEntity value) {
+        stmt.bindLong(1, value.getId());
     }
 }

@@ -1,12 +1,12 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class OverviewDao_Impl$4 extends w {
+public class OverviewDao_Impl$4 extends SharedSQLiteStatement {
     public final OverviewDao_Impl dao;
 
-    public OverviewDao_Impl$4(OverviewDao_Impl dao, r_2 db) {
+    public OverviewDao_Impl$4(OverviewDao_Impl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }

@@ -4,15 +4,17 @@ import android.database.Cursor;
 
 import com.synorex.database.models.OverviewEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the overview table as OverviewEntity rows. Every call goes through the one
@@ -20,19 +22,19 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public final class OverviewDao_Impl implements OverviewDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<OverviewEntity> __insertionAdapterOfOverviewEntity;
+  public final EntityInsertionAdapter<OverviewEntity> __insertionAdapterOfOverviewEntity;
 
-  public final e<OverviewEntity> __deletionAdapterOfOverviewEntity;
+  public final EntityDeletionOrUpdateAdapter<OverviewEntity> __deletionAdapterOfOverviewEntity;
 
-  public final e<OverviewEntity> __updateAdapterOfOverviewEntity;
+  public final EntityDeletionOrUpdateAdapter<OverviewEntity> __updateAdapterOfOverviewEntity;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public OverviewDao_Impl(r_2 __db) {
+  public OverviewDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfOverviewEntity = new OverviewDao_Impl$1(this, __db);
     this.__deletionAdapterOfOverviewEntity = new OverviewDao_Impl$2(this, __db);
@@ -68,16 +70,16 @@ public final class OverviewDao_Impl implements OverviewDao {
    */
   public  int deleteAllByGlid(String page) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (page == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d(_argIndex, page);
+      _stmt.bindString(_argIndex, page);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -89,10 +91,10 @@ public final class OverviewDao_Impl implements OverviewDao {
 
   public  void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -106,21 +108,21 @@ public final class OverviewDao_Impl implements OverviewDao {
    */
   public OverviewEntity getByGlid(String originalGlId) {
     final String _sql = "SELECT * FROM overview WHERE  glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (originalGlId == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, originalGlId);
+      _statement.bindString(_argIndex, originalGlId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfOverviewDataStr = i.v.a.k(_cursor, "overviewDataStr");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfOverviewDataStr = CursorUtil.getColumnIndexOrThrow(_cursor, "overviewDataStr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final OverviewEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new OverviewEntity();
@@ -158,7 +160,7 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -168,15 +170,15 @@ public final class OverviewDao_Impl implements OverviewDao {
    */
   public long getOverviewTimeForGLID(String page) {
     final String _sql = "SELECT timeStamp from overview WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (page == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, page);
+      _statement.bindString(_argIndex, page);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -187,7 +189,7 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -198,9 +200,9 @@ public final class OverviewDao_Impl implements OverviewDao {
    */
   public String getGlidForOldestOverviewTime() {
     final String _sql = "SELECT DISTINCT GLID from overview ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -215,7 +217,7 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -225,9 +227,9 @@ public final class OverviewDao_Impl implements OverviewDao {
    */
   public int getTotalOverviewDataCount() {
     final String _sql = "SELECT COUNT(*) from overview";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -238,7 +240,7 @@ public final class OverviewDao_Impl implements OverviewDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

@@ -1,21 +1,22 @@
 package com.synorex.database.dao;
 
-import static i.v.a.k;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
 import com.synorex.database.models.ProposalEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes ProposalEntity rows of the proposal table. Every method runs its SQL
@@ -25,25 +26,25 @@ import java.util.List;
 public final class ProposalDao_Impl implements ProposalDao {
   // Every method uses this database, and the five statement helpers below are built once against
   // it.
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<ProposalEntity> __insertionAdapterOfProposalEntity;
+  public final EntityInsertionAdapter<ProposalEntity> __insertionAdapterOfProposalEntity;
 
-  public final e<ProposalEntity> __deletionAdapterOfProposalEntity;
+  public final EntityDeletionOrUpdateAdapter<ProposalEntity> __deletionAdapterOfProposalEntity;
 
-  public final e<ProposalEntity> __updateAdapterOfProposalEntity;
+  public final EntityDeletionOrUpdateAdapter<ProposalEntity> __updateAdapterOfProposalEntity;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public ProposalDao_Impl(r_2 __db) {
+  public ProposalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfProposalEntity = new ProposalInsertionAdapter(this, __db);
     this.__deletionAdapterOfProposalEntity = new ProposalDeletionAdapter(this, __db);
     this.__updateAdapterOfProposalEntity = new ProposalUpdateAdapter(this, __db);
-    this.__preparedStmtOfDeleteAllByGlid = new DeleteAllByGlidStatement(this, __db);
-    this.__preparedStmtOfClearAll = new ClearAllStatement(this, __db);
+    this.__preparedStmtOfDeleteAllByGlid = new ProposalDeleteAllByGlidStatement(this, __db);
+    this.__preparedStmtOfClearAll = new ProposalClearAllStatement(this, __db);
   }
 
   // Inserts the whole list in one transaction. If any row fails, for example on a constraint under
@@ -58,7 +59,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       // Reached only when every insert succeeded. Without it, endTransaction discards the batch.
       __db.setTransactionSuccessful();
     } finally {
-      // Runs on success and on a throw, so the transaction is never left open.
+      // Runs on success and on DBUtil throw, so the transaction is never left open.
       __db.endTransaction();
     }
   }
@@ -71,18 +72,18 @@ public final class ProposalDao_Impl implements ProposalDao {
     __db.assertNotSuspendingTransaction();
     // The helper pools this statement. The finally block hands it back through release after the
     // transaction ends, on both success and failure.
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     int _argIndex = 1;
     if (glid == null) {
-      _stmt.i(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.d(_argIndex, glid);
+      _stmt.bindString(_argIndex, glid);
     }
     // Arguments are bound before the transaction opens, so only the execution itself runs inside
     // it.
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -95,10 +96,10 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -112,47 +113,47 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public List<ProposalEntity> loadAllByGlidAndStatus(final String glid, final String status) {
     final String _sql = "SELECT * FROM proposal WHERE glId is ? and PROPOSAL_STATUS is ?";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     // Positions follow the order of the ? marks: 1 is glId and 2 is PROPOSAL_STATUS.
     _argIndex = 2;
     if (status == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, status);
+      _statement.bindString(_argIndex, status);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved once before the loop and reused for every row.
-      final int _cursorIndexOfPROPOSALID = k(_cursor, "PROPOSAL_ID");
-      final int _cursorIndexOfFKGlusrUsrID = k(_cursor, "FK_GLUSR_USR_ID");
-      final int _cursorIndexOfPROPOSALISSUEDATE = k(_cursor, "PROPOSAL_ISSUEDATE");
-      final int _cursorIndexOfPROPOSALTOTALAMT = k(_cursor, "PROPOSAL_TOTALAMT");
-      final int _cursorIndexOfPROPOSALSTATUS = k(_cursor, "PROPOSAL_STATUS");
-      final int _cursorIndexOfPROPOSALSTATUSNAME = k(_cursor, "PROPOSAL_STATUS_NAME");
-      final int _cursorIndexOfOPPORTUNITYIDS = k(_cursor, "OPPORTUNITY_IDS");
-      final int _cursorIndexOfPdfUrl = k(_cursor, "pdf_url");
-      final int _cursorIndexOfShouldEnterReceipt = k(_cursor, "shouldEnterReceipt");
-      final int _cursorIndexOfProformaIds = k(_cursor, "proformaIds");
-      final int _cursorIndexOfReceiptId = k(_cursor, "receiptId");
-      final int _cursorIndexOfStatusChangedOn = k(_cursor, "statusChangedOn");
-      final int _cursorIndexOfMINOSAMOUNT = k(_cursor, "MIN_OS_AMOUNT");
-      final int _cursorIndexOfMAXOSAMOUNT = k(_cursor, "MAX_OS_AMOUNT");
-      final int _cursorIndexOfPdcEnable = k(_cursor, "pdcEnable");
-      final int _cursorIndexOfLatitude = k(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = k(_cursor, "longitude");
-      final int _cursorIndexOfGlId = k(_cursor, "glId");
-      final int _cursorIndexOfEmpId = k(_cursor, "empId");
-      final int _cursorIndexOfCompanyName = k(_cursor, "companyName");
-      final int _cursorIndexOfId = k(_cursor, "id");
-      final int _cursorIndexOfType = k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = k(_cursor, "timeStamp");
+      final int _cursorIndexOfPROPOSALID = getColumnIndexOrThrow(_cursor, "PROPOSAL_ID");
+      final int _cursorIndexOfFKGlusrUsrID = getColumnIndexOrThrow(_cursor, "FK_GLUSR_USR_ID");
+      final int _cursorIndexOfPROPOSALISSUEDATE = getColumnIndexOrThrow(_cursor, "PROPOSAL_ISSUEDATE");
+      final int _cursorIndexOfPROPOSALTOTALAMT = getColumnIndexOrThrow(_cursor, "PROPOSAL_TOTALAMT");
+      final int _cursorIndexOfPROPOSALSTATUS = getColumnIndexOrThrow(_cursor, "PROPOSAL_STATUS");
+      final int _cursorIndexOfPROPOSALSTATUSNAME = getColumnIndexOrThrow(_cursor, "PROPOSAL_STATUS_NAME");
+      final int _cursorIndexOfOPPORTUNITYIDS = getColumnIndexOrThrow(_cursor, "OPPORTUNITY_IDS");
+      final int _cursorIndexOfPdfUrl = getColumnIndexOrThrow(_cursor, "pdf_url");
+      final int _cursorIndexOfShouldEnterReceipt = getColumnIndexOrThrow(_cursor, "shouldEnterReceipt");
+      final int _cursorIndexOfProformaIds = getColumnIndexOrThrow(_cursor, "proformaIds");
+      final int _cursorIndexOfReceiptId = getColumnIndexOrThrow(_cursor, "receiptId");
+      final int _cursorIndexOfStatusChangedOn = getColumnIndexOrThrow(_cursor, "statusChangedOn");
+      final int _cursorIndexOfMINOSAMOUNT = getColumnIndexOrThrow(_cursor, "MIN_OS_AMOUNT");
+      final int _cursorIndexOfMAXOSAMOUNT = getColumnIndexOrThrow(_cursor, "MAX_OS_AMOUNT");
+      final int _cursorIndexOfPdcEnable = getColumnIndexOrThrow(_cursor, "pdcEnable");
+      final int _cursorIndexOfLatitude = getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfGlId = getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfEmpId = getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyName = getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized from the row count up front. The loop adds exactly one entity per row.
       final List<ProposalEntity> _result = new ArrayList<ProposalEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -292,7 +293,7 @@ public final class ProposalDao_Impl implements ProposalDao {
     } finally {
       // Runs on every exit, including an exception while mapping a row.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -301,39 +302,39 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public List<ProposalEntity> loadAllByGlid(final String glid) {
     final String _sql = "SELECT * FROM proposal WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPROPOSALID = k(_cursor, "PROPOSAL_ID");
-      final int _cursorIndexOfFKGlusrUsrID = k(_cursor, "FK_GLUSR_USR_ID");
-      final int _cursorIndexOfPROPOSALISSUEDATE = k(_cursor, "PROPOSAL_ISSUEDATE");
-      final int _cursorIndexOfPROPOSALTOTALAMT = k(_cursor, "PROPOSAL_TOTALAMT");
-      final int _cursorIndexOfPROPOSALSTATUS = k(_cursor, "PROPOSAL_STATUS");
-      final int _cursorIndexOfPROPOSALSTATUSNAME = k(_cursor, "PROPOSAL_STATUS_NAME");
-      final int _cursorIndexOfOPPORTUNITYIDS = k(_cursor, "OPPORTUNITY_IDS");
-      final int _cursorIndexOfPdfUrl = k(_cursor, "pdf_url");
-      final int _cursorIndexOfShouldEnterReceipt = k(_cursor, "shouldEnterReceipt");
-      final int _cursorIndexOfProformaIds = k(_cursor, "proformaIds");
-      final int _cursorIndexOfReceiptId = k(_cursor, "receiptId");
-      final int _cursorIndexOfStatusChangedOn = k(_cursor, "statusChangedOn");
-      final int _cursorIndexOfMINOSAMOUNT = k(_cursor, "MIN_OS_AMOUNT");
-      final int _cursorIndexOfMAXOSAMOUNT = k(_cursor, "MAX_OS_AMOUNT");
-      final int _cursorIndexOfPdcEnable = k(_cursor, "pdcEnable");
-      final int _cursorIndexOfLatitude = k(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = k(_cursor, "longitude");
-      final int _cursorIndexOfGlId = k(_cursor, "glId");
-      final int _cursorIndexOfEmpId = k(_cursor, "empId");
-      final int _cursorIndexOfCompanyName = k(_cursor, "companyName");
-      final int _cursorIndexOfId = k(_cursor, "id");
-      final int _cursorIndexOfType = k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = k(_cursor, "timeStamp");
+      final int _cursorIndexOfPROPOSALID = getColumnIndexOrThrow(_cursor, "PROPOSAL_ID");
+      final int _cursorIndexOfFKGlusrUsrID = getColumnIndexOrThrow(_cursor, "FK_GLUSR_USR_ID");
+      final int _cursorIndexOfPROPOSALISSUEDATE = getColumnIndexOrThrow(_cursor, "PROPOSAL_ISSUEDATE");
+      final int _cursorIndexOfPROPOSALTOTALAMT = getColumnIndexOrThrow(_cursor, "PROPOSAL_TOTALAMT");
+      final int _cursorIndexOfPROPOSALSTATUS = getColumnIndexOrThrow(_cursor, "PROPOSAL_STATUS");
+      final int _cursorIndexOfPROPOSALSTATUSNAME = getColumnIndexOrThrow(_cursor, "PROPOSAL_STATUS_NAME");
+      final int _cursorIndexOfOPPORTUNITYIDS = getColumnIndexOrThrow(_cursor, "OPPORTUNITY_IDS");
+      final int _cursorIndexOfPdfUrl = getColumnIndexOrThrow(_cursor, "pdf_url");
+      final int _cursorIndexOfShouldEnterReceipt = getColumnIndexOrThrow(_cursor, "shouldEnterReceipt");
+      final int _cursorIndexOfProformaIds = getColumnIndexOrThrow(_cursor, "proformaIds");
+      final int _cursorIndexOfReceiptId = getColumnIndexOrThrow(_cursor, "receiptId");
+      final int _cursorIndexOfStatusChangedOn = getColumnIndexOrThrow(_cursor, "statusChangedOn");
+      final int _cursorIndexOfMINOSAMOUNT = getColumnIndexOrThrow(_cursor, "MIN_OS_AMOUNT");
+      final int _cursorIndexOfMAXOSAMOUNT = getColumnIndexOrThrow(_cursor, "MAX_OS_AMOUNT");
+      final int _cursorIndexOfPdcEnable = getColumnIndexOrThrow(_cursor, "pdcEnable");
+      final int _cursorIndexOfLatitude = getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfGlId = getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfEmpId = getColumnIndexOrThrow(_cursor, "empId");
+      final int _cursorIndexOfCompanyName = getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfId = getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<ProposalEntity> _result = new ArrayList<ProposalEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ProposalEntity _item;
@@ -468,7 +469,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -477,9 +478,9 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public List<String> getGlidForOldestProposalTime() {
     final String _sql = "SELECT DISTINCT GLID from proposal ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -495,7 +496,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -504,15 +505,15 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public long getNewestProposalTimeForGLID(final String glid) {
     final String _sql = "SELECT MAX(timeStamp) from proposal WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       // MAX without GROUP BY always returns exactly one row, so an unknown glid does not reach the
@@ -526,7 +527,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -534,9 +535,9 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public int getProposalCount() {
     final String _sql = "SELECT COUNT(*) from proposal";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // COUNT(*) always yields one row, holding 0 for an empty table.
@@ -548,7 +549,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -556,15 +557,15 @@ public final class ProposalDao_Impl implements ProposalDao {
   @Override
   public int getProposalCount(final String glid) {
     final String _sql = "SELECT COUNT(*) from proposal WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glid == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.d(_argIndex, glid);
+      _statement.bindString(_argIndex, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -575,7 +576,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 

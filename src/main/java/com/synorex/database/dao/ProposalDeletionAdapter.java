@@ -2,18 +2,18 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.ProposalEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes by id alone and ignores every other field of the entity. An id with no matching row
  * deletes nothing.
  */
-public class ProposalDeletionAdapter extends e<ProposalEntity> {
+public class ProposalDeletionAdapter extends EntityDeletionOrUpdateAdapter<ProposalEntity> {
   public final ProposalDao_Impl owner;
 
-  public ProposalDeletionAdapter(ProposalDao_Impl proposalDao_Impl, r_2 __db) {
+  public ProposalDeletionAdapter(ProposalDao_Impl proposalDao_Impl, RoomDatabase __db) {
     super(__db);
     this.owner = proposalDao_Impl;
   }
@@ -24,7 +24,7 @@ public class ProposalDeletionAdapter extends e<ProposalEntity> {
   }
 
   @Override
-  public void bind(f statement, ProposalEntity entity) {
-    statement.o(1, entity.getId());
+  public void bind(SupportSQLiteStatement statement, ProposalEntity entity) {
+    statement.bindLong(1, entity.getId());
   }
 }

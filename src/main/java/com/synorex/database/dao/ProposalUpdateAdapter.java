@@ -2,18 +2,18 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.ProposalEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Overwrites every column of the row whose id equals the entity's id. Positions 1 to 23 follow the
  * SET list, and position 24 is the WHERE id.
  */
-public class ProposalUpdateAdapter extends e<ProposalEntity> {
+public class ProposalUpdateAdapter extends EntityDeletionOrUpdateAdapter<ProposalEntity> {
   public final ProposalDao_Impl owner;
 
-  public ProposalUpdateAdapter(ProposalDao_Impl proposalDao_Impl, r_2 __db) {
+  public ProposalUpdateAdapter(ProposalDao_Impl proposalDao_Impl, RoomDatabase __db) {
     super(__db);
     this.owner = proposalDao_Impl;
   }
@@ -27,100 +27,100 @@ public class ProposalUpdateAdapter extends e<ProposalEntity> {
   }
 
   @Override
-  public void bind(f statement, ProposalEntity entity) {
+  public void bind(SupportSQLiteStatement statement, ProposalEntity entity) {
     if (entity.getPROPOSAL_ID() == null) {
-      statement.i(1);
+      statement.bindNull(1);
     } else {
-      statement.d(1, entity.getPROPOSAL_ID());
+      statement.bindString(1, entity.getPROPOSAL_ID());
     }
     if (entity.getFK_GLUSR_USR_ID() == null) {
-      statement.i(2);
+      statement.bindNull(2);
     } else {
-      statement.d(2, entity.getFK_GLUSR_USR_ID());
+      statement.bindString(2, entity.getFK_GLUSR_USR_ID());
     }
     if (entity.getPROPOSAL_ISSUEDATE() == null) {
-      statement.i(3);
+      statement.bindNull(3);
     } else {
-      statement.d(3, entity.getPROPOSAL_ISSUEDATE());
+      statement.bindString(3, entity.getPROPOSAL_ISSUEDATE());
     }
     if (entity.getPROPOSAL_TOTALAMT() == null) {
-      statement.i(4);
+      statement.bindNull(4);
     } else {
-      statement.d(4, entity.getPROPOSAL_TOTALAMT());
+      statement.bindString(4, entity.getPROPOSAL_TOTALAMT());
     }
     if (entity.getPROPOSAL_STATUS() == null) {
-      statement.i(5);
+      statement.bindNull(5);
     } else {
-      statement.d(5, entity.getPROPOSAL_STATUS());
+      statement.bindString(5, entity.getPROPOSAL_STATUS());
     }
     if (entity.getPROPOSAL_STATUS_NAME() == null) {
-      statement.i(6);
+      statement.bindNull(6);
     } else {
-      statement.d(6, entity.getPROPOSAL_STATUS_NAME());
+      statement.bindString(6, entity.getPROPOSAL_STATUS_NAME());
     }
     if (entity.getOPPORTUNITY_IDS() == null) {
-      statement.i(7);
+      statement.bindNull(7);
     } else {
-      statement.d(7, entity.getOPPORTUNITY_IDS());
+      statement.bindString(7, entity.getOPPORTUNITY_IDS());
     }
     if (entity.getPdf_url() == null) {
-      statement.i(8);
+      statement.bindNull(8);
     } else {
-      statement.d(8, entity.getPdf_url());
+      statement.bindString(8, entity.getPdf_url());
     }
-    statement.o(9, entity.getShouldEnterReceipt());
+    statement.bindLong(9, entity.getShouldEnterReceipt());
     if (entity.getProformaIds() == null) {
-      statement.i(10);
+      statement.bindNull(10);
     } else {
-      statement.d(10, entity.getProformaIds());
+      statement.bindString(10, entity.getProformaIds());
     }
     if (entity.getReceiptId() == null) {
-      statement.i(11);
+      statement.bindNull(11);
     } else {
-      statement.d(11, entity.getReceiptId());
+      statement.bindString(11, entity.getReceiptId());
     }
     if (entity.getStatusChangedOn() == null) {
-      statement.i(12);
+      statement.bindNull(12);
     } else {
-      statement.d(12, entity.getStatusChangedOn());
+      statement.bindString(12, entity.getStatusChangedOn());
     }
-    statement.o(13, entity.getMIN_OS_AMOUNT());
-    statement.o(14, entity.getMAX_OS_AMOUNT());
-    statement.o(15, entity.getPdcEnable());
+    statement.bindLong(13, entity.getMIN_OS_AMOUNT());
+    statement.bindLong(14, entity.getMAX_OS_AMOUNT());
+    statement.bindLong(15, entity.getPdcEnable());
     if (entity.getLatitude() == null) {
-      statement.i(16);
+      statement.bindNull(16);
     } else {
-      statement.d(16, entity.getLatitude());
+      statement.bindString(16, entity.getLatitude());
     }
     if (entity.getLongitude() == null) {
-      statement.i(17);
+      statement.bindNull(17);
     } else {
-      statement.d(17, entity.getLongitude());
+      statement.bindString(17, entity.getLongitude());
     }
     if (entity.getGlId() == null) {
-      statement.i(18);
+      statement.bindNull(18);
     } else {
-      statement.d(18, entity.getGlId());
+      statement.bindString(18, entity.getGlId());
     }
     if (entity.getEmpId() == null) {
-      statement.i(19);
+      statement.bindNull(19);
     } else {
-      statement.d(19, entity.getEmpId());
+      statement.bindString(19, entity.getEmpId());
     }
     if (entity.getCompanyName() == null) {
-      statement.i(20);
+      statement.bindNull(20);
     } else {
-      statement.d(20, entity.getCompanyName());
+      statement.bindString(20, entity.getCompanyName());
     }
-    statement.o(21, entity.getId());
+    statement.bindLong(21, entity.getId());
     if (entity.getType() == null) {
-      statement.i(22);
+      statement.bindNull(22);
     } else {
-      statement.d(22, entity.getType());
+      statement.bindString(22, entity.getType());
     }
-    statement.o(23, entity.getTimeStamp());
+    statement.bindLong(23, entity.getTimeStamp());
     // Binds the same id as position 21, so the row keeps its id. An entity whose id matches no row
     // changes nothing.
-    statement.o(24, entity.getId());
+    statement.bindLong(24, entity.getId());
   }
 }

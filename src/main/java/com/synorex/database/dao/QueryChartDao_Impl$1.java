@@ -2,13 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.QueryChartEntity;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class QueryChartDao_Impl$1 extends f<QueryChartEntity> {
+public class QueryChartDao_Impl$1 extends EntityInsertionAdapter<QueryChartEntity> {
     public final QueryChartDao_Impl dao;
 
-    public QueryChartDao_Impl$1(QueryChartDao_Impl dao, r_2 db) {
+    public QueryChartDao_Impl$1(QueryChartDao_Impl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
@@ -21,23 +22,23 @@ public class QueryChartDao_Impl$1 extends f<QueryChartEntity> {
         return "INSERT OR ABORT INTO `query_chart_data` (`glId`,`queryChartData`,`id`,`type`,`timeStamp`) VALUES (?,?,nullif(?, 0),?,?)";
     }
 
-    public void bind(i.z.a.f stmt, QueryChartEntity value) {
+    public void bind(SupportSQLiteStatement stmt, QueryChartEntity value) {
         if (value.getGlId() == null) {
-            stmt.i(1);
+            stmt.bindNull(1);
         } else {
-            stmt.d(1, value.getGlId());
+            stmt.bindString(1, value.getGlId());
         }
         if (value.getQueryChartData() == null) {
-            stmt.i(2);
+            stmt.bindNull(2);
         } else {
-            stmt.d(2, value.getQueryChartData());
+            stmt.bindString(2, value.getQueryChartData());
         }
-        stmt.o(3, value.getId());
+        stmt.bindLong(3, value.getId());
         if (value.getType() == null) {
-            stmt.i(4);
+            stmt.bindNull(4);
         } else {
-            stmt.d(4, value.getType());
+            stmt.bindString(4, value.getType());
         }
-        stmt.o(5, value.getTimeStamp());
+        stmt.bindLong(5, value.getTimeStamp());
     }
 }

@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.QueryChartEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class QueryChartDao_Impl$2 extends e<QueryChartEntity> {
+public class QueryChartDao_Impl$2 extends EntityDeletionOrUpdateAdapter<QueryChartEntity> {
     public final QueryChartDao_Impl dao;
 
-    public QueryChartDao_Impl$2(QueryChartDao_Impl dao, r_2 db) {
+    public QueryChartDao_Impl$2(QueryChartDao_Impl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }
@@ -21,7 +21,7 @@ public class QueryChartDao_Impl$2 extends e<QueryChartEntity> {
         return "DELETE FROM `query_chart_data` WHERE `id` = ?";
     }
 
-    public void bind(f stmt, QueryChartEntity value) {
-        stmt.o(1, value.getId());
+    public void bind(SupportSQLiteStatement stmt, QueryChartEntity value) {
+        stmt.bindLong(1, value.getId());
     }
 }

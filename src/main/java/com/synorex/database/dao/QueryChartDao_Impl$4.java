@@ -1,12 +1,12 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class QueryChartDao_Impl$4 extends w {
+public class QueryChartDao_Impl$4 extends SharedSQLiteStatement {
     public final QueryChartDao_Impl dao;
 
-    public QueryChartDao_Impl$4(QueryChartDao_Impl dao, r_2 db) {
+    public QueryChartDao_Impl$4(QueryChartDao_Impl dao, RoomDatabase db) {
         super(db);
         this.dao = dao;
     }

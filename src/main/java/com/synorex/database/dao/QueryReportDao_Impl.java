@@ -4,44 +4,46 @@ import android.database.Cursor;
 
 import com.synorex.network.networkmodel.query.queryreport.QueryReportData;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style data access for the query_report_data table. Every query and bind below relies on the
  * same nineteen column names, so a column rename must be made in all of them.
  */
 public final class QueryReportDao_Impl implements QueryReportDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
   /**
    * Built once in the constructor and reused for every insertAll call.
    */
-  public final f<QueryReportData> __insertionAdapterOfQueryReportData;
+  public final EntityInsertionAdapter<QueryReportData> __insertionAdapterOfQueryReportData;
 
-  public final e<QueryReportData> __deletionAdapterOfQueryReportData;
+  public final EntityDeletionOrUpdateAdapter<QueryReportData> __deletionAdapterOfQueryReportData;
 
-  public final e<QueryReportData> __updateAdapterOfQueryReportData;
+  public final EntityDeletionOrUpdateAdapter<QueryReportData> __updateAdapterOfQueryReportData;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   /**
    * Builds each statement from the same database handle. The SQL is only text here, so a typo in a
    * column name fails when the statement is first used, not at construction.
    */
-  public QueryReportDao_Impl(r_2 __db) {
+  public QueryReportDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfQueryReportData = new f<QueryReportData>(__db) {
+    this.__insertionAdapterOfQueryReportData = new EntityInsertionAdapter<QueryReportData>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) stores an id of 0 as NULL rather than as a literal 0. OR ABORT makes a
@@ -50,99 +52,99 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, QueryReportData entity) {
+      public void bind(SupportSQLiteStatement statement, QueryReportData entity) {
         if (entity.getQUERYDATE() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getQUERYDATE());
+          statement.bindString(1, entity.getQUERYDATE());
         }
         if (entity.getADDRESS() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getADDRESS());
+          statement.bindString(2, entity.getADDRESS());
         }
         if (entity.getGLUSRUSRCOMPANYNAME() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getGLUSRUSRCOMPANYNAME());
+          statement.bindString(3, entity.getGLUSRUSRCOMPANYNAME());
         }
         if (entity.getGLUSRUSRCITY() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getGLUSRUSRCITY());
+          statement.bindString(4, entity.getGLUSRUSRCITY());
         }
         if (entity.getCONTACTPERSON() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getCONTACTPERSON());
+          statement.bindString(5, entity.getCONTACTPERSON());
         }
         if (entity.getGLUSRUSRPHMOBILE() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getGLUSRUSRPHMOBILE());
+          statement.bindString(6, entity.getGLUSRUSRPHMOBILE());
         }
         if (entity.getGLUSRUSRPHNUMBER() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getGLUSRUSRPHNUMBER());
+          statement.bindString(7, entity.getGLUSRUSRPHNUMBER());
         }
         if (entity.getGLUSRUSREMAIL() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, entity.getGLUSRUSREMAIL());
+          statement.bindString(8, entity.getGLUSRUSREMAIL());
         }
         if (entity.getFKGLCOUNTRYISO() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.d(9, entity.getFKGLCOUNTRYISO());
+          statement.bindString(9, entity.getFKGLCOUNTRYISO());
         }
         if (entity.getCOUNTRYNAME() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, entity.getCOUNTRYNAME());
+          statement.bindString(10, entity.getCOUNTRYNAME());
         }
         if (entity.getCOUNTRYFLAG() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, entity.getCOUNTRYFLAG());
+          statement.bindString(11, entity.getCOUNTRYFLAG());
         }
         if (entity.getMESSAGE() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.d(12, entity.getMESSAGE());
+          statement.bindString(12, entity.getMESSAGE());
         }
         if (entity.getMYRN() == null) {
-          statement.i(13);
+          statement.bindNull(13);
         } else {
-          statement.d(13, entity.getMYRN());
+          statement.bindString(13, entity.getMYRN());
         }
         if (entity.getUrl() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, entity.getUrl());
+          statement.bindString(14, entity.getUrl());
         }
         if (entity.getGlId() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, entity.getGlId());
+          statement.bindString(15, entity.getGlId());
         }
         if (entity.getQueryChartData() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, entity.getQueryChartData());
+          statement.bindString(16, entity.getQueryChartData());
         }
         // id and timeStamp are primitives on the entity, so they are never null and need no null
         // branch.
-        statement.o(17, entity.getId());
+        statement.bindLong(17, entity.getId());
         if (entity.getType() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, entity.getType());
+          statement.bindString(18, entity.getType());
         }
-        statement.o(19, entity.getTimeStamp());
+        statement.bindLong(19, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfQueryReportData = new e<QueryReportData>(__db) {
+    this.__deletionAdapterOfQueryReportData = new EntityDeletionOrUpdateAdapter<QueryReportData>(__db) {
       @Override
       public String createQuery() {
         // Removes a row by id alone; the other fields of the entity are ignored.
@@ -150,11 +152,11 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, QueryReportData entity) {
-        statement.o(1, entity.getId());
+      public void bind(SupportSQLiteStatement statement, QueryReportData entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfQueryReportData = new e<QueryReportData>(__db) {
+    this.__updateAdapterOfQueryReportData = new EntityDeletionOrUpdateAdapter<QueryReportData>(__db) {
       @Override
       public String createQuery() {
         // The SET list writes id back as well, and the WHERE clause matches on the same id. Twenty
@@ -163,100 +165,100 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, QueryReportData entity) {
+      public void bind(SupportSQLiteStatement statement, QueryReportData entity) {
         if (entity.getQUERYDATE() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getQUERYDATE());
+          statement.bindString(1, entity.getQUERYDATE());
         }
         if (entity.getADDRESS() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getADDRESS());
+          statement.bindString(2, entity.getADDRESS());
         }
         if (entity.getGLUSRUSRCOMPANYNAME() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getGLUSRUSRCOMPANYNAME());
+          statement.bindString(3, entity.getGLUSRUSRCOMPANYNAME());
         }
         if (entity.getGLUSRUSRCITY() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getGLUSRUSRCITY());
+          statement.bindString(4, entity.getGLUSRUSRCITY());
         }
         if (entity.getCONTACTPERSON() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, entity.getCONTACTPERSON());
+          statement.bindString(5, entity.getCONTACTPERSON());
         }
         if (entity.getGLUSRUSRPHMOBILE() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getGLUSRUSRPHMOBILE());
+          statement.bindString(6, entity.getGLUSRUSRPHMOBILE());
         }
         if (entity.getGLUSRUSRPHNUMBER() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, entity.getGLUSRUSRPHNUMBER());
+          statement.bindString(7, entity.getGLUSRUSRPHNUMBER());
         }
         if (entity.getGLUSRUSREMAIL() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, entity.getGLUSRUSREMAIL());
+          statement.bindString(8, entity.getGLUSRUSREMAIL());
         }
         if (entity.getFKGLCOUNTRYISO() == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.d(9, entity.getFKGLCOUNTRYISO());
+          statement.bindString(9, entity.getFKGLCOUNTRYISO());
         }
         if (entity.getCOUNTRYNAME() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, entity.getCOUNTRYNAME());
+          statement.bindString(10, entity.getCOUNTRYNAME());
         }
         if (entity.getCOUNTRYFLAG() == null) {
-          statement.i(11);
+          statement.bindNull(11);
         } else {
-          statement.d(11, entity.getCOUNTRYFLAG());
+          statement.bindString(11, entity.getCOUNTRYFLAG());
         }
         if (entity.getMESSAGE() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.d(12, entity.getMESSAGE());
+          statement.bindString(12, entity.getMESSAGE());
         }
         if (entity.getMYRN() == null) {
-          statement.i(13);
+          statement.bindNull(13);
         } else {
-          statement.d(13, entity.getMYRN());
+          statement.bindString(13, entity.getMYRN());
         }
         if (entity.getUrl() == null) {
-          statement.i(14);
+          statement.bindNull(14);
         } else {
-          statement.d(14, entity.getUrl());
+          statement.bindString(14, entity.getUrl());
         }
         if (entity.getGlId() == null) {
-          statement.i(15);
+          statement.bindNull(15);
         } else {
-          statement.d(15, entity.getGlId());
+          statement.bindString(15, entity.getGlId());
         }
         if (entity.getQueryChartData() == null) {
-          statement.i(16);
+          statement.bindNull(16);
         } else {
-          statement.d(16, entity.getQueryChartData());
+          statement.bindString(16, entity.getQueryChartData());
         }
-        statement.o(17, entity.getId());
+        statement.bindLong(17, entity.getId());
         if (entity.getType() == null) {
-          statement.i(18);
+          statement.bindNull(18);
         } else {
-          statement.d(18, entity.getType());
+          statement.bindString(18, entity.getType());
         }
-        statement.o(19, entity.getTimeStamp());
+        statement.bindLong(19, entity.getTimeStamp());
         // This repeats position 17 so the row is found by the id it already has. Dropping either
         // bind would leave a placeholder without a value.
-        statement.o(20, entity.getId());
+        statement.bindLong(20, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new w(__db) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS rather than = lets a null glid match rows whose glId is NULL; "= NULL" would match
@@ -265,7 +267,7 @@ public final class QueryReportDao_Impl implements QueryReportDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM query_report_data";
@@ -289,15 +291,15 @@ public final class QueryReportDao_Impl implements QueryReportDao {
   @Override
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     if (glid == null) {
-      _stmt.i(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d(1, glid);
+      _stmt.bindString(1, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -309,10 +311,10 @@ public final class QueryReportDao_Impl implements QueryReportDao {
   @Override
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -323,36 +325,36 @@ public final class QueryReportDao_Impl implements QueryReportDao {
   @Override
   public List<QueryReportData> loadAllByGlid(final String glid) {
     final String _sql = "SELECT * FROM query_report_data WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes are looked up by name once, before the loop, so the table's physical column order
       // does not matter.
-      final int _cursorIndexOfQUERYDATE = i.v.a.k(_cursor, "QUERY_DATE");
-      final int _cursorIndexOfADDRESS = i.v.a.k(_cursor, "ADDRESS");
-      final int _cursorIndexOfGLUSRUSRCOMPANYNAME = i.v.a.k(_cursor, "GLUSR_USR_COMPANYNAME");
-      final int _cursorIndexOfGLUSRUSRCITY = i.v.a.k(_cursor, "GLUSR_USR_CITY");
-      final int _cursorIndexOfCONTACTPERSON = i.v.a.k(_cursor, "CONTACTPERSON");
-      final int _cursorIndexOfGLUSRUSRPHMOBILE = i.v.a.k(_cursor, "GLUSR_USR_PH_MOBILE");
-      final int _cursorIndexOfGLUSRUSRPHNUMBER = i.v.a.k(_cursor, "GLUSR_USR_PH_NUMBER");
-      final int _cursorIndexOfGLUSRUSREMAIL = i.v.a.k(_cursor, "GLUSR_USR_EMAIL");
-      final int _cursorIndexOfFKGLCOUNTRYISO = i.v.a.k(_cursor, "FK_GL_COUNTRY_ISO");
-      final int _cursorIndexOfCOUNTRYNAME = i.v.a.k(_cursor, "COUNTRY_NAME");
-      final int _cursorIndexOfCOUNTRYFLAG = i.v.a.k(_cursor, "COUNTRY_FLAG");
-      final int _cursorIndexOfMESSAGE = i.v.a.k(_cursor, "MESSAGE");
-      final int _cursorIndexOfMYRN = i.v.a.k(_cursor, "MY_RN");
-      final int _cursorIndexOfUrl = i.v.a.k(_cursor, "URL");
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfQueryChartData = i.v.a.k(_cursor, "queryChartData");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfQUERYDATE = CursorUtil.getColumnIndexOrThrow(_cursor, "QUERY_DATE");
+      final int _cursorIndexOfADDRESS = CursorUtil.getColumnIndexOrThrow(_cursor, "ADDRESS");
+      final int _cursorIndexOfGLUSRUSRCOMPANYNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "GLUSR_USR_COMPANYNAME");
+      final int _cursorIndexOfGLUSRUSRCITY = CursorUtil.getColumnIndexOrThrow(_cursor, "GLUSR_USR_CITY");
+      final int _cursorIndexOfCONTACTPERSON = CursorUtil.getColumnIndexOrThrow(_cursor, "CONTACTPERSON");
+      final int _cursorIndexOfGLUSRUSRPHMOBILE = CursorUtil.getColumnIndexOrThrow(_cursor, "GLUSR_USR_PH_MOBILE");
+      final int _cursorIndexOfGLUSRUSRPHNUMBER = CursorUtil.getColumnIndexOrThrow(_cursor, "GLUSR_USR_PH_NUMBER");
+      final int _cursorIndexOfGLUSRUSREMAIL = CursorUtil.getColumnIndexOrThrow(_cursor, "GLUSR_USR_EMAIL");
+      final int _cursorIndexOfFKGLCOUNTRYISO = CursorUtil.getColumnIndexOrThrow(_cursor, "FK_GL_COUNTRY_ISO");
+      final int _cursorIndexOfCOUNTRYNAME = CursorUtil.getColumnIndexOrThrow(_cursor, "COUNTRY_NAME");
+      final int _cursorIndexOfCOUNTRYFLAG = CursorUtil.getColumnIndexOrThrow(_cursor, "COUNTRY_FLAG");
+      final int _cursorIndexOfMESSAGE = CursorUtil.getColumnIndexOrThrow(_cursor, "MESSAGE");
+      final int _cursorIndexOfMYRN = CursorUtil.getColumnIndexOrThrow(_cursor, "MY_RN");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "URL");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfQueryChartData = CursorUtil.getColumnIndexOrThrow(_cursor, "queryChartData");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // getCount only presizes the list; rows are still added one by one in the loop.
       final List<QueryReportData> _result = new ArrayList<QueryReportData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -488,16 +490,16 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       // The cursor is closed before the statement is released, and both happen even if mapping a
       // row throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public List<String> getGlidForOldestQueryReportTime() {
     final String _sql = "SELECT DISTINCT GLID from query_report_data ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -512,21 +514,21 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public long getQueryReportTimeForGLID(final String glid) {
     final String _sql = "SELECT timeStamp from query_report_data WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       // moveToFirst is false only when no row matched.
@@ -538,16 +540,16 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public int getTotalQueryReportCount() {
     final String _sql = "SELECT COUNT(*) from query_report_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -558,12 +560,12 @@ public final class QueryReportDao_Impl implements QueryReportDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   /**
-   * Every column maps to a String, int or long, so no converter classes are listed.
+   * Every column maps to DBUtil String, int or long, so no converter classes are listed.
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -1,7 +1,24 @@
 package com.synorex.database.dao;
 
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.synorex.database.models.RenewalEntity;
+
 /**
- * Declares no queries, so any implementation of it needs no methods.
+ * Data access for the renewal table.
  */
-public interface RenewalDao  {
+@Dao
+public interface RenewalDao {
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    void insert(RenewalEntity obj);
+
+    @Update(onConflict = OnConflictStrategy.ABORT)
+    void update(RenewalEntity entity);
+
+    @Query("DELETE FROM renewal")
+    void clearAll();
 }

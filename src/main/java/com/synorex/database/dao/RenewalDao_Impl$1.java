@@ -2,13 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.RenewalEntity;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RenewalDao_Impl$1 extends f<RenewalEntity> {
+public class RenewalDao_Impl$1 extends EntityInsertionAdapter<RenewalEntity> {
     public final RenewalDao_Impl dao;
 
-    public RenewalDao_Impl$1(final RenewalDao_Impl dao, final r_2 database) {
+    public RenewalDao_Impl$1(final RenewalDao_Impl dao, final RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
@@ -24,30 +25,30 @@ public class RenewalDao_Impl$1 extends f<RenewalEntity> {
      * Positions follow the column list above: 5 is AMOUNT and 7 is id. Fields that can be null
      * take their own branch.
      */
-    public void bind(final i.z.a.f statement, final RenewalEntity entity) {
-        statement.o(1, entity.getTAB_TYPE());
-        statement.o(2, entity.getSUB_TAB_TYPE());
-        statement.o(3, entity.getTOTAL_PAGES());
-        statement.o(4, entity.getCURRENT_PAGE());
+    public void bind(final SupportSQLiteStatement statement, final RenewalEntity entity) {
+        statement.bindLong(1, entity.getTAB_TYPE());
+        statement.bindLong(2, entity.getSUB_TAB_TYPE());
+        statement.bindLong(3, entity.getTOTAL_PAGES());
+        statement.bindLong(4, entity.getCURRENT_PAGE());
         if (entity.getAMOUNT() == null) {
-            statement.i(5);
+            statement.bindNull(5);
         }
         else {
-            statement.d(5, entity.getAMOUNT());
+            statement.bindString(5, entity.getAMOUNT());
         }
         if (entity.getRENEWAL_LIST() == null) {
-            statement.i(6);
+            statement.bindNull(6);
         }
         else {
-            statement.d(6, entity.getRENEWAL_LIST());
+            statement.bindString(6, entity.getRENEWAL_LIST());
         }
-        statement.o(7, entity.getId());
+        statement.bindLong(7, entity.getId());
         if (entity.getType() == null) {
-            statement.i(8);
+            statement.bindNull(8);
         }
         else {
-            statement.d(8, entity.getType());
+            statement.bindString(8, entity.getType());
         }
-        statement.o(9, entity.getTimeStamp());
+        statement.bindLong(9, entity.getTimeStamp());
     }
 }

@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.RenewalEntity;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RenewalDao_Impl$2 extends e<RenewalEntity> {
+public class RenewalDao_Impl$2 extends EntityDeletionOrUpdateAdapter<RenewalEntity> {
     public final RenewalDao_Impl dao;
 
-    public RenewalDao_Impl$2(final RenewalDao_Impl dao, final r_2 database) {
+    public RenewalDao_Impl$2(final RenewalDao_Impl dao, final RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
@@ -20,7 +20,7 @@ public class RenewalDao_Impl$2 extends e<RenewalEntity> {
         return "DELETE FROM `renewal` WHERE `id` = ?";
     }
 
-    public void bind(final f statement, final RenewalEntity entity) {
-        statement.o(1, entity.getId());
+    public void bind(final SupportSQLiteStatement statement, final RenewalEntity entity) {
+        statement.bindLong(1, entity.getId());
     }
 }

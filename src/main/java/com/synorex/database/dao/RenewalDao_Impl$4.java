@@ -1,12 +1,12 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class RenewalDao_Impl$4 extends w {
+public class RenewalDao_Impl$4 extends SharedSQLiteStatement {
     public final RenewalDao_Impl dao;
 
-    public RenewalDao_Impl$4(final RenewalDao_Impl dao, final r_2 database) {
+    public RenewalDao_Impl$4(final RenewalDao_Impl dao, final RoomDatabase database) {
         super(database);
         this.dao = dao;
     }

@@ -2,31 +2,32 @@ package com.synorex.database.dao;
 
 import com.synorex.database.models.RenewalEntity;
 
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.w;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each statement holder is built once here and reused by every call on this instance.
  */
 public final class RenewalDao_Impl implements RenewalDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<RenewalEntity> __insertionAdapterOfRenewalEntity;
+  public final EntityInsertionAdapter<RenewalEntity> __insertionAdapterOfRenewalEntity;
 
-  public final e<RenewalEntity> __deletionAdapterOfRenewalEntity;
+  public final EntityDeletionOrUpdateAdapter<RenewalEntity> __deletionAdapterOfRenewalEntity;
 
-  public final e<RenewalEntity> __updateAdapterOfRenewalEntity;
+  public final EntityDeletionOrUpdateAdapter<RenewalEntity> __updateAdapterOfRenewalEntity;
 
-  public final w __preparedStmtOfClearAllByTab;
+  public final SharedSQLiteStatement __preparedStmtOfClearAllByTab;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public RenewalDao_Impl(r_2 __db) {
+  public RenewalDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfRenewalEntity = new RenewalDao_Impl$1(this, __db);
     this.__deletionAdapterOfRenewalEntity = new RenewalDao_Impl$2(this, __db);
@@ -73,10 +74,10 @@ public final class RenewalDao_Impl implements RenewalDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction opens and released only after it ends.
     // Releasing in finally hands it back even if the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

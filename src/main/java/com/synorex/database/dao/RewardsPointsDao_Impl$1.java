@@ -2,13 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.rewardspoints.model.RewardsPoint;
 
-import i.x.f;
-import i.x.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RewardsPointsDao_Impl$1 extends f<RewardsPoint> {
+public class RewardsPointsDao_Impl$1 extends EntityInsertionAdapter<RewardsPoint> {
     public final RewardsPointsDao_Impl dao;
 
-    public RewardsPointsDao_Impl$1(final RewardsPointsDao_Impl dao, final r_2 database) {
+    public RewardsPointsDao_Impl$1(final RewardsPointsDao_Impl dao, final RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
@@ -24,56 +25,56 @@ public class RewardsPointsDao_Impl$1 extends f<RewardsPoint> {
      * Positions match the column list: 1 rewardDate through 7 week, 8 id, 9 type, 10 timeStamp.
      * Adding a column shifts every later position.
      */
-    public void bind(final i.z.a.f stmt, final RewardsPoint value) {
+    public void bind(final SupportSQLiteStatement stmt, final RewardsPoint value) {
         if (value.getRewardDate() == null) {
-            stmt.i(1);
+            stmt.bindNull(1);
         }
         else {
-            stmt.d(1, value.getRewardDate());
+            stmt.bindString(1, value.getRewardDate());
         }
         if (value.getScore() == null) {
-            stmt.i(2);
+            stmt.bindNull(2);
         }
         else {
-            stmt.d(2, value.getScore());
+            stmt.bindString(2, value.getScore());
         }
         if (value.getDow() == null) {
-            stmt.i(3);
+            stmt.bindNull(3);
         }
         else {
-            stmt.d(3, value.getDow());
+            stmt.bindString(3, value.getDow());
         }
         if (value.getMeetingDay() == null) {
-            stmt.i(4);
+            stmt.bindNull(4);
         }
         else {
-            stmt.d(4, value.getMeetingDay());
+            stmt.bindString(4, value.getMeetingDay());
         }
         if (value.getMeetingDate() == null) {
-            stmt.i(5);
+            stmt.bindNull(5);
         }
         else {
-            stmt.d(5, value.getMeetingDate());
+            stmt.bindString(5, value.getMeetingDate());
         }
         if (value.getMeetingCount() == null) {
-            stmt.i(6);
+            stmt.bindNull(6);
         }
         else {
-            stmt.d(6, value.getMeetingCount());
+            stmt.bindString(6, value.getMeetingCount());
         }
         if (value.getWeek() == null) {
-            stmt.i(7);
+            stmt.bindNull(7);
         }
         else {
-            stmt.d(7, value.getWeek());
+            stmt.bindString(7, value.getWeek());
         }
-        stmt.o(8, value.getId());
+        stmt.bindLong(8, value.getId());
         if (value.getType() == null) {
-            stmt.i(9);
+            stmt.bindNull(9);
         }
         else {
-            stmt.d(9, value.getType());
+            stmt.bindString(9, value.getType());
         }
-        stmt.o(10, value.getTimeStamp());
+        stmt.bindLong(10, value.getTimeStamp());
     }
 }

@@ -2,14 +2,14 @@ package com.synorex.database.dao;
 
 import com.synorex.rewardspoints.model.RewardsPoint;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class RewardsPointsDao_Impl$2 extends e<RewardsPoint> {
+public class RewardsPointsDao_Impl$2 extends EntityDeletionOrUpdateAdapter<RewardsPoint> {
     public final RewardsPointsDao_Impl dao;
 
-    public RewardsPointsDao_Impl$2(final RewardsPointsDao_Impl dao, final r_2 database) {
+    public RewardsPointsDao_Impl$2(final RewardsPointsDao_Impl dao, final RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
@@ -20,7 +20,7 @@ public class RewardsPointsDao_Impl$2 extends e<RewardsPoint> {
         return "DELETE FROM `rewards_points_data` WHERE `id` = ?";
     }
 
-    public void bind(final f stmt, final RewardsPoint value) {
-        stmt.o(1, value.getId());
+    public void bind(final SupportSQLiteStatement stmt, final RewardsPoint value) {
+        stmt.bindLong(1, value.getId());
     }
 }

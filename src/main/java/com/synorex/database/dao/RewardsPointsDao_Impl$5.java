@@ -1,12 +1,12 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class RewardsPointsDao_Impl$5 extends w {
+public class RewardsPointsDao_Impl$5 extends SharedSQLiteStatement {
     public final RewardsPointsDao_Impl dao;
 
-    public RewardsPointsDao_Impl$5(final RewardsPointsDao_Impl dao, final r_2 database) {
+    public RewardsPointsDao_Impl$5(final RewardsPointsDao_Impl dao, final RoomDatabase database) {
         super(database);
         this.dao = dao;
     }

@@ -4,34 +4,36 @@ import android.database.Cursor;
 
 import com.synorex.rewardspoints.model.RewardsPoint;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each statement holder is built once in the constructor and shared by all calls on this instance.
  */
 public final class RewardsPointsDao_Impl implements RewardsPointsDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<RewardsPoint> __insertionAdapterOfRewardsPoint;
+  public final EntityInsertionAdapter<RewardsPoint> __insertionAdapterOfRewardsPoint;
 
-  public final e<RewardsPoint> __deletionAdapterOfRewardsPoint;
+  public final EntityDeletionOrUpdateAdapter<RewardsPoint> __deletionAdapterOfRewardsPoint;
 
-  public final e<RewardsPoint> __updateAdapterOfRewardsPoint;
+  public final EntityDeletionOrUpdateAdapter<RewardsPoint> __updateAdapterOfRewardsPoint;
 
-  public final w __preparedStmtOfClearAllByWeek;
+  public final SharedSQLiteStatement __preparedStmtOfClearAllByWeek;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public RewardsPointsDao_Impl(r_2 __db) {
+  public RewardsPointsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfRewardsPoint = new RewardsPointsDao_Impl$1(this, __db);
     this.__deletionAdapterOfRewardsPoint = new RewardsPointsDao_Impl$2(this, __db);
@@ -67,10 +69,10 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released after it ends. Releasing in
     // finally returns it even when the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -81,27 +83,27 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
   public List<RewardsPoint> loadAllByWeek(final String week) {
     // With IS, a null week matches rows whose week is NULL, which = would never match.
     final String _sql = "SELECT * FROM rewards_points_data WHERE week is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (week == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, week);
+      _statement.bindString(1, week);
     }
     __db.assertNotSuspendingTransaction();
     // Only reads here, so no transaction is opened around the query.
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up once, before the loop, not for each row.
-      final int _cursorIndexOfRewardDate = i.v.a.k(_cursor, "rewardDate");
-      final int _cursorIndexOfScore = i.v.a.k(_cursor, "score");
-      final int _cursorIndexOfDow = i.v.a.k(_cursor, "dow");
-      final int _cursorIndexOfMeetingDay = i.v.a.k(_cursor, "meetingDay");
-      final int _cursorIndexOfMeetingDate = i.v.a.k(_cursor, "meetingDate");
-      final int _cursorIndexOfMeetingCount = i.v.a.k(_cursor, "meetingCount");
-      final int _cursorIndexOfWeek = i.v.a.k(_cursor, "week");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfRewardDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rewardDate");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfDow = CursorUtil.getColumnIndexOrThrow(_cursor, "dow");
+      final int _cursorIndexOfMeetingDay = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingDay");
+      final int _cursorIndexOfMeetingDate = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingDate");
+      final int _cursorIndexOfMeetingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "meetingCount");
+      final int _cursorIndexOfWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "week");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Sized to the row count so the list does not regrow. Zero rows gives an empty list, never
       // null.
       final List<RewardsPoint> _result = new ArrayList<RewardsPoint>(_cursor.getCount());
@@ -177,7 +179,7 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
     } finally {
       // Cursor and statement are both released even when mapping a row throws.
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -185,14 +187,14 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
     // MAX over no matching rows still returns one row holding NULL. The 0 branch below covers only
     // a cursor with no row at all.
     final String _sql = "SELECT MAX(timeStamp) from rewards_points_data WHERE week is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (week == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, week);
+      _statement.bindString(1, week);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -203,7 +205,7 @@ public final class RewardsPointsDao_Impl implements RewardsPointsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

@@ -4,36 +4,38 @@ import android.database.Cursor;
 
 import com.synorex.database.models.SalesChecklistEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the sales_checklist table. Each method checks it is not inside a suspending transaction
  * before touching the database.
  */
 public final class SalesChecklistDao_Impl implements SalesChecklistDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
-    public final f<SalesChecklistEntity> __insertionAdapterOfSalesChecklistEntity;
+    public final EntityInsertionAdapter<SalesChecklistEntity> __insertionAdapterOfSalesChecklistEntity;
 
-    public final e<SalesChecklistEntity> __deletionAdapterOfSalesChecklistEntity;
+    public final EntityDeletionOrUpdateAdapter<SalesChecklistEntity> __deletionAdapterOfSalesChecklistEntity;
 
-    public final e<SalesChecklistEntity> __updateAdapterOfSalesChecklistEntity;
+    public final EntityDeletionOrUpdateAdapter<SalesChecklistEntity> __updateAdapterOfSalesChecklistEntity;
 
-    public final w __preparedStmtOfDeleteAllByGlid;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-    public final w __preparedStmtOfClearAll;
+    public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    public SalesChecklistDao_Impl(r_2 __db) {
+    public SalesChecklistDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSalesChecklistEntity = new f<SalesChecklistEntity>(__db) {
+        this.__insertionAdapterOfSalesChecklistEntity = new EntityInsertionAdapter<SalesChecklistEntity>(__db) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so 0 is never stored literally. For
@@ -43,31 +45,31 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             }
 
             @Override
-            public void bind(i.z.a.f stmt, SalesChecklistEntity value) {
+            public void bind(SupportSQLiteStatement stmt, SalesChecklistEntity value) {
                 // Bind indexes follow the column list in the query: 1 glId, 2 salesCheckListData,
                 // 3 gstChallanAttempt, 4 id, 5 type, 6 timeStamp. Reordering either side
                 // mismatches them.
                 if (value.getGlId() == null) {
-                    stmt.i(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.d(1, value.getGlId());
+                    stmt.bindString(1, value.getGlId());
                 }
                 if (value.getSalesCheckListData() == null) {
-                    stmt.i(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.d(2, value.getSalesCheckListData());
+                    stmt.bindString(2, value.getSalesCheckListData());
                 }
-                stmt.o(3, value.getGstChallanAttempt());
-                stmt.o(4, value.getId());
+                stmt.bindLong(3, value.getGstChallanAttempt());
+                stmt.bindLong(4, value.getId());
                 if (value.getType() == null) {
-                    stmt.i(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.d(5, value.getType());
+                    stmt.bindString(5, value.getType());
                 }
-                stmt.o(6, value.getTimeStamp());
+                stmt.bindLong(6, value.getTimeStamp());
             }
         };
-        this.__deletionAdapterOfSalesChecklistEntity = new e<SalesChecklistEntity>(__db) {
+        this.__deletionAdapterOfSalesChecklistEntity = new EntityDeletionOrUpdateAdapter<SalesChecklistEntity>(__db) {
             @Override
             public String createQuery() {
                 // Rows are matched on id alone; the other fields of the passed entity play no
@@ -76,11 +78,11 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             }
 
             @Override
-            public void bind(i.z.a.f stmt, SalesChecklistEntity value) {
-                stmt.o(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, SalesChecklistEntity value) {
+                stmt.bindLong(1, value.getId());
             }
         };
-        this.__updateAdapterOfSalesChecklistEntity = new e<SalesChecklistEntity>(__db) {
+        this.__updateAdapterOfSalesChecklistEntity = new EntityDeletionOrUpdateAdapter<SalesChecklistEntity>(__db) {
             @Override
             public String createQuery() {
                 // id appears twice here. SET writes it back and WHERE selects by it, both from the
@@ -89,30 +91,30 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             }
 
             @Override
-            public void bind(i.z.a.f stmt, SalesChecklistEntity value) {
+            public void bind(SupportSQLiteStatement stmt, SalesChecklistEntity value) {
                 if (value.getGlId() == null) {
-                    stmt.i(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.d(1, value.getGlId());
+                    stmt.bindString(1, value.getGlId());
                 }
                 if (value.getSalesCheckListData() == null) {
-                    stmt.i(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.d(2, value.getSalesCheckListData());
+                    stmt.bindString(2, value.getSalesCheckListData());
                 }
-                stmt.o(3, value.getGstChallanAttempt());
-                stmt.o(4, value.getId());
+                stmt.bindLong(3, value.getGstChallanAttempt());
+                stmt.bindLong(4, value.getId());
                 if (value.getType() == null) {
-                    stmt.i(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.d(5, value.getType());
+                    stmt.bindString(5, value.getType());
                 }
-                stmt.o(6, value.getTimeStamp());
+                stmt.bindLong(6, value.getTimeStamp());
                 // Index 7 feeds the WHERE clause and must stay the same id as index 4.
-                stmt.o(7, value.getId());
+                stmt.bindLong(7, value.getId());
             }
         };
-        this.__preparedStmtOfDeleteAllByGlid = new w(__db) {
+        this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // IS instead of = lets a null glId match rows whose glId is NULL. With =, a null
@@ -121,7 +123,7 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfClearAll = new w(__db) {
+        this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM sales_checklist";
@@ -147,16 +149,16 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
     @Override
     public int deleteAllByGlid(final String glId) {
         __db.assertNotSuspendingTransaction();
-        final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
         int _argIndex = 1;
         if (glId == null) {
-            _stmt.i(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.d(_argIndex, glId);
+            _stmt.bindString(_argIndex, glId);
         }
         __db.beginTransaction();
         try {
-            final int _result_2 = _stmt.e();
+            final int _result_2 = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result_2;
         } finally {
@@ -172,22 +174,22 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
         // IS lets a null glid select rows with a NULL glId. Only the first matching row is mapped,
         // and no match returns null.
         final String _sql = "SELECT * FROM sales_checklist WHERE  glId is ?";
-        final u _statement = u.q(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (glid == null) {
-            _statement.i(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.d(_argIndex, glid);
+            _statement.bindString(_argIndex, glid);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-            final int _cursorIndexOfSalesCheckListData = i.v.a.k(_cursor, "salesCheckListData");
-            final int _cursorIndexOfGstChallanAttempt = i.v.a.k(_cursor, "gstChallanAttempt");
-            final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-            final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+            final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+            final int _cursorIndexOfSalesCheckListData = CursorUtil.getColumnIndexOrThrow(_cursor, "salesCheckListData");
+            final int _cursorIndexOfGstChallanAttempt = CursorUtil.getColumnIndexOrThrow(_cursor, "gstChallanAttempt");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             final SalesChecklistEntity _result;
             if(_cursor.moveToFirst()) {
                 _result = new SalesChecklistEntity();
@@ -229,7 +231,7 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
@@ -238,9 +240,9 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
         // Only the first row is read. An empty table returns null, and so does a first row whose
         // GLID is NULL, so callers cannot tell these two cases apart.
         final String _sql = "SELECT DISTINCT GLID from sales_checklist ORDER BY timeStamp ASC";
-        final u _statement = u.q(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final String _result_2;
             if(_cursor.moveToFirst()) {
@@ -257,7 +259,7 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result_2;
         } finally {
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
@@ -266,15 +268,15 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
         // When several rows share the glId, only the first row read counts. No matching row
         // returns 0, the same as a stored 0.
         final String _sql = "SELECT gstChallanAttempt from sales_checklist WHERE glId is ?";
-        final u _statement = u.q(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (glid == null) {
-            _statement.i(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.d(_argIndex, glid);
+            _statement.bindString(_argIndex, glid);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final long _result_2;
             if(_cursor.moveToFirst()) {
@@ -287,7 +289,7 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result_2;
         } finally {
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
@@ -295,9 +297,9 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
     public int getSalesChecklistCount() {
         // COUNT(*) always yields one row, so an empty table reads 0 from the cursor.
         final String _sql = "SELECT COUNT(*) from sales_checklist";
-        final u _statement = u.q(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _result_2;
             if(_cursor.moveToFirst()) {
@@ -310,12 +312,12 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
             return _result_2;
         } finally {
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
     public static List<Class<?>> getRequiredConverters() {
-        // No type converters are needed, since every mapped field is a String, int or long.
+        // No type converters are needed, since every mapped field is DBUtil String, int or long.
         return Collections.emptyList();
     }
 }

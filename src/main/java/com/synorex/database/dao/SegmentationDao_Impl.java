@@ -4,35 +4,37 @@ import android.database.Cursor;
 
 import com.synorex.database.models.SegmentationEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the segmentation_data table. Each method checks it is not inside a suspending
  * transaction first.
  */
 public final class SegmentationDao_Impl implements SegmentationDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
-    public final f<SegmentationEntity> __insertionAdapterOfSegmentationEntity;
+    public final EntityInsertionAdapter<SegmentationEntity> __insertionAdapterOfSegmentationEntity;
 
-    public final e<SegmentationEntity> __deletionAdapterOfSegmentationEntity;
+    public final EntityDeletionOrUpdateAdapter<SegmentationEntity> __deletionAdapterOfSegmentationEntity;
 
-    public final e<SegmentationEntity> __updateAdapterOfSegmentationEntity;
+    public final EntityDeletionOrUpdateAdapter<SegmentationEntity> __updateAdapterOfSegmentationEntity;
 
-    public final w __preparedStmtOfClearAll;
+    public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    public SegmentationDao_Impl(r_2 __db) {
+    public SegmentationDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSegmentationEntity = new f<SegmentationEntity>(__db) {
+        this.__insertionAdapterOfSegmentationEntity = new EntityInsertionAdapter<SegmentationEntity>(__db) {
             @Override
             public String createQuery() {
                 // Same nullif(?, 0) rule as elsewhere: an id of 0 is stored as NULL, and any other
@@ -41,26 +43,26 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             }
 
             @Override
-            public void bind(i.z.a.f stmt, SegmentationEntity value) {
+            public void bind(SupportSQLiteStatement stmt, SegmentationEntity value) {
                 // Indexes follow the column list: 1 pageNumber, 2 totalPages, 3 segmentationData,
                 // 4 id, 5 type, 6 timeStamp.
-                stmt.o(1, value.getPageNumber());
-                stmt.o(2, value.getTotalPages());
+                stmt.bindLong(1, value.getPageNumber());
+                stmt.bindLong(2, value.getTotalPages());
                 if (value.getSegmentationData() == null) {
-                    stmt.i(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.d(3, value.getSegmentationData());
+                    stmt.bindString(3, value.getSegmentationData());
                 }
-                stmt.o(4, value.getId());
+                stmt.bindLong(4, value.getId());
                 if (value.getType() == null) {
-                    stmt.i(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.d(5, value.getType());
+                    stmt.bindString(5, value.getType());
                 }
-                stmt.o(6, value.getTimeStamp());
+                stmt.bindLong(6, value.getTimeStamp());
             }
         };
-        this.__deletionAdapterOfSegmentationEntity = new e<SegmentationEntity>(__db) {
+        this.__deletionAdapterOfSegmentationEntity = new EntityDeletionOrUpdateAdapter<SegmentationEntity>(__db) {
             @Override
             public String createQuery() {
                 // Rows are matched on id only; the entity's other fields are ignored.
@@ -68,11 +70,11 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             }
 
             @Override
-            public void bind(i.z.a.f stmt, SegmentationEntity value) {
-                stmt.o(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, SegmentationEntity value) {
+                stmt.bindLong(1, value.getId());
             }
         };
-        this.__updateAdapterOfSegmentationEntity = new e<SegmentationEntity>(__db) {
+        this.__updateAdapterOfSegmentationEntity = new EntityDeletionOrUpdateAdapter<SegmentationEntity>(__db) {
             @Override
             public String createQuery() {
                 // id is bound at 4 and 7 from the same getter, so an update never moves a row to a
@@ -81,25 +83,25 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             }
 
             @Override
-            public void bind(i.z.a.f stmt, SegmentationEntity value) {
-                stmt.o(1, value.getPageNumber());
-                stmt.o(2, value.getTotalPages());
+            public void bind(SupportSQLiteStatement stmt, SegmentationEntity value) {
+                stmt.bindLong(1, value.getPageNumber());
+                stmt.bindLong(2, value.getTotalPages());
                 if (value.getSegmentationData() == null) {
-                    stmt.i(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.d(3, value.getSegmentationData());
+                    stmt.bindString(3, value.getSegmentationData());
                 }
-                stmt.o(4, value.getId());
+                stmt.bindLong(4, value.getId());
                 if (value.getType() == null) {
-                    stmt.i(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.d(5, value.getType());
+                    stmt.bindString(5, value.getType());
                 }
-                stmt.o(6, value.getTimeStamp());
-                stmt.o(7, value.getId());
+                stmt.bindLong(6, value.getTimeStamp());
+                stmt.bindLong(7, value.getId());
             }
         };
-        this.__preparedStmtOfClearAll = new w(__db) {
+        this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM segmentation_data";
@@ -123,12 +125,12 @@ public final class SegmentationDao_Impl implements SegmentationDao {
 
     public void clearAll() {
         __db.assertNotSuspendingTransaction();
-        final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
             // Deletes every row in one transaction. The statement is released in finally even when
             // the delete throws.
             __db.beginTransaction();
         try {
-            _stmt.e();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -140,15 +142,15 @@ public final class SegmentationDao_Impl implements SegmentationDao {
         // MAX returns the latest timeStamp among matching rows. An aggregate always yields one
         // row, so with no match the value comes from reading a NULL MAX, not from the 0L branch.
         final String _sql = "SELECT MAX(timeStamp) from segmentation_data WHERE pageNumber is ?";
-        final u _statement = u.q(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (pageNumber == null) {
-            _statement.i(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.d(_argIndex, pageNumber);
+            _statement.bindString(_argIndex, pageNumber);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final long _result_2;
             if(_cursor.moveToFirst()) {
@@ -161,29 +163,29 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result_2;
         } finally {
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
     public List<SegmentationEntity> loadAllByPageNumber(final String pageNumber) {
         // IS lets a null pageNumber match rows whose pageNumber is NULL.
         final String _sql = "SELECT * FROM segmentation_data WHERE pageNumber is ?";
-        final u _statement = u.q(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (pageNumber == null) {
-            _statement.i(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.d(_argIndex, pageNumber);
+            _statement.bindString(_argIndex, pageNumber);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfPageNumber = i.v.a.k(_cursor, "pageNumber");
-            final int _cursorIndexOfTotalPages = i.v.a.k(_cursor, "totalPages");
-            final int _cursorIndexOfSegmentationData = i.v.a.k(_cursor, "segmentationData");
-            final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-            final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+            final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+            final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+            final int _cursorIndexOfSegmentationData = CursorUtil.getColumnIndexOrThrow(_cursor, "segmentationData");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             // The list is sized from the cursor count. No match gives an empty list, never null.
             final List<SegmentationEntity> _result_2 = new ArrayList<SegmentationEntity>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -222,12 +224,12 @@ public final class SegmentationDao_Impl implements SegmentationDao {
             return _result_2;
         } finally {
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
     public static List<Class<?>> getRequiredConverters() {
-        // No converters are needed, since every field is a String, int or long.
+        // No converters are needed, since every field is DBUtil String, int or long.
         return Collections.emptyList();
     }
 }

@@ -4,35 +4,37 @@ import android.database.Cursor;
 
 import com.synorex.database.models.ServicePitchedEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the service_pitched table. Each cursor and query statement is closed in a
  * finally block, so an exception while reading still frees them.
  */
 public final class ServicePitchedDao_Impl implements ServicePitchedDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<ServicePitchedEntity> __insertionAdapterOfServicePitchedEntity;
+  public final EntityInsertionAdapter<ServicePitchedEntity> __insertionAdapterOfServicePitchedEntity;
 
-  public final e<ServicePitchedEntity> __deletionAdapterOfServicePitchedEntity;
+  public final EntityDeletionOrUpdateAdapter<ServicePitchedEntity> __deletionAdapterOfServicePitchedEntity;
 
-  public final e<ServicePitchedEntity> __updateAdapterOfServicePitchedEntity;
+  public final EntityDeletionOrUpdateAdapter<ServicePitchedEntity> __updateAdapterOfServicePitchedEntity;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public ServicePitchedDao_Impl(final r_2 __db) {
+  public ServicePitchedDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfServicePitchedEntity = new f<ServicePitchedEntity>(__db) {
+    this.__insertionAdapterOfServicePitchedEntity = new EntityInsertionAdapter<ServicePitchedEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif stores an id of 0 as NULL and keeps any other id as given, e.g. 0 becomes NULL
@@ -41,39 +43,39 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
       }
 
       @Override
-      public void bind(final i.z.a.f statement, final ServicePitchedEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final ServicePitchedEntity entity) {
         // A null text field takes a separate binding call, so it is written as SQL NULL rather
         // than as text. Placeholder numbers follow the column list in the query.
         if (entity.getServiceId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getServiceId());
+          statement.bindString(1, entity.getServiceId());
         }
         if (entity.getServiceName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getServiceName());
+          statement.bindString(2, entity.getServiceName());
         }
         if (entity.getCusToServeEnabled() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getCusToServeEnabled());
+          statement.bindString(3, entity.getCusToServeEnabled());
         }
         if (entity.getMcat_list_enabled() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getMcat_list_enabled());
+          statement.bindString(4, entity.getMcat_list_enabled());
         }
-        statement.o(5, entity.getId());
+        statement.bindLong(5, entity.getId());
         if (entity.getType() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getType());
+          statement.bindString(6, entity.getType());
         }
-        statement.o(7, entity.getTimeStamp());
+        statement.bindLong(7, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfServicePitchedEntity = new e<ServicePitchedEntity>(__db) {
+    this.__deletionAdapterOfServicePitchedEntity = new EntityDeletionOrUpdateAdapter<ServicePitchedEntity>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on id alone; the other fields of the entity play no part.
@@ -81,11 +83,11 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
       }
 
       @Override
-      public void bind(final i.z.a.f statement, final ServicePitchedEntity entity) {
-        statement.o(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final ServicePitchedEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfServicePitchedEntity = new e<ServicePitchedEntity>(__db) {
+    this.__updateAdapterOfServicePitchedEntity = new EntityDeletionOrUpdateAdapter<ServicePitchedEntity>(__db) {
       @Override
       public String createQuery() {
         // id is bound twice from getId: placeholder 5 writes it and placeholder 8 finds the row,
@@ -94,38 +96,38 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
       }
 
       @Override
-      public void bind(final i.z.a.f statement, final ServicePitchedEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final ServicePitchedEntity entity) {
         if (entity.getServiceId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getServiceId());
+          statement.bindString(1, entity.getServiceId());
         }
         if (entity.getServiceName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getServiceName());
+          statement.bindString(2, entity.getServiceName());
         }
         if (entity.getCusToServeEnabled() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, entity.getCusToServeEnabled());
+          statement.bindString(3, entity.getCusToServeEnabled());
         }
         if (entity.getMcat_list_enabled() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getMcat_list_enabled());
+          statement.bindString(4, entity.getMcat_list_enabled());
         }
-        statement.o(5, entity.getId());
+        statement.bindLong(5, entity.getId());
         if (entity.getType() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, entity.getType());
+          statement.bindString(6, entity.getType());
         }
-        statement.o(7, entity.getTimeStamp());
-        statement.o(8, entity.getId());
+        statement.bindLong(7, entity.getTimeStamp());
+        statement.bindLong(8, entity.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM service_pitched";
@@ -158,10 +160,10 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released last in finally, so it is
     // returned even when the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -172,19 +174,19 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
   @Override
   public List<ServicePitchedEntity> loadAll() {
     final String _sql = "SELECT * FROM service_pitched";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, so the column order of
       // SELECT * does not matter.
-      final int _cursorIndexOfServiceId = i.v.a.k(_cursor, "serviceId");
-      final int _cursorIndexOfServiceName = i.v.a.k(_cursor, "serviceName");
-      final int _cursorIndexOfCusToServeEnabled = i.v.a.k(_cursor, "cusToServeEnabled");
-      final int _cursorIndexOfMcatlistEnabled = i.v.a.k(_cursor, "mcat_list_enabled");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceName");
+      final int _cursorIndexOfCusToServeEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "cusToServeEnabled");
+      final int _cursorIndexOfMcatlistEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "mcat_list_enabled");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // An empty table gives an empty list, never null.
       final List<ServicePitchedEntity> _result = new ArrayList<ServicePitchedEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -236,7 +238,7 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -245,9 +247,9 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
     // MAX returns one row even on an empty table, holding NULL, so the 0L branch covers only a
     // cursor with no row.
     final String _sql = "SELECT MAX(timeStamp) from service_pitched";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -258,7 +260,7 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -266,9 +268,9 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
   public int getServicePitchedCount() {
     // COUNT(*) always returns one row, so an empty table reads as 0.
     final String _sql = "SELECT COUNT(*) from service_pitched";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -279,7 +281,7 @@ public final class ServicePitchedDao_Impl implements ServicePitchedDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

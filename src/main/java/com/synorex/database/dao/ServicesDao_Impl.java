@@ -4,35 +4,37 @@ import android.database.Cursor;
 
 import com.synorex.database.models.ServiceEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the services table, deleting rows by id and looking them up by glId.
  */
 public final class ServicesDao_Impl implements ServicesDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<ServiceEntity> __insertionAdapterOfServiceEntity;
+  public final EntityInsertionAdapter<ServiceEntity> __insertionAdapterOfServiceEntity;
 
-  public final e<ServiceEntity> __deletionAdapterOfServiceEntity;
+  public final EntityDeletionOrUpdateAdapter<ServiceEntity> __deletionAdapterOfServiceEntity;
 
-  public final e<ServiceEntity> __updateAdapterOfServiceEntity;
+  public final EntityDeletionOrUpdateAdapter<ServiceEntity> __updateAdapterOfServiceEntity;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public ServicesDao_Impl(final r_2 __db) {
+  public ServicesDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfServiceEntity = new f<ServiceEntity>(__db) {
+    this.__insertionAdapterOfServiceEntity = new EntityInsertionAdapter<ServiceEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif stores an id of 0 as NULL and keeps any other id, e.g. 0 becomes NULL and 4 stays
@@ -41,38 +43,38 @@ public final class ServicesDao_Impl implements ServicesDao {
       }
 
       @Override
-      public void bind(final i.z.a.f statement, final ServiceEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final ServiceEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getServiceDataStr() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getServiceDataStr());
+          statement.bindString(2, entity.getServiceDataStr());
         }
-        statement.o(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.o(5, entity.getTimeStamp());
+        statement.bindLong(5, entity.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfServiceEntity = new e<ServiceEntity>(__db) {
+    this.__deletionAdapterOfServiceEntity = new EntityDeletionOrUpdateAdapter<ServiceEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `services` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(final i.z.a.f statement, final ServiceEntity entity) {
-        statement.o(1, entity.getId());
+      public void bind(final SupportSQLiteStatement statement, final ServiceEntity entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfServiceEntity = new e<ServiceEntity>(__db) {
+    this.__updateAdapterOfServiceEntity = new EntityDeletionOrUpdateAdapter<ServiceEntity>(__db) {
       @Override
       public String createQuery() {
         // Placeholders 3 and 6 both take getId, so the row is found by its id and keeps it.
@@ -80,28 +82,28 @@ public final class ServicesDao_Impl implements ServicesDao {
       }
 
       @Override
-      public void bind(final i.z.a.f statement, final ServiceEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final ServiceEntity entity) {
         if (entity.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, entity.getGlId());
+          statement.bindString(1, entity.getGlId());
         }
         if (entity.getServiceDataStr() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, entity.getServiceDataStr());
+          statement.bindString(2, entity.getServiceDataStr());
         }
-        statement.o(3, entity.getId());
+        statement.bindLong(3, entity.getId());
         if (entity.getType() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
-        statement.o(5, entity.getTimeStamp());
-        statement.o(6, entity.getId());
+        statement.bindLong(5, entity.getTimeStamp());
+        statement.bindLong(6, entity.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new w(__db) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS instead of = lets a null glid match rows whose glId is NULL; with = a NULL argument
@@ -110,7 +112,7 @@ public final class ServicesDao_Impl implements ServicesDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM services";
@@ -148,15 +150,15 @@ public final class ServicesDao_Impl implements ServicesDao {
    */
   public int deleteAllByGlid(final String glid) {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByGlid.acquire();
     if (glid == null) {
-      _stmt.i(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d(1, glid);
+      _stmt.bindString(1, glid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -167,10 +169,10 @@ public final class ServicesDao_Impl implements ServicesDao {
 
   public void clearAll() {
     __db.assertNotSuspendingTransaction();
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -182,20 +184,20 @@ public final class ServicesDao_Impl implements ServicesDao {
     // Only the first matching row is read. If several rows share the glId, one of them is
     // returned; no match returns null.
     final String _sql = "SELECT * FROM services WHERE  glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfServiceDataStr = i.v.a.k(_cursor, "serviceDataStr");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfServiceDataStr = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDataStr");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final ServiceEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new ServiceEntity();
@@ -232,21 +234,21 @@ public final class ServicesDao_Impl implements ServicesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   public long getServicesTimeForGLID(final String glid) {
     // Returns 0 when no row has this glId; with several matches the first row's timeStamp is used.
     final String _sql = "SELECT timeStamp from services WHERE glId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -257,16 +259,16 @@ public final class ServicesDao_Impl implements ServicesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   public int getTotalServicesCount() {
     // COUNT(*) always yields one row, so an empty table gives 0.
     final String _sql = "SELECT COUNT(*) from services";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -277,7 +279,7 @@ public final class ServicesDao_Impl implements ServicesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -286,9 +288,9 @@ public final class ServicesDao_Impl implements ServicesDao {
     // return null and cannot be told apart. GLID matches the glId column because SQLite column
     // names ignore case.
     final String _sql = "SELECT DISTINCT GLID from services ORDER BY timeStamp ASC";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -303,7 +305,7 @@ public final class ServicesDao_Impl implements ServicesDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 }

@@ -4,36 +4,38 @@ import android.database.Cursor;
 
 import com.synorex.database.models.TicketsEntity;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class TicketDao_Impl implements TicketDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<TicketsEntity> __insertionAdapterOfTicketsEntity;
+  public final EntityInsertionAdapter<TicketsEntity> __insertionAdapterOfTicketsEntity;
 
-  public final e<TicketsEntity> __deletionAdapterOfTicketsEntity;
+  public final EntityDeletionOrUpdateAdapter<TicketsEntity> __deletionAdapterOfTicketsEntity;
 
-  public final e<TicketsEntity> __updateAdapterOfTicketsEntity;
+  public final EntityDeletionOrUpdateAdapter<TicketsEntity> __updateAdapterOfTicketsEntity;
 
-  public final w __preparedStmtOfDeleteAllByGlid;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByGlid;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public final w __preparedStmtOfDeleteAllByPageNumber;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAllByPageNumber;
 
-  public TicketDao_Impl(r_2 __db) {
+  public TicketDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTicketsEntity = new f<TicketsEntity>(__db) {
+    this.__insertionAdapterOfTicketsEntity = new EntityInsertionAdapter<TicketsEntity>(__db) {
       @Override
       public String createQuery() {
         // The nine placeholders follow the column list, and bind below must fill them in that same
@@ -44,52 +46,52 @@ public final class TicketDao_Impl implements TicketDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, TicketsEntity value) {
+      public void bind(SupportSQLiteStatement statement, TicketsEntity value) {
         if (value.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getGlId());
+          statement.bindString(1, value.getGlId());
         }
         if (value.getTicketId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, value.getTicketId());
+          statement.bindString(2, value.getTicketId());
         }
         // pageNumber and totalPages are primitives, so they are always written as numbers and
         // never as NULL.
-        statement.o(3, value.getPageNumber());
-        statement.o(4, value.getTotalPages());
+        statement.bindLong(3, value.getPageNumber());
+        statement.bindLong(4, value.getTotalPages());
         if (value.getTicketData() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getTicketData());
+          statement.bindString(5, value.getTicketData());
         }
         if (value.getTicketDetail() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getTicketDetail());
+          statement.bindString(6, value.getTicketDetail());
         }
-        statement.o(7, value.getId());
+        statement.bindLong(7, value.getId());
         if (value.getType() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, value.getType());
+          statement.bindString(8, value.getType());
         }
-        statement.o(9, value.getTimeStamp());
+        statement.bindLong(9, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfTicketsEntity = new e<TicketsEntity>(__db) {
+    this.__deletionAdapterOfTicketsEntity = new EntityDeletionOrUpdateAdapter<TicketsEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `tickets_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f statement, TicketsEntity value) {
-        statement.o(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, TicketsEntity value) {
+        statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfTicketsEntity = new e<TicketsEntity>(__db) {
+    this.__updateAdapterOfTicketsEntity = new EntityDeletionOrUpdateAdapter<TicketsEntity>(__db) {
       @Override
       public String createQuery() {
         // The tenth placeholder is the WHERE key. The new id and the key both come from getId(),
@@ -99,60 +101,60 @@ public final class TicketDao_Impl implements TicketDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, TicketsEntity value) {
+      public void bind(SupportSQLiteStatement statement, TicketsEntity value) {
         if (value.getGlId() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getGlId());
+          statement.bindString(1, value.getGlId());
         }
         if (value.getTicketId() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, value.getTicketId());
+          statement.bindString(2, value.getTicketId());
         }
-        statement.o(3, value.getPageNumber());
-        statement.o(4, value.getTotalPages());
+        statement.bindLong(3, value.getPageNumber());
+        statement.bindLong(4, value.getTotalPages());
         if (value.getTicketData() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getTicketData());
+          statement.bindString(5, value.getTicketData());
         }
         if (value.getTicketDetail() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getTicketDetail());
+          statement.bindString(6, value.getTicketDetail());
         }
-        statement.o(7, value.getId());
+        statement.bindLong(7, value.getId());
         if (value.getType() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, value.getType());
+          statement.bindString(8, value.getType());
         }
-        statement.o(9, value.getTimeStamp());
+        statement.bindLong(9, value.getTimeStamp());
         // This is the same id as parameter 7, so the row is matched by the id it is being saved
         // with.
-        statement.o(10, value.getId());
+        statement.bindLong(10, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAllByGlid = new w(__db) {
+    this.__preparedStmtOfDeleteAllByGlid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM tickets_data WHERE glId is ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM tickets_data";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllByPageNumber = new w(__db) {
+    this.__preparedStmtOfDeleteAllByPageNumber = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // IS rather than = lets a null glid match rows whose glId is NULL; with =, a NULL would
-        // match nothing. pageNumber is always bound as a number, so IS acts like = there.
+        // match nothing. pageNumber is always bound as DBUtil number, so IS acts like = there.
         final String _query = "DELETE FROM tickets_data WHERE  glId is ? and pageNumber is ?";
         return _query;
       }
@@ -192,10 +194,10 @@ public final class TicketDao_Impl implements TicketDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins. It is handed back only after
     // endTransaction, inside finally, so it is returned even when the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -209,15 +211,15 @@ public final class TicketDao_Impl implements TicketDao {
     // the 0 fallback below is not what an empty match produces; the value then comes from getLong
     // reading a NULL.
     final String _sql = "SELECT MAX(timeStamp) from tickets_data WHERE glId is ? and pageNumber is ?";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
-    _statement.o(2, pageNumber);
+    _statement.bindLong(2, pageNumber);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -228,7 +230,7 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -237,25 +239,25 @@ public final class TicketDao_Impl implements TicketDao {
     // Uses the same IS matching as the delete statement. There is no ORDER BY, so rows come back
     // in no guaranteed order.
     final String _sql = "SELECT * FROM tickets_data WHERE  glId is ? and pageNumber is ?";
-    final u _statement = u.q(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (glid == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, glid);
+      _statement.bindString(1, glid);
     }
-    _statement.o(2, pageNumber);
+    _statement.bindLong(2, pageNumber);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfTicketId = i.v.a.k(_cursor, "ticketId");
-      final int _cursorIndexOfPageNumber = i.v.a.k(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = i.v.a.k(_cursor, "totalPages");
-      final int _cursorIndexOfTicketData = i.v.a.k(_cursor, "ticketData");
-      final int _cursorIndexOfTicketDetail = i.v.a.k(_cursor, "ticketDetail");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfTicketData = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketData");
+      final int _cursorIndexOfTicketDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketDetail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       // Returns an empty list, never null, when nothing matches.
       final List<TicketsEntity> _result = new ArrayList<TicketsEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -313,31 +315,31 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public TicketsEntity getTicket(String ticketId) {
     final String _sql = "SELECT * FROM tickets_data WHERE  ticketId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (ticketId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, ticketId);
+      _statement.bindString(1, ticketId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGlId = i.v.a.k(_cursor, "glId");
-      final int _cursorIndexOfTicketId = i.v.a.k(_cursor, "ticketId");
-      final int _cursorIndexOfPageNumber = i.v.a.k(_cursor, "pageNumber");
-      final int _cursorIndexOfTotalPages = i.v.a.k(_cursor, "totalPages");
-      final int _cursorIndexOfTicketData = i.v.a.k(_cursor, "ticketData");
-      final int _cursorIndexOfTicketDetail = i.v.a.k(_cursor, "ticketDetail");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfGlId = CursorUtil.getColumnIndexOrThrow(_cursor, "glId");
+      final int _cursorIndexOfTicketId = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+      final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+      final int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPages");
+      final int _cursorIndexOfTicketData = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketData");
+      final int _cursorIndexOfTicketDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketDetail");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final TicketsEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new TicketsEntity();
@@ -394,21 +396,21 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   @Override
   public String getTicketHistory(String ticketId) {
     final String _sql = "SELECT ticketDetail FROM tickets_data WHERE  ticketId is ?";
-    final u _statement = u.q(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (ticketId == null) {
-      _statement.i(1);
+      _statement.bindNull(1);
     } else {
-      _statement.d(1, ticketId);
+      _statement.bindString(1, ticketId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if(_cursor.moveToFirst()) {
@@ -423,7 +425,7 @@ public final class TicketDao_Impl implements TicketDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -432,16 +434,16 @@ public final class TicketDao_Impl implements TicketDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction begins and released in finally after
     // endTransaction, so it is returned even if the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfDeleteAllByPageNumber.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllByPageNumber.acquire();
     if (glid == null) {
-      _stmt.i(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.d(1, glid);
+      _stmt.bindString(1, glid);
     }
-    _stmt.o(2, pageNumber);
+    _stmt.bindLong(2, pageNumber);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.e();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -451,7 +453,7 @@ public final class TicketDao_Impl implements TicketDao {
   }
 
   /**
-   * Empty, because every column here is read and written as a String, long or int, so no type
+   * Empty, because every column here is read and written as DBUtil String, long or int, so no type
    * converter is involved.
    */
   public static List<Class<?>> getRequiredConverters() {

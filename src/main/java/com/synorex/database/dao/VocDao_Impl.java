@@ -4,32 +4,34 @@ import android.database.Cursor;
 
 import com.synorex.voc.model.VocData;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class VocDao_Impl implements VocDao {
-  public final r_2 __db;
+  public final RoomDatabase __db;
 
-  public final f<VocData> __insertionAdapterOfVocData;
+  public final EntityInsertionAdapter<VocData> __insertionAdapterOfVocData;
 
-  public final e<VocData> __deletionAdapterOfVocData;
+  public final EntityDeletionOrUpdateAdapter<VocData> __deletionAdapterOfVocData;
 
-  public final e<VocData> __updateAdapterOfVocData;
+  public final EntityDeletionOrUpdateAdapter<VocData> __updateAdapterOfVocData;
 
-  public final w __preparedStmtOfClearAll;
+  public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-  public VocDao_Impl(r_2 __db) {
+  public VocDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfVocData = new f<VocData>(__db) {
+    this.__insertionAdapterOfVocData = new EntityInsertionAdapter<VocData>(__db) {
       @Override
       public String createQuery() {
         // The eleven placeholders follow the column list, and bind must fill them in that order.
@@ -39,69 +41,69 @@ public final class VocDao_Impl implements VocDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, VocData value) {
+      public void bind(SupportSQLiteStatement statement, VocData value) {
         if (value.getPENDINGTICKET() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getPENDINGTICKET());
+          statement.bindString(1, value.getPENDINGTICKET());
         }
         if (value.getPENDING3TICKET() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, value.getPENDING3TICKET());
+          statement.bindString(2, value.getPENDING3TICKET());
         }
         if (value.getPENDING7TICKET() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, value.getPENDING7TICKET());
+          statement.bindString(3, value.getPENDING7TICKET());
         }
         if (value.getPENDING30TICKET() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, value.getPENDING30TICKET());
+          statement.bindString(4, value.getPENDING30TICKET());
         }
         if (value.getUNTOUCHEDTODAY() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getUNTOUCHEDTODAY());
+          statement.bindString(5, value.getUNTOUCHEDTODAY());
         }
         if (value.getUNTOUCHEDGR3D() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getUNTOUCHEDGR3D());
+          statement.bindString(6, value.getUNTOUCHEDGR3D());
         }
         if (value.getUNTOUCHEDGR7D() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, value.getUNTOUCHEDGR7D());
+          statement.bindString(7, value.getUNTOUCHEDGR7D());
         }
         if (value.getUNTOUCHEDGR30D() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, value.getUNTOUCHEDGR30D());
+          statement.bindString(8, value.getUNTOUCHEDGR30D());
         }
         // id and timeStamp are primitives, so they are never written as NULL.
-        statement.o(9, value.getId());
+        statement.bindLong(9, value.getId());
         if (value.getType() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, value.getType());
+          statement.bindString(10, value.getType());
         }
-        statement.o(11, value.getTimeStamp());
+        statement.bindLong(11, value.getTimeStamp());
       }
     };
-    this.__deletionAdapterOfVocData = new e<VocData>(__db) {
+    this.__deletionAdapterOfVocData = new EntityDeletionOrUpdateAdapter<VocData>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `voc_data` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(i.z.a.f statement, VocData value) {
-        statement.o(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, VocData value) {
+        statement.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfVocData = new e<VocData>(__db) {
+    this.__updateAdapterOfVocData = new EntityDeletionOrUpdateAdapter<VocData>(__db) {
       @Override
       public String createQuery() {
         // The twelfth placeholder is the WHERE key. It and the SET value both come from getId(),
@@ -110,58 +112,58 @@ public final class VocDao_Impl implements VocDao {
       }
 
       @Override
-      public void bind(i.z.a.f statement, VocData value) {
+      public void bind(SupportSQLiteStatement statement, VocData value) {
         if (value.getPENDINGTICKET() == null) {
-          statement.i(1);
+          statement.bindNull(1);
         } else {
-          statement.d(1, value.getPENDINGTICKET());
+          statement.bindString(1, value.getPENDINGTICKET());
         }
         if (value.getPENDING3TICKET() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.d(2, value.getPENDING3TICKET());
+          statement.bindString(2, value.getPENDING3TICKET());
         }
         if (value.getPENDING7TICKET() == null) {
-          statement.i(3);
+          statement.bindNull(3);
         } else {
-          statement.d(3, value.getPENDING7TICKET());
+          statement.bindString(3, value.getPENDING7TICKET());
         }
         if (value.getPENDING30TICKET() == null) {
-          statement.i(4);
+          statement.bindNull(4);
         } else {
-          statement.d(4, value.getPENDING30TICKET());
+          statement.bindString(4, value.getPENDING30TICKET());
         }
         if (value.getUNTOUCHEDTODAY() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.d(5, value.getUNTOUCHEDTODAY());
+          statement.bindString(5, value.getUNTOUCHEDTODAY());
         }
         if (value.getUNTOUCHEDGR3D() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.d(6, value.getUNTOUCHEDGR3D());
+          statement.bindString(6, value.getUNTOUCHEDGR3D());
         }
         if (value.getUNTOUCHEDGR7D() == null) {
-          statement.i(7);
+          statement.bindNull(7);
         } else {
-          statement.d(7, value.getUNTOUCHEDGR7D());
+          statement.bindString(7, value.getUNTOUCHEDGR7D());
         }
         if (value.getUNTOUCHEDGR30D() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.d(8, value.getUNTOUCHEDGR30D());
+          statement.bindString(8, value.getUNTOUCHEDGR30D());
         }
-        statement.o(9, value.getId());
+        statement.bindLong(9, value.getId());
         if (value.getType() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.d(10, value.getType());
+          statement.bindString(10, value.getType());
         }
-        statement.o(11, value.getTimeStamp());
-        statement.o(12, value.getId());
+        statement.bindLong(11, value.getTimeStamp());
+        statement.bindLong(12, value.getId());
       }
     };
-    this.__preparedStmtOfClearAll = new w(__db) {
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM voc_data";
@@ -188,10 +190,10 @@ public final class VocDao_Impl implements VocDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins and released in finally after
     // endTransaction, so it goes back even when the delete throws.
-    final i.z.a.f _stmt = __preparedStmtOfClearAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.e();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -205,21 +207,21 @@ public final class VocDao_Impl implements VocDao {
    */
   public List<VocData> loadAll() {
     final String _sql = "SELECT * FROM voc_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPENDINGTICKET = i.v.a.k(_cursor, "PENDING_TICKET");
-      final int _cursorIndexOfPENDING3TICKET = i.v.a.k(_cursor, "PENDING_3TICKET");
-      final int _cursorIndexOfPENDING7TICKET = i.v.a.k(_cursor, "PENDING_7TICKET");
-      final int _cursorIndexOfPENDING30TICKET = i.v.a.k(_cursor, "PENDING_30TICKET");
-      final int _cursorIndexOfUNTOUCHEDTODAY = i.v.a.k(_cursor, "UNTOUCHED_TODAY");
-      final int _cursorIndexOfUNTOUCHEDGR3D = i.v.a.k(_cursor, "UNTOUCHED_GR3D");
-      final int _cursorIndexOfUNTOUCHEDGR7D = i.v.a.k(_cursor, "UNTOUCHED_GR7D");
-      final int _cursorIndexOfUNTOUCHEDGR30D = i.v.a.k(_cursor, "UNTOUCHED_GR30D");
-      final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-      final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-      final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+      final int _cursorIndexOfPENDINGTICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_TICKET");
+      final int _cursorIndexOfPENDING3TICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_3TICKET");
+      final int _cursorIndexOfPENDING7TICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_7TICKET");
+      final int _cursorIndexOfPENDING30TICKET = CursorUtil.getColumnIndexOrThrow(_cursor, "PENDING_30TICKET");
+      final int _cursorIndexOfUNTOUCHEDTODAY = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_TODAY");
+      final int _cursorIndexOfUNTOUCHEDGR3D = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_GR3D");
+      final int _cursorIndexOfUNTOUCHEDGR7D = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_GR7D");
+      final int _cursorIndexOfUNTOUCHEDGR30D = CursorUtil.getColumnIndexOrThrow(_cursor, "UNTOUCHED_GR30D");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final List<VocData> _result = new ArrayList<VocData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final VocData _item;
@@ -298,7 +300,7 @@ public final class VocDao_Impl implements VocDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
@@ -310,9 +312,9 @@ public final class VocDao_Impl implements VocDao {
     // the 0 fallback below is not what an empty table produces; the result comes from getLong
     // reading a NULL.
     final String _sql = "SELECT MIN(timeStamp) from voc_data";
-    final u _statement = u.q(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final long _result;
       if (_cursor.moveToFirst()) {
@@ -323,12 +325,12 @@ public final class VocDao_Impl implements VocDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.s();
+      _statement.release();
     }
   }
 
   /**
-   * Empty, because every column here is read and written as a String, long or int, so no type
+   * Empty, because every column here is read and written as DBUtil String, long or int, so no type
    * converter is involved.
    */
   public static List<Class<?>> getRequiredConverters() {

@@ -1,13 +1,13 @@
 package com.synorex.feedback.DataBase;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class FeedbackDao_Impl$2 extends e<FeedbackEntity> {
+public class FeedbackDao_Impl$2 extends EntityDeletionOrUpdateAdapter<FeedbackEntity> {
     public final FeedbackDao_Impl dao;
 
-            public FeedbackDao_Impl$2(FeedbackDao_Impl dao, r_2 __db) {
+            public FeedbackDao_Impl$2(FeedbackDao_Impl dao, RoomDatabase __db) {
                 super(__db);
                 this.dao = dao;
             }
@@ -21,7 +21,7 @@ public class FeedbackDao_Impl$2 extends e<FeedbackEntity> {
     }
 
     @Override
-    public void bind(f stmt, FeedbackEntity value) {
-        stmt.o(1, value.getId());
+    public void bind(SupportSQLiteStatement stmt, FeedbackEntity value) {
+        stmt.bindLong(1, value.getId());
     }
 }

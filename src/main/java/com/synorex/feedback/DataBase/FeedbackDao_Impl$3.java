@@ -1,13 +1,13 @@
 package com.synorex.feedback.DataBase;
 
-import i.x.e;
-import i.x.r_2;
-import i.z.a.f;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public class FeedbackDao_Impl$3 extends e<FeedbackEntity> {
+public class FeedbackDao_Impl$3 extends EntityDeletionOrUpdateAdapter<FeedbackEntity> {
     public final FeedbackDao_Impl dao;
 
-            public FeedbackDao_Impl$3(FeedbackDao_Impl dao, r_2 __db) {
+            public FeedbackDao_Impl$3(FeedbackDao_Impl dao, RoomDatabase __db) {
                 super(__db);
                 this.dao = dao;
             }
@@ -25,33 +25,33 @@ public class FeedbackDao_Impl$3 extends e<FeedbackEntity> {
      * Positions 1 to 6 follow the SET list in createQuery; keep them in step.
      */
     @Override
-    public void bind(f stmt, FeedbackEntity value) {
+    public void bind(SupportSQLiteStatement stmt, FeedbackEntity value) {
         if (value.getFeedbackComment() == null) {
-            stmt.i(1);
+            stmt.bindNull(1);
         } else {
-            stmt.d(1, value
+            stmt.bindString(1, value
                     .getFeedbackComment());
         }
         if (value.getImagePath() == null) {
-            stmt.i(2);
+            stmt.bindNull(2);
         } else {
-            stmt.d(2, value
+            stmt.bindString(2, value
                     .getImagePath());
         }
         if (value.getAwsImageUrl() == null) {
-            stmt.i(3);
+            stmt.bindNull(3);
         } else {
-            stmt.d(3, value
+            stmt.bindString(3, value
                     .getAwsImageUrl());
         }
-        stmt.o(4, value.getId());
+        stmt.bindLong(4, value.getId());
         if (value.getType() == null) {
-            stmt.i(5);
+            stmt.bindNull(5);
         } else {
-            stmt.d(5, value
+            stmt.bindString(5, value
                     .getType());
         }
-        stmt.o(6, value.getTimeStamp());
-        stmt.o(7, value.getId());
+        stmt.bindLong(6, value.getTimeStamp());
+        stmt.bindLong(7, value.getId());
     }
 }

@@ -1,12 +1,12 @@
 package com.synorex.feedback.DataBase;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public class FeedbackDao_Impl$4 extends w {
+public class FeedbackDao_Impl$4 extends SharedSQLiteStatement {
     public final FeedbackDao_Impl dao;
 
-            public FeedbackDao_Impl$4(FeedbackDao_Impl dao, r_2 __db) {
+            public FeedbackDao_Impl$4(FeedbackDao_Impl dao, RoomDatabase __db) {
                 super(__db);
                 this.dao = dao;
             }

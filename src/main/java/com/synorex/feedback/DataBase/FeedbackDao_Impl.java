@@ -2,33 +2,35 @@ package com.synorex.feedback.DataBase;
 
 import android.database.Cursor;
 
-import i.x.a0.a;
-import i.x.e;
-import i.x.f;
-import i.x.r_2;
-import i.x.u;
-import i.x.w;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FeedbackDao_Impl implements FeedbackDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
 
-    public final f<FeedbackEntity> __insertionAdapterOfFeedbackEntity;
+    public final EntityInsertionAdapter<FeedbackEntity> __insertionAdapterOfFeedbackEntity;
 
-    public final e<FeedbackEntity> __deletionAdapterOfFeedbackEntity;
+    public final EntityDeletionOrUpdateAdapter<FeedbackEntity> __deletionAdapterOfFeedbackEntity;
 
-    public final e<FeedbackEntity> __updateAdapterOfFeedbackEntity;
+    public final EntityDeletionOrUpdateAdapter<FeedbackEntity> __updateAdapterOfFeedbackEntity;
 
-    public final w __preparedStmtOfClearAll;
+    public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    public final w __preparedStmtOfDeleteFeedbackById;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteFeedbackById;
 
     // Each adapter and prepared statement is built once here and reused by every call on this DAO.
-    public FeedbackDao_Impl(r_2 __db) {
+    public FeedbackDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfFeedbackEntity = new FeedbackDao_Impl$1(this, __db);
         this.__deletionAdapterOfFeedbackEntity = new FeedbackDao_Impl$2(this, __db);
@@ -75,13 +77,13 @@ public final class FeedbackDao_Impl implements FeedbackDao {
         __db.assertNotSuspendingTransaction();
         // The shared statement is acquired for each call and always released in the finally block,
         // after the transaction has ended.
-        final i.z.a.f _stmt = __preparedStmtOfDeleteFeedbackById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFeedbackById.acquire();
         // Argument positions start at 1.
         int _argIndex = 1;
-        _stmt.o(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-            final int _result = _stmt.e();
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -93,18 +95,18 @@ public final class FeedbackDao_Impl implements FeedbackDao {
     // Returns every row, or an empty list for an empty table; the query sets no order.
     public List<FeedbackEntity> loadAll() {
         final String _sql = "SELECT * FROM feedback ";
-        final u _statement = u.q(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are looked up by name once before the loop, so the order of columns in the
             // table does not matter.
-            final int _cursorIndexOfFeedbackComment = i.v.a.k(_cursor, "feedbackComment");
-            final int _cursorIndexOfImagePath = i.v.a.k(_cursor, "imagePath");
-            final int _cursorIndexOfAwsImageUrl = i.v.a.k(_cursor, "awsImageUrl");
-            final int _cursorIndexOfId = i.v.a.k(_cursor, "id");
-            final int _cursorIndexOfType = i.v.a.k(_cursor, "type");
-            final int _cursorIndexOfTimeStamp = i.v.a.k(_cursor, "timeStamp");
+            final int _cursorIndexOfFeedbackComment = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackComment");
+            final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+            final int _cursorIndexOfAwsImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "awsImageUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
             final List<FeedbackEntity> _result = new ArrayList<FeedbackEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final FeedbackEntity _item;
@@ -150,11 +152,11 @@ public final class FeedbackDao_Impl implements FeedbackDao {
         } finally {
             // The cursor is closed even if mapping a row throws.
             _cursor.close();
-            _statement.s();
+            _statement.release();
         }
     }
 
-    // No type converters are needed; every column maps to a String, int or long.
+    // No type converters are needed; every column maps to DBUtil String, int or long.
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

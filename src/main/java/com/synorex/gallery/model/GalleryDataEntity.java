@@ -2,7 +2,7 @@ package com.synorex.gallery.model;
 
 import com.synorex.database.models.BaseEntity;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Entity that keeps gallery data as a string, galleryDataStr, together with the page number, tab
@@ -11,11 +11,11 @@ import k.g.c.i0.b;
 public class GalleryDataEntity extends BaseEntity {
     private int CURRENT_PAGE;
     private int Count;
-    @b("GLUSR_LOC_IMAGE_125X125")
+    @SerializedName("GLUSR_LOC_IMAGE_125X125")
     private String gLUSRLOCIMAGE125X125;
     private String galleryDataStr;
     private String glId;
-    @b("IMAGE_LOC")
+    @SerializedName("IMAGE_LOC")
     private String iMAGELOC;
     private int TAB_TYPE;
 

@@ -1,15 +1,15 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Uses IS, so a NULL argument removes the rows whose glId is NULL.
  */
-public class DeleteAllByGlidStatement extends w {
+public class ProposalDeleteAllByGlidStatement extends SharedSQLiteStatement {
   public final ProposalDao_Impl owner;
 
-  public DeleteAllByGlidStatement(ProposalDao_Impl proposalDao_Impl, r_2 __db) {
+  public ProposalDeleteAllByGlidStatement(ProposalDao_Impl proposalDao_Impl, RoomDatabase __db) {
     super(__db);
     this.owner = proposalDao_Impl;
   }

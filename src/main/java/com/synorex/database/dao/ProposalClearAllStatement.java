@@ -1,15 +1,15 @@
 package com.synorex.database.dao;
 
-import i.x.r_2;
-import i.x.w;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Has no WHERE clause, so it removes every proposal row but keeps the table.
  */
-public class ClearAllStatement extends w {
+public class ProposalClearAllStatement extends SharedSQLiteStatement {
   public final ProposalDao_Impl owner;
 
-  public ClearAllStatement(ProposalDao_Impl proposalDao_Impl, r_2 __db) {
+  public ProposalClearAllStatement(ProposalDao_Impl proposalDao_Impl, RoomDatabase __db) {
     super(__db);
     this.owner = proposalDao_Impl;
   }
