@@ -83,17 +83,17 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import t.b2.d;
-import t.b2.e;
-import t.b2.f;
-import t.b2.i_2;
-import t.b2.l_2;
-import t.b2.o_2;
-import t.b2.q_2;
-import t.b2.r_2;
-import t.b2.s_2;
-import t.b2.u;
-import t.h;
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * Paths have no leading slash, and every base URL in ApiConstant ends in '/', so each path is
@@ -103,128 +103,128 @@ import t.h;
  */
 public interface APIInterface {
 
-    @f("userlist/services")
-    h<List<MainModel<ServiceDate>>> getServiceList(@u HashMap<String, Object> hashMap);
+    @GET("userlist/services")
+    Call<List<MainModel<ServiceDate>>> getServiceList(@QueryMap HashMap<String, Object> hashMap);
 
     /**
      * getNewOpportunityList and getSpanco share this path. They differ only in how the reply is
      * read, so a server change to this response affects all three.
      */
-    @f("userlist/NewOpportunityListing")
-    h<List<MainModel<OpportunityData>>> getOpportunityList(@u HashMap<String, Object> hashMap);
+    @GET("userlist/NewOpportunityListing")
+    Call<List<MainModel<OpportunityData>>> getOpportunityList(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("userlist/NewOpportunityListing")
-    h<List<MainModel<OpportunityData>>> getNewOpportunityList(@u HashMap<String, Object> hashMap);
-
-
-
-
-    @f("userlist/MyCompanyListing")
-    h<List<MainModel<CompanyModel>>> getCompanyList(@u HashMap<String, Object> hashMap);
-
-    @o_2("userlist/OpportunityInvite")
-    h<MainModelDirect<InviteResponse>> opportunityInvites(@u HashMap<String, Object> hashMap);
-
-
-    @o_2("userlist/userexist")
-    h<List<MainModel<DataUserExist>>> isUserExist(@u HashMap<String, Object> hashMap);
+    @GET("userlist/NewOpportunityListing")
+    Call<List<MainModel<OpportunityData>>> getNewOpportunityList(@QueryMap HashMap<String, Object> hashMap);
 
 
 
 
+    @GET("userlist/MyCompanyListing")
+    Call<List<MainModel<CompanyModel>>> getCompanyList(@QueryMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("userlist/sendpaymentlinkNative")
-    h<List<MainModel<ApiResultStatus>>> addProposalAmount(@d HashMap<String, Object> hashMap);
-
-    @o_2("proposal/listing/addServicesV2")
-    h<List<MainModel<ProposalServices>>> addProposalServices(@u HashMap<String, Object> hashMap);
-
-    @e
-    @o_2("proposal/listing/addproposalV1")
-    h<List<MainModel<ProposalData>>> addProposal(@d HashMap<String, Object> hashMap);
+    @POST("userlist/OpportunityInvite")
+    Call<MainModelDirect<InviteResponse>> opportunityInvites(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("proposal/listing/ProposalList")
-    h<List<MainModel<ProposalsListingData>>> getProposalsList(@u HashMap<String, Object> hashMap);
-
-    @f("proposal/listing/Previewproposal")
-    h<List<MainModel<ProposalsOpportunityData>>> getPreviewProposal(@u HashMap<String, Object> hashMap);
-
-    @o_2("proposal/listing/ProposalConfirmationnew")
-    h<List<MainModel<ProposalApprovalData>>> cancelProposalServices(@u HashMap<String, Object> hashMap);
-
-    @e
-    @o_2("proposal/listing/sendproposal")
-    h<List<MainModel<ProposalApprovalData>>> sendProposalForApproval(@d HashMap<String, Object> hashMap);
-
-   @o_2("userlist/CreateOpportunity")
-    h<List<MainModel<EditOpportunityData>>> createOpportunity( @u HashMap<String, Object> hashMap);
-
-   @o_2("userlist/EditOpportunity")
-    h<List<MainModel<EditOpportunityData>>> editOpportunity( @u HashMap<String, Object> hashMap);
+    @POST("userlist/userexist")
+    Call<List<MainModel<DataUserExist>>> isUserExist(@QueryMap HashMap<String, Object> hashMap);
 
 
-   @f("proposal/listing/GetProposalReceiptEntry")
-   h<MainModelDirect<Data>> getReceiptEntryData(@u HashMap<String, Object> hashMap);
+
+
+
+    @FormUrlEncoded
+    @POST("userlist/sendpaymentlinkNative")
+    Call<List<MainModel<ApiResultStatus>>> addProposalAmount(@FieldMap HashMap<String, Object> hashMap);
+
+    @POST("proposal/listing/addServicesV2")
+    Call<List<MainModel<ProposalServices>>> addProposalServices(@QueryMap HashMap<String, Object> hashMap);
+
+    @FormUrlEncoded
+    @POST("proposal/listing/addproposalV1")
+    Call<List<MainModel<ProposalData>>> addProposal(@FieldMap HashMap<String, Object> hashMap);
+
+
+    @GET("proposal/listing/ProposalList")
+    Call<List<MainModel<ProposalsListingData>>> getProposalsList(@QueryMap HashMap<String, Object> hashMap);
+
+    @GET("proposal/listing/Previewproposal")
+    Call<List<MainModel<ProposalsOpportunityData>>> getPreviewProposal(@QueryMap HashMap<String, Object> hashMap);
+
+    @POST("proposal/listing/ProposalConfirmationnew")
+    Call<List<MainModel<ProposalApprovalData>>> cancelProposalServices(@QueryMap HashMap<String, Object> hashMap);
+
+    @FormUrlEncoded
+    @POST("proposal/listing/sendproposal")
+    Call<List<MainModel<ProposalApprovalData>>> sendProposalForApproval(@FieldMap HashMap<String, Object> hashMap);
+
+   @POST("userlist/CreateOpportunity")
+    Call<List<MainModel<EditOpportunityData>>> createOpportunity( @QueryMap HashMap<String, Object> hashMap);
+
+   @POST("userlist/EditOpportunity")
+    Call<List<MainModel<EditOpportunityData>>> editOpportunity( @QueryMap HashMap<String, Object> hashMap);
+
+
+   @GET("proposal/listing/GetProposalReceiptEntry")
+   Call<MainModelDirect<Data>> getReceiptEntryData(@QueryMap HashMap<String, Object> hashMap);
 
    /**
     * These receipt posts live under proforma/, not proposal/listing/ like the read just above.
     */
-   @o_2("proforma/PostReceiptProposalNew")
-    h<MainModelDirect<MainReceiptResponse>> postReceiptEntryData(@u HashMap<String, Object> hashMap);
+   @POST("proforma/PostReceiptProposalNew")
+    Call<MainModelDirect<MainReceiptResponse>> postReceiptEntryData(@QueryMap HashMap<String, Object> hashMap);
 
-   @o_2("proforma/PostPdcProposal")
-    h<MainModelDirect<MainPDCResponse>> postPDCReceiptEntryData(@u HashMap<String, Object> hashMap);
+   @POST("proforma/PostPdcProposal")
+    Call<MainModelDirect<MainPDCResponse>> postPDCReceiptEntryData(@QueryMap HashMap<String, Object> hashMap);
 
 
-   @f("sale/citylist")
-    h<List<MainModel<MatureBankCityData>>> getBankCityList(@u HashMap<String, Object> hashMap);
+   @GET("sale/citylist")
+    Call<List<MainModel<MatureBankCityData>>> getBankCityList(@QueryMap HashMap<String, Object> hashMap);
 
 
     /**
      * This path has no csd/ prefix, unlike the csd/CSDMeeting paths below. The prefix is part of
      * the path and cannot be left out.
      */
-    @f("CSDMeeting/CSDMeetingCondition")
-    h<MainModelDirect<MeetingPurposeData>> getMeetingPurposeList(@u HashMap<String, Object> hashMap);
+    @GET("CSDMeeting/CSDMeetingCondition")
+    Call<MainModelDirect<MeetingPurposeData>> getMeetingPurposeList(@QueryMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("csd/CSDMeeting/StsNewUpdate")
-    h<MainModelDirect<UpdateResult>> postCallUpdate(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("csd/CSDMeeting/StsNewUpdate")
+    Call<MainModelDirect<UpdateResult>> postCallUpdate(@FieldMap HashMap<String, Object> hashMap);
 
     /**
      * Reschedule and cancel both hit CallResch. Only the map contents tell the server which action
      * is meant.
      */
-    @o_2("csd/CSDMeeting/CallResch")
-    h<MainModelDirect<UpdateResult>> rescheduleAppointment(@u HashMap<String, Object> hashMap);
+    @POST("csd/CSDMeeting/CallResch")
+    Call<MainModelDirect<UpdateResult>> rescheduleAppointment(@QueryMap HashMap<String, Object> hashMap);
 
-    @o_2("csd/CSDMeeting/CallResch")
-    h<MainModelDirect<UpdateResult>> cancelAppointment(@u HashMap<String, Object> hashMap);
+    @POST("csd/CSDMeeting/CallResch")
+    Call<MainModelDirect<UpdateResult>> cancelAppointment(@QueryMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("csd/AuthMeeting/csdauthverification")
-    h<MainModelDirect<AuthCodeVerifyResponse>> verifyAuthCode(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("csd/AuthMeeting/csdauthverification")
+    Call<MainModelDirect<AuthCodeVerifyResponse>> verifyAuthCode(@FieldMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("csd/AuthMeeting/csdauthgeneration")
-    h<MainModelDirect<AuthCodeGenerateResponse>> generateAuthCode(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("csd/AuthMeeting/csdauthgeneration")
+    Call<MainModelDirect<AuthCodeGenerateResponse>> generateAuthCode(@FieldMap HashMap<String, Object> hashMap);
 
 
     /**
      * GetSTSData is read into two different models. Callers must pick the method whose model
      * matches the fields they use.
      */
-    @f("csd/CSDMeeting/GetSTSData")
-    h<MainModelDirect<GeneralData>> getSTSGeneralData(@u HashMap<String, Object> hashMap);
+    @GET("csd/CSDMeeting/GetSTSData")
+    Call<MainModelDirect<GeneralData>> getSTSGeneralData(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("csd/CSDMeeting/GetSTSData")
-    h<MainModelDirect<StsDataVideoLinkWhatsapp>> getSTSGeneralDataWhatsapp(@u HashMap<String, Object> hashMap);
+    @GET("csd/CSDMeeting/GetSTSData")
+    Call<MainModelDirect<StsDataVideoLinkWhatsapp>> getSTSGeneralDataWhatsapp(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("csd/CSDMeeting/GetAppDetails")
-    h<MainModelDirect<AppointmentData>> getAppointmentData(@u HashMap<String, Object> hashMap);
+    @GET("csd/CSDMeeting/GetAppDetails")
+    Call<MainModelDirect<AppointmentData>> getAppointmentData(@QueryMap HashMap<String, Object> hashMap);
 
 
 
@@ -239,31 +239,31 @@ public interface APIInterface {
      * Replies typed as String are not mapped to a model, so the caller parses the text. This also
      * holds for the other String-returning methods.
      */
-    @f("user/checkapidsrupdate")
-    h<String> getMetWith(@u HashMap<String, Object> hashMap);
+    @GET("user/checkapidsrupdate")
+    Call<String> getMetWith(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("proposal/Listing/GetDiscount")
-    h<MainModelDirect<DiscountList>> getDiscountList(@u HashMap<String, Object> hashMap);
-
-
-    @e
-    @o_2("c2c/dialer")
-    h<MainModel<PreClickToCallModel>> postPreClickToCall(@d HashMap<String, Object> hashMap);
+    @GET("proposal/Listing/GetDiscount")
+    Call<MainModelDirect<DiscountList>> getDiscountList(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("user/ApiMeetingWithDropdownCsd")
-    h<String> getMeetingWith(@u HashMap<String, Object> hashMap);
-
-    @f("user/employeelist")
-    h<String> getCCList(@u HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("c2c/dialer")
+    Call<MainModel<PreClickToCallModel>> postPreClickToCall(@FieldMap HashMap<String, Object> hashMap);
 
 
-        @f("userlist/sts_attachment_type_new")
-        h<String> getAttachmemtType(@u HashMap<String, Object> hashMap);
+    @GET("user/ApiMeetingWithDropdownCsd")
+    Call<String> getMeetingWith(@QueryMap HashMap<String, Object> hashMap);
+
+    @GET("user/employeelist")
+    Call<String> getCCList(@QueryMap HashMap<String, Object> hashMap);
 
 
-        @f("user/salesBusinessList")
-        h<String> getSalesBd(@u HashMap<String, Object> hashMap);
+        @GET("userlist/sts_attachment_type_new")
+        Call<String> getAttachmemtType(@QueryMap HashMap<String, Object> hashMap);
+
+
+        @GET("user/salesBusinessList")
+        Call<String> getSalesBd(@QueryMap HashMap<String, Object> hashMap);
 
 
 
@@ -271,56 +271,56 @@ public interface APIInterface {
          * getRenTab uses the same path with a different model. RenewalServices/csdpendingrenewal
          * is a separate path, not an alias.
          */
-        @f("userlist/csdpendingrenewal")
-        h<List<MainModel<RenewalData>>> getRenData(@u Map<String, Object> hashMap);
+        @GET("userlist/csdpendingrenewal")
+        Call<List<MainModel<RenewalData>>> getRenData(@QueryMap Map<String, Object> hashMap);
 
 
     /**
      * One path serves three history kinds. The map decides which kind comes back, and the caller
      * must use the method with the matching model.
      */
-    @f("userlist/newHistory")
-    h<List<HistoryCallModel>> getHistoryCallNew(@u HashMap<String, Object> hashMap);
+    @GET("userlist/newHistory")
+    Call<List<HistoryCallModel>> getHistoryCallNew(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("user/apicheckedtalked")
-    h<String> getCallStatus(@u HashMap<String, Object> hashMap);
+    @GET("user/apicheckedtalked")
+    Call<String> getCallStatus(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("userlist/newHistory")
-    h<List<HistoryStSModel>> getHistorySTSNew(@u HashMap<String, Object> hashMap);
+    @GET("userlist/newHistory")
+    Call<List<HistoryStSModel>> getHistorySTSNew(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("userlist/newHistory")
-    h<List<HistoryNormalMeetingModel>> getMeetingHistoryNew(@u HashMap<String, Object> hashMap);
+    @GET("userlist/newHistory")
+    Call<List<HistoryNormalMeetingModel>> getMeetingHistoryNew(@QueryMap HashMap<String, Object> hashMap);
 
 
     /**
      * This is the only method with a separate token argument. The token is bound to the name
      * Authorization and is not taken from the map.
      */
-    @f("tele/v1/payment-history")
-    h<MainModelDirect<PaymentsHistoryModel>> getPaymentsHistory(@u HashMap<String, Object> hashMap, @i_2("Authorization") String token);
+    @GET("tele/v1/payment-history")
+    Call<MainModelDirect<PaymentsHistoryModel>> getPaymentsHistory(@QueryMap HashMap<String, Object> hashMap, @Header("Authorization") String token);
 
 
-    @f("ClickToCall/clicktocallmsg")
-    h<MainModelDirect<CallStatusDetails>> getC2CStatus(@u Map<String, Object> hashMap);
-
-
-
-    @f("userlisting/mycompanylistTeleM")
-    h<MainModelDirect<MainCompanyResponse>> revampedCompanyList(@u Map<String, Object> hashMap);
-
-    @f("userlisting/SalesEmpList")
-    h<MainModelDirect<MainEmployeeResponse>> salesEmployeesList(@u Map<String,Object> hashMap);
-
-
-    @f("tickets/viewtickets")
-    h<MainModelDirect<TicketData>> getTicketsCount(@u Map<String, Object> hashMap);
+    @GET("ClickToCall/clicktocallmsg")
+    Call<MainModelDirect<CallStatusDetails>> getC2CStatus(@QueryMap Map<String, Object> hashMap);
 
 
 
-    @f("user/checktbro")
-    h<String> getTbro(@u HashMap<String, Object> hashMap);
+    @GET("userlisting/mycompanylistTeleM")
+    Call<MainModelDirect<MainCompanyResponse>> revampedCompanyList(@QueryMap Map<String, Object> hashMap);
+
+    @GET("userlisting/SalesEmpList")
+    Call<MainModelDirect<MainEmployeeResponse>> salesEmployeesList(@QueryMap Map<String,Object> hashMap);
+
+
+    @GET("tickets/viewtickets")
+    Call<MainModelDirect<TicketData>> getTicketsCount(@QueryMap Map<String, Object> hashMap);
+
+
+
+    @GET("user/checktbro")
+    Call<String> getTbro(@QueryMap HashMap<String, Object> hashMap);
 
 
 
@@ -329,145 +329,145 @@ public interface APIInterface {
      * the MainModelDirect wrapper. The two therefore read the same reply at different levels. Path
      * case is sent as written: Userlisting here, userlisting above.
      */
-    @f("Userlisting/Employeedetails")
-    h<MainModelDirect<VCDataModel>> getVCData(@u HashMap<String, Object> hashMap);
+    @GET("Userlisting/Employeedetails")
+    Call<MainModelDirect<VCDataModel>> getVCData(@QueryMap HashMap<String, Object> hashMap);
 
 
 
-    @f("Userlisting/Employeedetails")
-    h<EmployeeRatingData> getEmpRatingData(@u HashMap<String, Object> hashMap);
+    @GET("Userlisting/Employeedetails")
+    Call<EmployeeRatingData> getEmpRatingData(@QueryMap HashMap<String, Object> hashMap);
 
 
 
-    @f("Companydashboard/OverviewScreen")
-    h<MainModelDirect<OverviewData>> getOverViewData(@u HashMap<String, Object> hashMap);
+    @GET("Companydashboard/OverviewScreen")
+    Call<MainModelDirect<OverviewData>> getOverViewData(@QueryMap HashMap<String, Object> hashMap);
 
 
 
-    @f("NSDDashboard/NSDtrackerdata")
-    h<MainModelDirect<MainEmpDesignationData>> getEmpDesignationData(@u Map<String, Object> tMap);
+    @GET("NSDDashboard/NSDtrackerdata")
+    Call<MainModelDirect<MainEmpDesignationData>> getEmpDesignationData(@QueryMap Map<String, Object> tMap);
 
-    @f("NSDDashboard/NSDtasktracker")
-    h<MainModelDirect<EmpTrackerData>> getEmpTrackerData(@u Map<String, Object> tMap);
-
-
-    @f("userlist/servicepitcheddropdown")
-    h<List<MainModel<ServicePitchedData>>> getServicePitched(@u HashMap<String, Object> hashMap);
+    @GET("NSDDashboard/NSDtasktracker")
+    Call<MainModelDirect<EmpTrackerData>> getEmpTrackerData(@QueryMap Map<String, Object> tMap);
 
 
-    @o_2("CallUpdate/MakeDidCall")
-    h<MainModelDirect<C2CMakeApiCall>> postC2CCall(@u HashMap<String, Object> hashMap);
+    @GET("userlist/servicepitcheddropdown")
+    Call<List<MainModel<ServicePitchedData>>> getServicePitched(@QueryMap HashMap<String, Object> hashMap);
+
+
+    @POST("CallUpdate/MakeDidCall")
+    Call<MainModelDirect<C2CMakeApiCall>> postC2CCall(@QueryMap HashMap<String, Object> hashMap);
 
 
 
 
-    @f("ILFL/getilmcat")
-    h<MainModelDirect<MCatCombinationResponse>> getMCatCombinations(@u HashMap<String, Object> hashMap);
+    @GET("ILFL/getilmcat")
+    Call<MainModelDirect<MCatCombinationResponse>> getMCatCombinations(@QueryMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("proforma/AddProposalMcat")
-    h<MainModelDirect<McatCityMapped>> saveMCatCombinations(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("proforma/AddProposalMcat")
+    Call<MainModelDirect<McatCityMapped>> saveMCatCombinations(@FieldMap HashMap<String, Object> hashMap);
 
 
 
         /**
          * Each entry's payload stays a String and is not mapped to a model.
          */
-        @f("user/querygraphnew")
-        h<List<MainModel<String>>> getQueryChart(@u HashMap<String, Object> hashMap);
+        @GET("user/querygraphnew")
+        Call<List<MainModel<String>>> getQueryChart(@QueryMap HashMap<String, Object> hashMap);
 
 
-        @f("user/pnsquery")
-        h<List<MainModel<String>>> getPNSChart(@u HashMap<String, Object> hashMap);
+        @GET("user/pnsquery")
+        Call<List<MainModel<String>>> getPNSChart(@QueryMap HashMap<String, Object> hashMap);
 
-      @f("user/Showqueryreport")
-    h<List<MainModel<QueryReportData>>> getQueryReport(@u HashMap<String, Object> hashMap);
+      @GET("user/Showqueryreport")
+    Call<List<MainModel<QueryReportData>>> getQueryReport(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("user/BuyLeadData")
-    h<MainModelDirect<BuyLeadListData>> getBuyLeadData(@u HashMap<String, Object> hashMap);
+    @GET("user/BuyLeadData")
+    Call<MainModelDirect<BuyLeadListData>> getBuyLeadData(@QueryMap HashMap<String, Object> hashMap);
 
-       @f("user/showblreport")
-    h<List<MainModel<BuyLeadData>>> getBuyReport(@u HashMap<String, Object> hashMap);
+       @GET("user/showblreport")
+    Call<List<MainModel<BuyLeadData>>> getBuyReport(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("Notification/ReadNotification")
-    h<MainModelDirect<NotificationCount>> getNotificationList(@u HashMap<String, Object> hashMap);
+    @GET("Notification/ReadNotification")
+    Call<MainModelDirect<NotificationCount>> getNotificationList(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("Notification/CallerNotify")
-    h<MainModelDirect<CallerNotifyResponse>> callerNotify(@u HashMap<String, Object> hashMap);
+    @GET("Notification/CallerNotify")
+    Call<MainModelDirect<CallerNotifyResponse>> callerNotify(@QueryMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("Notification/UpdateToken")
-    h<MainModelDirect<ApiResultStatus>> updateFirebaseToken(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("Notification/UpdateToken")
+    Call<MainModelDirect<ApiResultStatus>> updateFirebaseToken(@FieldMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("banktransfer/banktransfermessage")
-    h<MainModelDirect<ApiResultStatus>> sendBankDetails(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("banktransfer/banktransfermessage")
+    Call<MainModelDirect<ApiResultStatus>> sendBankDetails(@FieldMap HashMap<String, Object> hashMap);
 
-  @e
-    @o_2("userlist/sendfeedbackNative")
-    h<List<MainModel<MeetingUpdatData>>> sendFeedbackNew(@d HashMap<String, Object> hashMap);
+  @FormUrlEncoded
+    @POST("userlist/sendfeedbackNative")
+    Call<List<MainModel<MeetingUpdatData>>> sendFeedbackNew(@FieldMap HashMap<String, Object> hashMap);
 
-    @e
-    @o_2("Notify/SendPaymentAcknowledgement")
-    h<MainModelDirect<MeetingUpdatData>> sendPaymentAcknowlegementLink(@d HashMap<String, Object> hashMap);
+    @FormUrlEncoded
+    @POST("Notify/SendPaymentAcknowledgement")
+    Call<MainModelDirect<MeetingUpdatData>> sendPaymentAcknowlegementLink(@FieldMap HashMap<String, Object> hashMap);
 
-  @e
-    @o_2("userlist/StsNewUpdate")
-    h<List<MainModel<StsUpdateData>>> stsUpdate(@d HashMap<String, Object> hashMap);
+  @FormUrlEncoded
+    @POST("userlist/StsNewUpdate")
+    Call<List<MainModel<StsUpdateData>>> stsUpdate(@FieldMap HashMap<String, Object> hashMap);
 
-     @f("Mcat/mcatSummary")
-   h<MainModelDirect<McatCategoriesModel>> getMcatCategoriesList(@u HashMap<String, Object> hashMap);
+     @GET("Mcat/mcatSummary")
+   Call<MainModelDirect<McatCategoriesModel>> getMcatCategoriesList(@QueryMap HashMap<String, Object> hashMap);
 
 
     /**
      * This returns one MainModel, not a list, as postPreClickToCall also does.
      */
-    @f("c2c/journey")
-    h<MainModel<C2cJourneyResponseModel>> getC2cJourneyData(@u HashMap<String, Object> hashMap);
+    @GET("c2c/journey")
+    Call<MainModel<C2cJourneyResponseModel>> getC2cJourneyData(@QueryMap HashMap<String, Object> hashMap);
 
-    @f("UHLCount/getUHLCount")
-    h<MainModelDirect<HotleadCount>> getHotleadCount(@u HashMap<String, Object> hashMap);
+    @GET("UHLCount/getUHLCount")
+    Call<MainModelDirect<HotleadCount>> getHotleadCount(@QueryMap HashMap<String, Object> hashMap);
 
-       @f("VersionUpgrade/VersionUpdate")
-    h<List<MainModel<AppVersionCode>>> getVersion(@u HashMap<String, Object> hashMap);
+       @GET("VersionUpgrade/VersionUpdate")
+    Call<List<MainModel<AppVersionCode>>> getVersion(@QueryMap HashMap<String, Object> hashMap);
 
-  @f("userlist/complaintTicket")
-    h<List<MainModel<VocData>>> getVoc(@u HashMap<String, Object> hashMap);
-
-
-    @f("user/sendinstallLink")
-    h<List<MainModel<MatureSendAppInstallLinkData>>> sendAppInstallLink(@u HashMap<String, Object> hashMap);
+  @GET("userlist/complaintTicket")
+    Call<List<MainModel<VocData>>> getVoc(@QueryMap HashMap<String, Object> hashMap);
 
 
-
-    @f("Companydashboard/CompanyOverviewDetail")
-    h<MainModelDirect<CompanyOverviewRevamp>> getCompanyRevampList(@u HashMap<String, Object> hashMap);
+    @GET("user/sendinstallLink")
+    Call<List<MainModel<MatureSendAppInstallLinkData>>> sendAppInstallLink(@QueryMap HashMap<String, Object> hashMap);
 
 
 
+    @GET("Companydashboard/CompanyOverviewDetail")
+    Call<MainModelDirect<CompanyOverviewRevamp>> getCompanyRevampList(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("RenewalServices/csdpendingrenewal")
-    h<MainModelDirect<RenewalRevampData>> getRenewalData(@u HashMap<String, Object> hashMap);
 
-   @f("userlist/csdOutlisting")
-    h<List<MainModel<RenewalData>>> getRenewalOutStandingData(@u HashMap<String, Object> hashMap);
 
-    @f("userlist/PendingRenOutAmt")
-    h<List<MainModel<RenOutstandingAmtData>>> getRenOutStanding(@u HashMap<String, Object> hashMap);
+
+    @GET("RenewalServices/csdpendingrenewal")
+    Call<MainModelDirect<RenewalRevampData>> getRenewalData(@QueryMap HashMap<String, Object> hashMap);
+
+   @GET("userlist/csdOutlisting")
+    Call<List<MainModel<RenewalData>>> getRenewalOutStandingData(@QueryMap HashMap<String, Object> hashMap);
+
+    @GET("userlist/PendingRenOutAmt")
+    Call<List<MainModel<RenOutstandingAmtData>>> getRenOutStanding(@QueryMap HashMap<String, Object> hashMap);
 
 
 
     /**
      * This path is the same as getRenData's, but the reply is read into TotalTabsMetData.
      */
-    @f("userlist/csdpendingrenewal")
-    h<List<MainModel<TotalTabsMetData>>> getRenTab(@u Map<String, Object> hashMap);
+    @GET("userlist/csdpendingrenewal")
+    Call<List<MainModel<TotalTabsMetData>>> getRenTab(@QueryMap Map<String, Object> hashMap);
 
 
-    @f("userlist/CsdMeeting")
-    h<List<MainModel<MetMeetingData>>> getMeetingMet(@u Map<String, Object> hashMap);
+    @GET("userlist/CsdMeeting")
+    Call<List<MainModel<MetMeetingData>>> getMeetingMet(@QueryMap Map<String, Object> hashMap);
 
 
 
@@ -476,76 +476,76 @@ public interface APIInterface {
     /**
      * Like CSDMeetingCondition, this path has no csd/ prefix.
      */
-    @f("CSDMeeting/SixtyDayNotMet")
-    h<MainModelDirect<NotMetModel>> getNotMetTabCount(@u Map<String, Object> hashMap);
+    @GET("CSDMeeting/SixtyDayNotMet")
+    Call<MainModelDirect<NotMetModel>> getNotMetTabCount(@QueryMap Map<String, Object> hashMap);
 
 
 
 
-    @f("proposal/Listing/OpportunityListingIndividual")
-    h<MainModelDirect<OpportunityReportData>> getOpportunityReports(@u HashMap<String, Object> hashMap);
+    @GET("proposal/Listing/OpportunityListingIndividual")
+    Call<MainModelDirect<OpportunityReportData>> getOpportunityReports(@QueryMap HashMap<String, Object> hashMap);
 
 
 
     /**
      * This shares its path with the two opportunity listings but keeps the reply as a String.
      */
-    @f("userlist/NewOpportunityListing")
-    h<String> getSpanco(@u HashMap<String, Object> hashMap);
+    @GET("userlist/NewOpportunityListing")
+    Call<String> getSpanco(@QueryMap HashMap<String, Object> hashMap);
 
 
 
     /**
      * getMcatList reads the same fetchMCATList path into a different model.
      */
-    @f("userlist/fetchMCATList")
-    h<MainModelDirect<McatSelectionMainData>> getSelectionMcatList(@u HashMap<String, Object> hashMap);
+    @GET("userlist/fetchMCATList")
+    Call<MainModelDirect<McatSelectionMainData>> getSelectionMcatList(@QueryMap HashMap<String, Object> hashMap);
 
 
-    @f("user/getImages")
-    h<MainModelDirect<GalleryResponseModel>> getGalleryList(@u HashMap<String, Object> hashMap);
+    @GET("user/getImages")
+    Call<MainModelDirect<GalleryResponseModel>> getGalleryList(@QueryMap HashMap<String, Object> hashMap);
 
 
     /**
      * The parameter name must match the {alertType} placeholder. With encoded = true, the caller
      * must pass a value already encoded for a path segment.
      */
-    @f("csd/Alerts/{alertType}")
-    h<MainModelDirect<MainAlert>> getAlerts(@s_2(encoded = true, value = "alertType") String str, @u HashMap<String, Object> hashMap);
+    @GET("csd/Alerts/{alertType}")
+    Call<MainModelDirect<MainAlert>> getAlerts(@Path(encoded = true, value = "alertType") String str, @QueryMap HashMap<String, Object> hashMap);
 
 
 
-    @f("Companydashboard/last10SupplierActivities")
-    h<MainModelDirect<DataSupplier>> getOverviewSupplierActivities(@u Map<String, Object> hashMap);
+    @GET("Companydashboard/last10SupplierActivities")
+    Call<MainModelDirect<DataSupplier>> getOverviewSupplierActivities(@QueryMap Map<String, Object> hashMap);
 
-    @f("Companydashboard/productmapping")
-    h<MainModelDirect<OverviewProductData>> getOverviewProductDetails(@u Map<String, Object> hashMap);
-
-
-
-
-    @f("userlist/fetchMCATList")
-    h<MainModelDirect<McatData>> getMcatList(@u HashMap<String, Object> hashMap);
+    @GET("Companydashboard/productmapping")
+    Call<MainModelDirect<OverviewProductData>> getOverviewProductDetails(@QueryMap Map<String, Object> hashMap);
 
 
 
-   @f("userlist/companydetailnew")
-    h<List<MainModel<DataSearchRevamp>>> getSearch(@u HashMap<String, Object> hashMap);
+
+    @GET("userlist/fetchMCATList")
+    Call<MainModelDirect<McatData>> getMcatList(@QueryMap HashMap<String, Object> hashMap);
+
+
+
+   @GET("userlist/companydetailnew")
+    Call<List<MainModel<DataSearchRevamp>>> getSearch(@QueryMap HashMap<String, Object> hashMap);
 
 
     /**
      * This sends one file part plus named parts. Each map value must already be a RequestBody.
      */
-    @l_2
-    @o_2("uploadimage")
-    h<UploadImgResponseModel> uploadImgService(@q_2 MultipartBody.Part part, @r_2 Map<String, RequestBody> map);
+    @Multipart
+    @POST("uploadimage")
+    Call<UploadImgResponseModel> uploadImgService(@Part MultipartBody.Part part, @PartMap Map<String, RequestBody> map);
 
-    @f("OVPValidation/validateOVPOnProposalCreation")
-    h<MainModelDirect<SalesCheckListData>> getSalesCheckListData(@u HashMap<String, Object> hashMap);
+    @GET("OVPValidation/validateOVPOnProposalCreation")
+    Call<MainModelDirect<SalesCheckListData>> getSalesCheckListData(@QueryMap HashMap<String, Object> hashMap);
 
 
-  @o_2("CallUpdate/Clicktocall")
-    h<MainModelDirect<CallUploadStatus>> uploadCallDataService( @u HashMap<String, Object> hashMap);
+  @POST("CallUpdate/Clicktocall")
+    Call<MainModelDirect<CallUploadStatus>> uploadCallDataService( @QueryMap HashMap<String, Object> hashMap);
 
 
 

@@ -1,19 +1,17 @@
 package com.synorex.network;
 
 import java.util.HashMap;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import k.g.c.r_2;
+import com.google.gson.Gson;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.a2.a.a;
-import t.s1;
-import t.t1;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
@@ -21,7 +19,7 @@ public final class ApiClient {
      * Holds one cached client per NetworkType. In this file only getClient reads or writes it,
      * always under the instance lock.
      */
-    public static final HashMap<NetworkType,t1> retrofitMap = new HashMap<>();
+    public static final HashMap<NetworkType,Retrofit> retrofitMap = new HashMap<>();
 
 
     /**
@@ -45,18 +43,18 @@ public final class ApiClient {
      * The first call for a type fixes its timeouts: isLoanMtr true gives 30 s, false gives 60 s.
      * Later calls get the cached client whatever flag they pass.
      */
-    public final synchronized t1 getClient(NetworkType type, boolean isLoanMtr) {
-        t1 retrofit;
-        i_2.f(type, "type");
+    public final synchronized Retrofit getClient(NetworkType type, boolean isLoanMtr) {
+        Retrofit retrofit;
+        Intrinsics.checkParameterIsNotNull(type, "type");
         if (retrofitMap.containsKey(type)) {
             Object cached = retrofitMap.get(type);
             if (cached == null) {
-                i_2.k();
+                Intrinsics.throwNpe();
 
             }
-            retrofit = (t1)cached;
+            retrofit = (Retrofit)cached;
         } else {
-            s1 retrofitBuilder = new s1();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             long interval_time;
             if (isLoanMtr) {
                 interval_time = 30L;
@@ -64,19 +62,18 @@ public final class ApiClient {
                 interval_time = 60L;
             }
 
-            retrofitBuilder.a(type.getBaseUrl());
+            retrofitBuilder.baseUrl(type.getBaseUrl());
             // Gson-backed converter factory
-            r_2 gson = new r_2();
-            a gsonConverterFactory = new a(gson);
-            retrofitBuilder.d.add(gsonConverterFactory);
+            Gson gson = new Gson();
+            GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+            retrofitBuilder.addConverterFactory(gsonConverterFactory);
 
 
             OkHttpClient okHttpClient = this.buildOkHttp(interval_time);
-            Objects.requireNonNull(okHttpClient, "client == null");
-            retrofitBuilder.b = okHttpClient;
-            retrofit = retrofitBuilder.b();
-            t1 retrofitClient = retrofit;
-            i_2.b(retrofitClient, "retrofit");
+            retrofitBuilder.client(okHttpClient);
+            retrofit = retrofitBuilder.build();
+            Retrofit retrofitClient = retrofit;
+            Intrinsics.checkExpressionValueIsNotNull(retrofitClient, "retrofit");
             // The client is stored only after a successful build, so a throw above caches nothing
             // and the next call retries.
             retrofitMap.put(type, retrofitClient);
