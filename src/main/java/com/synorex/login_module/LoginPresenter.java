@@ -21,7 +21,7 @@ import com.synorex.util.Utils;
 import java.util.HashMap;
 import java.util.List;
 
-import k.g.b.r.i_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public class LoginPresenter implements LoginContract.Presenter, ApiResponseListenerAll {
     public LoginContract.LoginView mLoginView;
@@ -139,7 +139,7 @@ public class LoginPresenter implements LoginContract.Presenter, ApiResponseListe
                         mApplicationSharedPreference.saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.MOBILENUMBER,mUserDataModel.getMobile());
 
                         MERPApplication.getInstance().setFBProperty("EmpID",empid);
-                        i_2.a().c(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID,null));
+                        FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID,null));
 
 
                         //set data in bundle for further processing
@@ -181,7 +181,7 @@ public class LoginPresenter implements LoginContract.Presenter, ApiResponseListe
                         String empid= mDataUserLogin.getEMPLOYEEID();
                             mApplicationSharedPreference.saveStringInSharedPreferences("vertical_id", vertical_Id);
                         MERPApplication.getInstance().setFBProperty("EmpID",empid);
-                        i_2.a().c(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID,null));
+                        FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID,null));
                         ApplicationSharedPreference.getInstance().saveBoolean("im_assistant_enabled",mDataUserLogin.isEnableIMAssistant());
                         mApplicationSharedPreference.saveStringInSharedPreferences("designation_id",mDataUserLogin.getDesignationId());
 

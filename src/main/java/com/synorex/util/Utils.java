@@ -48,6 +48,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.util.Base64Utils;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
@@ -155,7 +156,7 @@ public class Utils {
         String ak = applicationSharedPreference.getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN, "");
 
         String url = "https://reports.example/MyWork/V2/index.html?empid=" + empid + "&empname=" + empname + "&AK=" + ak;
-        return k.g.a.c.d.a.x(url.getBytes());
+        return Base64Utils.encode(url.getBytes());
     }
 
     /**
@@ -291,7 +292,7 @@ public class Utils {
         String ak = applicationSharedPreference.getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN, "");
 
         String url = "&reportId=6&empID=" + empid + "&empName=" + empname + "&AK=" + ak + "&GLID=" + glid;
-        return k.g.a.c.d.a.x(url.getBytes());
+        return Base64Utils.encode(url.getBytes());
     }
 
     public static String createFeedbackUrl() {
@@ -772,7 +773,7 @@ public class Utils {
                         cal.set(Calendar.YEAR, year);
                         cal.set(Calendar.MONTH, monthOfYear);
                         cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                        listner.dateSelected(simpleDateFormat.format(cal.getTime()));
+                        listner.onDateSelected(simpleDateFormat.format(cal.getTime()));
                     }
                 }, mYear, mMonth, mDay);
         datePickerDialog.setTitle(message);
@@ -1138,7 +1139,7 @@ public class Utils {
         jsonObject.addProperty("empid", empId);
         jsonObject.addProperty("vertical_id", vertical_id);
         String paymentUrl = jsonObject.toString();
-        return k.g.a.c.d.a.x(paymentUrl.getBytes());
+        return Base64Utils.encode(paymentUrl.getBytes());
     }
 
     public static String generateReceiptUrl() {
@@ -1152,7 +1153,7 @@ public class Utils {
         jsonObject.addProperty("platform", "TeleM");
 
         String receiptUrl = jsonObject.toString();
-        return k.g.a.c.d.a.x(receiptUrl.getBytes());
+        return Base64Utils.encode(receiptUrl.getBytes());
     }
 
     /**
@@ -1386,7 +1387,7 @@ public class Utils {
                 FunAreaId + "&Source=" +
                 "MERP_TELEM" + "&DepartmentName=" +
                 DepartmentName;
-        return k.g.a.c.d.a.x(normalEncryptedUrl.getBytes());
+        return Base64Utils.encode(normalEncryptedUrl.getBytes());
     }
 
     /**

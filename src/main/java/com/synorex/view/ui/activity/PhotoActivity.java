@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +52,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         // check decides.
         getExternalStorage();
         // Binding must come before setView, which uses galleryRecyclerView.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         } else {
@@ -148,7 +149,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         // an Object layout manger to determine how the list will be display in the xml
         RecyclerView.LayoutManager mLayoutManger = new GridLayoutManager(this, 2);
         galleryRecyclerView.setLayoutManager(mLayoutManger);
-        k.a.a.a.a.s(galleryRecyclerView);
+        galleryRecyclerView.setItemAnimator(new DefaultItemAnimator());
         //will kick of the adapter to fill data
         galleryRecyclerView.setAdapter(mAdapter);
     }
