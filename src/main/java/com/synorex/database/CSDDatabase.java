@@ -35,6 +35,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -956,7 +957,7 @@ public abstract class CSDDatabase extends RoomDatabase {
         // instead of upgrading the existing one.
         DatabaseConfiguration configuration = new DatabaseConfiguration(context, "merp_csd", openHelperFactory, migrationContainer, null, true,
                 journalMode, ioExecutor, ioExecutor, false, true, false, null, null, null, null, null,
-                null);
+                Collections.emptyList());
 
         // The generated implementation is <ClassName>_Impl in the same package
         String packageName = CSDDatabase.class.getPackage().getName();
