@@ -822,7 +822,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     };
   }
 
-  // This DAO uses no converter classes; every field maps straight to DBUtil text, whole-number or
+  // This DAO uses no converter classes; every field maps straight to a text, whole-number or
   // floating-point column.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
@@ -4998,7 +4998,7 @@ public final class CompanyDao_Impl implements CompanyDao {
   // the size of the list from loadAll.
   @Override
   public int getCompanyCount() {
-    // Counts the table as DBUtil whole; no filter on employee, page or isMyCompany.
+    // Counts the table as a whole; no filter on employee, page or isMyCompany.
     final String _sql = "SELECT COUNT(*) from company";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -133,7 +133,7 @@ public final class GalleryDao_Impl implements GalleryDao {
 
   @Override
   public long getOldestGalleryUpdateTime(final String glId) {
-    // The result is the timeStamp of the first matching row the query yields, not DBUtil minimum; it is
+    // The result is the timeStamp of the first matching row the query yields, not a minimum; it is
     // 0 when no row matches.
     final String _sql = "SELECT timeStamp from gallery_data WHERE glId is ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

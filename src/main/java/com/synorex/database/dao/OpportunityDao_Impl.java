@@ -192,7 +192,7 @@ public final class OpportunityDao_Impl implements OpportunityDao {
         } else {
           statement.bindString(28, entity.getType());
         }
-        // timeStamp is a primitive and is always bound as DBUtil number, never as NULL.
+        // timeStamp is a primitive and is always bound as a number, never as NULL.
         statement.bindLong(29, entity.getTimeStamp());
       }
     };

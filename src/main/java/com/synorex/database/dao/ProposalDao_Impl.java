@@ -59,7 +59,7 @@ public final class ProposalDao_Impl implements ProposalDao {
       // Reached only when every insert succeeded. Without it, endTransaction discards the batch.
       __db.setTransactionSuccessful();
     } finally {
-      // Runs on success and on DBUtil throw, so the transaction is never left open.
+      // Runs on success and on a throw, so the transaction is never left open.
       __db.endTransaction();
     }
   }

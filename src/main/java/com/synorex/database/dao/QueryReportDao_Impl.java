@@ -565,7 +565,7 @@ public final class QueryReportDao_Impl implements QueryReportDao {
   }
 
   /**
-   * Every column maps to DBUtil String, int or long, so no converter classes are listed.
+   * Every column maps to a String, int or long, so no converter classes are listed.
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -317,7 +317,7 @@ public final class SalesChecklistDao_Impl implements SalesChecklistDao {
     }
 
     public static List<Class<?>> getRequiredConverters() {
-        // No type converters are needed, since every mapped field is DBUtil String, int or long.
+        // No type converters are needed, since every mapped field is a String, int or long.
         return Collections.emptyList();
     }
 }

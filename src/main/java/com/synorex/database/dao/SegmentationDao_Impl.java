@@ -229,7 +229,7 @@ public final class SegmentationDao_Impl implements SegmentationDao {
     }
 
     public static List<Class<?>> getRequiredConverters() {
-        // No converters are needed, since every field is DBUtil String, int or long.
+        // No converters are needed, since every field is a String, int or long.
         return Collections.emptyList();
     }
 }

@@ -154,7 +154,7 @@ public final class TicketDao_Impl implements TicketDao {
       @Override
       public String createQuery() {
         // IS rather than = lets a null glid match rows whose glId is NULL; with =, a NULL would
-        // match nothing. pageNumber is always bound as DBUtil number, so IS acts like = there.
+        // match nothing. pageNumber is always bound as a number, so IS acts like = there.
         final String _query = "DELETE FROM tickets_data WHERE  glId is ? and pageNumber is ?";
         return _query;
       }
@@ -453,7 +453,7 @@ public final class TicketDao_Impl implements TicketDao {
   }
 
   /**
-   * Empty, because every column here is read and written as DBUtil String, long or int, so no type
+   * Empty, because every column here is read and written as a String, long or int, so no type
    * converter is involved.
    */
   public static List<Class<?>> getRequiredConverters() {

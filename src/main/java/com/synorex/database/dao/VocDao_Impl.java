@@ -330,7 +330,7 @@ public final class VocDao_Impl implements VocDao {
   }
 
   /**
-   * Empty, because every column here is read and written as DBUtil String, long or int, so no type
+   * Empty, because every column here is read and written as a String, long or int, so no type
    * converter is involved.
    */
   public static List<Class<?>> getRequiredConverters() {

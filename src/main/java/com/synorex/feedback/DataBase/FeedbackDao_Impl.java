@@ -156,7 +156,7 @@ public final class FeedbackDao_Impl implements FeedbackDao {
         }
     }
 
-    // No type converters are needed; every column maps to DBUtil String, int or long.
+    // No type converters are needed; every column maps to a String, int or long.
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
