@@ -30,7 +30,7 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
             // Assigned inside the block before its first use, since reading this lateinit property
             // earlier would throw.
             mApiInterface = MERPApplication.getJsonApiInterface()
-            emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+            emit(MyApiResponse.isLoading(null, "Loading"))
             try {
                 val data = mApiInterface.sendAppInstallLink(hashMap).await()
                 emit(MyApiResponse.success(data))
@@ -40,11 +40,11 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
                     // Checked first; every other failure falls through to timeout or the generic
                     // message, always with null data.
                     if (e is b0)
-                        emit(MyApiResponse.error(data = null, message = "Invalid service response."))
+                        emit(MyApiResponse.error(null, "Invalid service response."))
                     else if( e is SocketTimeoutException)
-                        emit(MyApiResponse.error(data = null, message = "Request Timeout"))
+                        emit(MyApiResponse.error(null, "Request Timeout"))
                     else
-                        emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
+                        emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             }
         }
@@ -57,7 +57,7 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
     {
         return liveData(Dispatchers.IO) {
             mApiInterface = MERPApplication.getJsonApiInterface()
-            emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+            emit(MyApiResponse.isLoading(null, "Loading"))
             try {
                 val data = mApiInterface.sendBankDetails(hashMap).await()
                 emit(MyApiResponse.success(data))
@@ -65,11 +65,11 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
             catch (e: Exception) {
                 e.apply {
                     if (e is b0)
-                        emit(MyApiResponse.error(data = null, message = "Invalid service response."))
+                        emit(MyApiResponse.error(null, "Invalid service response."))
                     else if( e is SocketTimeoutException)
-                        emit(MyApiResponse.error(data = null, message = "Request Timeout"))
+                        emit(MyApiResponse.error(null, "Request Timeout"))
                     else
-                        emit(MyApiResponse.error(data = null, message = "Kindly refresh your page"))
+                        emit(MyApiResponse.error(null, "Kindly refresh your page"))
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.synorex.response;
 
-import p.q.c.g;
-import p.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory class for creating {@link MyApiResponse} instances
@@ -13,7 +13,7 @@ public final class MyApiResponse$Companion {
     /**
      * This overload ignores its argument and delegates to the no-argument constructor.
      */
-    public MyApiResponse$Companion(g defaultConstructorMarker) {
+    public MyApiResponse$Companion(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -22,7 +22,7 @@ public final class MyApiResponse$Companion {
      * "SUCCESS".
      */
     public final <T> MyApiResponse<T> isLoading(T data, String message) {
-        i_2.f(message, "message");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         return new MyApiResponse<>(MyApiStatus.LOADING, data, message);
     }
 
@@ -31,7 +31,7 @@ public final class MyApiResponse$Companion {
     }
 
     public final <T> MyApiResponse<T> error(T data, String message) {
-        i_2.f(message, "message");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         return new MyApiResponse<>(MyApiStatus.ERROR, data, message);
     }
 }

@@ -1,8 +1,6 @@
 package com.synorex.response;
 
-import k.a.a.a.a;
-
-import p.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a status, an optional payload and a message. equals and hashCode cover all three
@@ -10,15 +8,20 @@ import p.q.c.i_2;
  */
 public final class MyApiResponse<T> {
     public static final MyApiResponse$Companion Companion = new MyApiResponse$Companion(null);
+
+    /** Kotlin callers reach the Companion factories as MyApiResponse.isLoading/success/error. */
+    public static <T> MyApiResponse<T> isLoading(T data, String message) { return Companion.isLoading(data, message); }
+    public static <T> MyApiResponse<T> success(T data) { return Companion.success(data); }
+    public static <T> MyApiResponse<T> error(T data, String message) { return Companion.error(data, message); }
     public final MyApiStatus myApiStatus;
     public final T data;
     public final String message;
 
     public MyApiResponse(MyApiStatus myApiStatus, T data, String message) {
-        i_2.f(myApiStatus, "myApiStatus");
-        i_2.f(message, "message");
+        Intrinsics.checkParameterIsNotNull(myApiStatus, "myApiStatus");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         this.myApiStatus = myApiStatus;
-        // data is the only constructor argument not passed to i_2.f, and it may be null.
+        // data is the only constructor argument not null-checked, and it may be null.
         this.data = data;
         this.message = message;
     }
@@ -56,7 +59,7 @@ public final class MyApiResponse<T> {
         if (this != o) {
             if (o instanceof MyApiResponse) {
                 MyApiResponse response = (MyApiResponse) o;
-                if (i_2.a(myApiStatus, response.myApiStatus) && i_2.a(data, response.data) && i_2.a(message, response.message)) {
+                if (Intrinsics.areEqual(myApiStatus, response.myApiStatus) && Intrinsics.areEqual(data, response.data) && Intrinsics.areEqual(message, response.message)) {
                     return true;
                 }
             }
@@ -79,11 +82,11 @@ public final class MyApiResponse<T> {
 
     @Override
     public String toString() {
-        StringBuilder l = a.l("MyApiResponse(myApiStatus=");
+        StringBuilder l = new StringBuilder("MyApiResponse(myApiStatus=");
         l.append(this.myApiStatus);
         l.append(", data=");
         l.append(this.data);
         l.append(", message=");
-        return a.i(l, this.message, ")");
+        return l.append(this.message).append(")").toString();
     }
 }

@@ -11,5 +11,8 @@ public enum MyApiStatus {
      */
     SUCCESS,
     ERROR,
-    LOADING
+    LOADING;
+
+    /** The name some Kotlin callers use for the loading state. */
+    public static final MyApiStatus START = LOADING;
 }

@@ -1087,7 +1087,7 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
                                             displayError(uptResult.message)
                                         }
 
-                                        MyApiStatus.COMPLETED -> {
+                                        MyApiStatus.SUCCESS -> {
                                             hideProgressDialog()
                                             // A completed call still fails unless the response
                                             // status is the string "200". Its message is shown

@@ -1,6 +1,6 @@
 package com.synorex.common.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four image paths, one per size: 125x125, 250x250, 500x500 and original. Any of them may be
@@ -8,13 +8,13 @@ import k.g.c.i0.b;
  */
 public class AwsPath {
 
-    @b("Image_125x125_Path")
+    @SerializedName("Image_125x125_Path")
     private String image125x125Path;
-    @b("Image_250x250_Path")
+    @SerializedName("Image_250x250_Path")
     private String image250x250Path;
-    @b("Image_500x500_Path")
+    @SerializedName("Image_500x500_Path")
     private String image500x500Path;
-    @b("Image_Original_Path")
+    @SerializedName("Image_Original_Path")
     private String imageOriginalPath;
 
     public String getImage125x125Path() {

@@ -1,6 +1,6 @@
 package com.synorex.common.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups an image id with its per-size paths and dimensions. Both nested objects start null and
@@ -8,11 +8,11 @@ import k.g.c.i0.b;
  */
 public class Data {
 
-    @b("AwsPath")
+    @SerializedName("AwsPath")
     private AwsPath awsPath;
-    @b("ImageId")
+    @SerializedName("ImageId")
     private String imageId;
-    @b("ImageWidthHeight")
+    @SerializedName("ImageWidthHeight")
     private ImageWidthHeight imageWidthHeight;
 
     public AwsPath getAwsPath() {

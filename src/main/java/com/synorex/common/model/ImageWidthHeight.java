@@ -1,6 +1,6 @@
 package com.synorex.common.model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds width and height per image size as strings, in the same four sizes as AwsPath. Nothing
@@ -8,13 +8,13 @@ import k.g.c.i0.b;
  */
 public class ImageWidthHeight {
 
-    @b("Image_125x125_Width_Height")
+    @SerializedName("Image_125x125_Width_Height")
     private String image125x125WidthHeight;
-    @b("Image_250x250_Width_Height")
+    @SerializedName("Image_250x250_Width_Height")
     private String image250x250WidthHeight;
-    @b("Image_500x500_Width_Height")
+    @SerializedName("Image_500x500_Width_Height")
     private String image500x500WidthHeight;
-    @b("Image_Original_Width_Height")
+    @SerializedName("Image_Original_Width_Height")
     private String imageOriginalWidthHeight;
 
     public String getImage125x125WidthHeight() {

@@ -26,19 +26,19 @@ class OpportunityReportViewModel(val requestMap:HashMap<String,Any>): ViewModel(
      */
     fun getOpportunityReportData():LiveData<MyApiResponse<MainModelDirect<OpportunityReportData>>> = liveData(Dispatchers.IO) {
 
-        emit(MyApiResponse.isLoading(data = null, message = "Loading"))
+        emit(MyApiResponse.isLoading(null, "Loading"))
 
         try {
 
             val requestListResponse = mApiInterface.getOpportunityReports(requestMap).await()
-            emit(MyApiResponse.success(data = requestListResponse))
+            emit(MyApiResponse.success(requestListResponse))
         } catch (e: Exception) {
             // Any exception becomes an error with a fixed message and null data; the exception
             // itself is dropped.
             emit(when (e) {
-                is b0 -> MyApiResponse.error(data = null, message = "Invalid service response.")
-                is SocketTimeoutException -> MyApiResponse.error(data = null, message = "Request Timeout")
-                else -> MyApiResponse.error(data = null, message = "Kindly refresh your page")
+                is b0 -> MyApiResponse.error(null, "Invalid service response.")
+                is SocketTimeoutException -> MyApiResponse.error(null, "Request Timeout")
+                else -> MyApiResponse.error(null, "Kindly refresh your page")
             })
         }
 

@@ -1,6 +1,6 @@
 package com.synorex.network.networkmodel.history;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four flags as plain strings with no conversion or defaults. Each getter returns null until
@@ -8,13 +8,13 @@ import k.g.c.i0.b;
  */
 public class CheckHistoryData {
 
-    @b("callhistory")
+    @SerializedName("callhistory")
     private String callhistory;
-    @b("meetinghistory")
+    @SerializedName("meetinghistory")
     private String meetinghistory;
-    @b("showlogout")
+    @SerializedName("showlogout")
     private String showlogout;
-    @b("stsmeetinghistory")
+    @SerializedName("stsmeetinghistory")
     private String stsmeetinghistory;
 
     public String getCallhistory() {

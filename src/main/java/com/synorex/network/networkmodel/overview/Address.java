@@ -1,54 +1,54 @@
 package com.synorex.network.networkmodel.overview;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All sixteen fields are strings, including pin, date, time and phone parts, so nothing is parsed
  * or validated here and callers must handle null or malformed text.
  */
 public class Address {
-    @b("address")
+    @SerializedName("address")
     private String address;
     /**
      * appDate and appTime are kept as two separate strings with no format enforced.
      */
-    @b("app_date")
+    @SerializedName("app_date")
     private String appDate;
-    @b("app_time")
+    @SerializedName("app_time")
     private String appTime;
-    @b("app_with")
+    @SerializedName("app_with")
     private String appWith;
-    @b("city")
+    @SerializedName("city")
     private String city;
-    @b("companyname")
+    @SerializedName("companyname")
     private String companyname;
-    @b("contactperson")
+    @SerializedName("contactperson")
     private String contactperson;
-    @b("country")
+    @SerializedName("country")
     private String country;
     /**
      * countryCode and stdcode are held apart from mobile and landline, so a full number has to be
      * joined by the caller.
      */
-    @b("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
-    @b("landline")
+    @SerializedName("landline")
     private String landline;
-    @b("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @b("pin")
+    @SerializedName("pin")
     private String pin;
     /**
      * The annotation string is camel case while most keys here are lower case, so keep it exactly
      * as written.
      */
-    @b("ragColor")
+    @SerializedName("ragColor")
     private String ragColor;
-    @b("state")
+    @SerializedName("state")
     private String state;
-    @b("stdcode")
+    @SerializedName("stdcode")
     private String stdcode;
-    @b("url")
+    @SerializedName("url")
     private String url;
 
     public String getAddress() {

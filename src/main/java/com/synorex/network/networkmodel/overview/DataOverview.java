@@ -1,14 +1,14 @@
 package com.synorex.network.networkmodel.overview;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Either nested object may be null, so check getAddress and getPay before reading their fields.
  */
 public class DataOverview {
-    @b("Address")
+    @SerializedName("Address")
     private Address address;
-    @b("pay")
+    @SerializedName("pay")
     private Pay pay;
 
     public Address getAddress() {

@@ -1,16 +1,16 @@
 package com.synorex.network.networkmodel.overview;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * pwimAttempt and pwimPaid are strings, not numbers, so parse them before comparing or adding.
  */
 public class Pay {
-    @b("glid")
+    @SerializedName("glid")
     private String glid;
-    @b("pwim_attempt")
+    @SerializedName("pwim_attempt")
     private String pwimAttempt;
-    @b("pwim_paid")
+    @SerializedName("pwim_paid")
     private String pwimPaid;
 
     public String getGlid() {

@@ -50,22 +50,22 @@ class AuthCodeViewModel(
                 if (ex is InvalidResponseException) {
                     emit(
                         MyApiResponse.error(
-                            data = null,
-                            msg = "Invalid service response."
+                            null,
+                            "Invalid service response."
                         )
                     )
                 } else if (ex is SocketTimeoutException) {
                     emit(
                         MyApiResponse.error(
-                            data = null,
-                            msg = "Request Timeout"
+                            null,
+                            "Request Timeout"
                         )
                     )
                 } else {
                     emit(
                         MyApiResponse.error(
-                            data = null,
-                            msg = "Kindly refresh your page"
+                            null,
+                            "Kindly refresh your page"
                         )
                     )
                 }
@@ -91,22 +91,22 @@ class AuthCodeViewModel(
                 if (ex is InvalidResponseException) {
                     emit(
                         MyApiResponse.error(
-                            data = null,
-                            msg = "Invalid service response."
+                            null,
+                            "Invalid service response."
                         )
                     )
                 } else if (ex is SocketTimeoutException) {
                     emit(
                         MyApiResponse.error(
-                            data = null,
-                            msg = "Request Timeout"
+                            null,
+                            "Request Timeout"
                         )
                     )
                 } else {
                     emit(
                         MyApiResponse.error(
-                            data = null,
-                            msg = "Kindly refresh your page"
+                            null,
+                            "Kindly refresh your page"
                         )
                     )
                 }

@@ -1,44 +1,44 @@
 package com.synorex.network.networkmodel.history.historycall;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryCallData {
-    @b("CALLBY")
+    @SerializedName("CALLBY")
     private String callBy;
-    @b("CALLTIME")
+    @SerializedName("CALLTIME")
     private String callTime;
     /**
      * Typed Object rather than String, so callers must check the runtime type before casting. The
      * same holds for spokenTo.
      */
-    @b("CASEWHEN(STS_DSR_CALL_PURPOSE=1ORSTS_DSR_CALL_PURPOSE=2ORSTS_DSR_CALL_PURPOSE=7)THENDECODE(CHECKLIST_STATUS,1,'DONE',0,'NOTDONE')END")
+    @SerializedName("CASEWHEN(STS_DSR_CALL_PURPOSE=1ORSTS_DSR_CALL_PURPOSE=2ORSTS_DSR_CALL_PURPOSE=7)THENDECODE(CHECKLIST_STATUS,1,'DONE',0,'NOTDONE')END")
     private Object checkListStatus;
-    @b("(CASEWHENSTS_DSR_CALL_RESULT=1ORSTS_DSR_CALL_RESULT=2THEN'-'ELSECASEWHENSTS_DSR_APP_STATUS=0ANDSTS_DSR_CALL_RESULT=3ANDNVL(RESCHEDULE_CALL_ID,1)=1THEN'PENDING'ELSEDECODE(STS_DSR_APP_STATUS,1,'DONE',2,'NOTMET',4,'NOTDONE(AUTO)',3,'NOTDONE(MANUAL)',0,'RESCH")
+    @SerializedName("(CASEWHENSTS_DSR_CALL_RESULT=1ORSTS_DSR_CALL_RESULT=2THEN'-'ELSECASEWHENSTS_DSR_APP_STATUS=0ANDSTS_DSR_CALL_RESULT=3ANDNVL(RESCHEDULE_CALL_ID,1)=1THEN'PENDING'ELSEDECODE(STS_DSR_APP_STATUS,1,'DONE',2,'NOTMET',4,'NOTDONE(AUTO)',3,'NOTDONE(MANUAL)',0,'RESCH")
     private String callResultStatus;
-    @b("COMMENTS")
+    @SerializedName("COMMENTS")
     private String comments;
-    @b("DECODE(RESCHEDULE_CALL_ID,NULL,DECODE(STS_DSR_APP_STATUS,0,'MEETINGNOTDONE',1,'MEETINGDONE'),'CALLRESCHEDULED')")
+    @SerializedName("DECODE(RESCHEDULE_CALL_ID,NULL,DECODE(STS_DSR_APP_STATUS,0,'MEETINGNOTDONE',1,'MEETINGDONE'),'CALLRESCHEDULED')")
     private String rescheduleCallStatus;
     /**
      * Dates and times are kept as unparsed strings, so any formatting, parsing or ordering is left
      * to the caller.
      */
-    @b("ENTRYDATE")
+    @SerializedName("ENTRYDATE")
     private String entryDate;
-    @b("PURPOSE")
+    @SerializedName("PURPOSE")
     private String purpose;
-    @b("RESULT")
+    @SerializedName("RESULT")
     private String result;
-    @b("(SELECTIIL_FUNC_AREA_NAMEFROMIIL_FUNCTIONAL_AREAWHEREILL_FUNC_AREA_ID=STS_DSR_CALL_BY_FUNC_AREA_ID)")
+    @SerializedName("(SELECTIIL_FUNC_AREA_NAMEFROMIIL_FUNCTIONAL_AREAWHEREILL_FUNC_AREA_ID=STS_DSR_CALL_BY_FUNC_AREA_ID)")
     private String callByFuncAreaName;
-    @b("STS_DSR_APP_SPOKENTO")
+    @SerializedName("STS_DSR_APP_SPOKENTO")
     private Object spokenTo;
-    @b("STS_DSR_APP_WITH")
+    @SerializedName("STS_DSR_APP_WITH")
     private String with;
     /**
      * The call id is a String, so comparisons must use equals rather than ==.
      */
-    @b("STS_DSR_CALL_ID")
+    @SerializedName("STS_DSR_CALL_ID")
     private String callId;
 
     public String getCALLBY() {

@@ -1,35 +1,35 @@
 package com.synorex.network.networkmodel.history.historymeeting;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class HistoryMeetingData {
-    @b("EXEC")
+    @SerializedName("EXEC")
     private String exec;
     /**
      * FREEDATE is an unparsed string. Comparing two values as text orders them correctly only if
      * their format sorts lexically.
      */
-    @b("FREEDATE")
+    @SerializedName("FREEDATE")
     private String freeDate;
-    @b("FREESTATUS")
+    @SerializedName("FREESTATUS")
     private String freeStatus;
-    @b("STS_DSR_SALES_DECISION_FLAG")
+    @SerializedName("STS_DSR_SALES_DECISION_FLAG")
     private String salesDecisionFlag;
-    @b("STS_DSR_SALES_MEETINGWITH")
+    @SerializedName("STS_DSR_SALES_MEETINGWITH")
     private String salesMeetingWith;
     /**
      * salesMgrStatus, salesMobile and salesPrice are typed Object, so callers must check the
      * runtime type. A price or mobile value may arrive as a number, as text, or as null.
      */
-    @b("STS_DSR_SALES_MGR_STATUS")
+    @SerializedName("STS_DSR_SALES_MGR_STATUS")
     private Object salesMgrStatus;
-    @b("STS_DSR_SALES_MOBILE")
+    @SerializedName("STS_DSR_SALES_MOBILE")
     private Object salesMobile;
-    @b("STS_DSR_SALES_PRICE")
+    @SerializedName("STS_DSR_SALES_PRICE")
     private Object salesPrice;
-    @b("STS_DSR_SALES_SOURCE")
+    @SerializedName("STS_DSR_SALES_SOURCE")
     private String salesSource;
-    @b("STS_DSR_SALES_TYPE")
+    @SerializedName("STS_DSR_SALES_TYPE")
     private String salesType;
 
     public String getEXEC() {

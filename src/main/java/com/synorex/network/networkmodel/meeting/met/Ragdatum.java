@@ -1,21 +1,21 @@
 package com.synorex.network.networkmodel.meeting.met;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with no checks: every field stays null until set, and each setter accepts null.
  */
 public class Ragdatum {
 
-    @b("glid")
+    @SerializedName("glid")
     private String glid;
     /**
      * The annotation string is upper case while the field is rAG, and renaming the field leaves
      * that string as it is.
      */
-    @b("RAG")
+    @SerializedName("RAG")
     private String rAG;
-    @b("RAGDESC")
+    @SerializedName("RAGDESC")
     private String rAGDESC;
 
     public String getGlid() {

@@ -1,6 +1,6 @@
 package com.synorex.network.networkmodel.notify.payim;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are plain strings with no format checks, so mobileNo keeps its text exactly,
@@ -9,9 +9,9 @@ import k.g.c.i0.b;
 public class PayWithImLinkData {
 
 
-    @b("glid")
+    @SerializedName("glid")
     private String glid;
-    @b("mobile_no")
+    @SerializedName("mobile_no")
     private String mobileNo;
 
     public String getGlid() {

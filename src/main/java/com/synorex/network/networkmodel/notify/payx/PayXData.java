@@ -1,13 +1,13 @@
 package com.synorex.network.networkmodel.notify.payx;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-field holder, and getPAYXLINK returns null until the link is set.
  */
 public class PayXData {
 
-    @b("PAYX_LINK")
+    @SerializedName("PAYX_LINK")
     private String pAYXLINK;
 
     public String getPAYXLINK() {

@@ -1,19 +1,19 @@
 package com.synorex.network.networkmodel.notify.sendpaymentlinkemail;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code and status are free text, and nothing here limits them to a fixed set, so compare their
  * text where they are used.
  */
 public class SendPaymentLinkEmailData {
-    @b("code")
+    @SerializedName("code")
     private String code;
-    @b("PayLink")
+    @SerializedName("PayLink")
     private String payLink;
-    @b("Status")
+    @SerializedName("Status")
     private String status;
-    @b("unique_id")
+    @SerializedName("unique_id")
     private String uniqueId;
 
     public String getCode() {

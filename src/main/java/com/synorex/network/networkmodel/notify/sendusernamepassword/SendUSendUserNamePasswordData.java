@@ -1,26 +1,26 @@
 package com.synorex.network.networkmodel.notify.sendusernamepassword;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class SendUSendUserNamePasswordData {
 
-    @b("Code")
+    @SerializedName("Code")
     private String code;
-    @b("error")
+    @SerializedName("error")
     private String error;
     /**
      * An Integer rather than an int, so it can be null, and unboxing it into an int throws
      * NullPointerException when unset.
      */
-    @b("Gluser_id")
+    @SerializedName("Gluser_id")
     private Integer gluserId;
-    @b("Queue_Name")
+    @SerializedName("Queue_Name")
     private String queueName;
-    @b("return_status")
+    @SerializedName("return_status")
     private String returnStatus;
-    @b("unique_id")
+    @SerializedName("unique_id")
     private String uniqueId;
-    @b("user_name")
+    @SerializedName("user_name")
     private String userName;
 
     public String getCode() {

@@ -1,19 +1,19 @@
 package com.synorex.network.networkmodel.overview.oustdingamount;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * OS_AMT and DUE_DATE are strings, so the caller must parse them into a number or a date and must
  * handle null.
  */
 public class MeetingOutStandingData {
-    @b("DUE_DATE")
+    @SerializedName("DUE_DATE")
     private String dUEDATE;
-    @b("FK_INVOICE_TYPE_CODE")
+    @SerializedName("FK_INVOICE_TYPE_CODE")
     private String fKINVOICETYPECODE;
-    @b("OS_AMT")
+    @SerializedName("OS_AMT")
     private String oSAMT;
-    @b("SERVICE_SHORTNAME")
+    @SerializedName("SERVICE_SHORTNAME")
     private String sERVICESHORTNAME;
 
     public String getDUEDATE() {

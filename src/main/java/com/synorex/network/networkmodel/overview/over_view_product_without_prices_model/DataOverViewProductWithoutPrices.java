@@ -1,19 +1,19 @@
 package com.synorex.network.networkmodel.overview.over_view_product_without_prices_model;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The counts and PER are strings. For example, a TOT_PRODUCT of "12" must be parsed before
  * arithmetic, and Integer.parseInt on null or empty text throws NumberFormatException.
  */
 public class DataOverViewProductWithoutPrices {
-    @b("GLID_WITH_PRICE")
+    @SerializedName("GLID_WITH_PRICE")
     private String gLIDWITHPRICE;
-    @b("PC_ITEM_GLUSR_USR_ID")
+    @SerializedName("PC_ITEM_GLUSR_USR_ID")
     private String pCITEMGLUSRUSRID;
-    @b("PER")
+    @SerializedName("PER")
     private String pER;
-    @b("TOT_PRODUCT")
+    @SerializedName("TOT_PRODUCT")
     private String tOTPRODUCT;
 
     public String getGLIDWITHPRICE() {

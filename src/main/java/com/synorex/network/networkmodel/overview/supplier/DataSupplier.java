@@ -2,7 +2,7 @@ package com.synorex.network.networkmodel.overview.supplier;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The list starts as null, not empty, so iterate only after a null check.
@@ -13,7 +13,7 @@ public class DataSupplier {
      * The annotation string differs from the field name, and renaming freeCompany does not change
      * it.
      */
-    @b("last10SupplierActivities")
+    @SerializedName("last10SupplierActivities")
     private List<FreeCompany> freeCompany = null;
 
     public List<FreeCompany> getFreeCompany() {

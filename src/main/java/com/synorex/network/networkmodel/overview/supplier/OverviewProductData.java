@@ -5,7 +5,7 @@ import com.synorex.network.networkmodel.overview_products.Productcount;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists start as null rather than empty, and either may stay null, so check before iterating.
@@ -16,9 +16,9 @@ public class OverviewProductData {
      * The annotation string is all lower case while the field is camel case, so keep the string
      * unchanged if the field is renamed.
      */
-    @b("fiveproductcountdata")
+    @SerializedName("fiveproductcountdata")
     private List<Fiveproductcountdatum> fiveProductCountDataList = null;
-    @b("productcount")
+    @SerializedName("productcount")
     private List<Productcount> productCounts = null;
 
     public List<Fiveproductcountdatum> getFiveProductCountDataList() {

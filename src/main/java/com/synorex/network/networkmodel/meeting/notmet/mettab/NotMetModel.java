@@ -2,7 +2,7 @@ package com.synorex.network.networkmodel.meeting.notmet.mettab;
 
 import java.util.List;
 
-import k.g.c.i0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has getters only, and nothing in this class assigns either field.
@@ -11,9 +11,9 @@ public class NotMetModel {
     /**
      * A primitive int, so it reads 0 when never assigned rather than null.
      */
-    @b("TotalPages")
+    @SerializedName("TotalPages")
     private int totalPages;
-    @b("sixtyDayData")
+    @SerializedName("sixtyDayData")
     private List<NotMetData> notMetDataList;
 
     /**

@@ -1,0 +1,7 @@
+package com.synorex.history.model;
+
+/**
+ * One element of the STS-history reply of userlist/newHistory.
+ */
+public class HistoryStSModel extends HistoryPageModel<String> {
+}
