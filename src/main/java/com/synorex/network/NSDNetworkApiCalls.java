@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.google.gson.JsonSyntaxException;
+
 import com.synorex.application.MERPApplication;
 import com.synorex.common.BlockExecutor;
 import com.synorex.common.model.MainModelDirect;
@@ -19,13 +21,11 @@ import java.net.SocketTimeoutException;
 import java.util.HashMap;
 import java.util.List;
 
-import k.g.c.b0;
-
 import okhttp3.ResponseBody;
 
-import t.h;
-import t.k_2;
-import t.q1;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Issues API calls for one response model type. Each method picks an endpoint from an int purpose
@@ -71,21 +71,21 @@ public class NSDNetworkApiCalls<TModel> {
      * exceptionCaught. This method never redirects to login.
      */
     public void networkApiCall(final int purpose,
-                               final h<List<MainModel<TModel>>> modelsCall,
+                               final Call<List<MainModel<TModel>>> modelsCall,
                                final ApiResponseListener callback,
                                final BlockExecutor blockExecutor,
                                final Bundle bundle) {
         // An exception thrown by this call is printed and swallowed, so no listener method hears
         // about it.
         try {
-            modelsCall.m(new k_2<List<MainModel<TModel>>>() {
+            modelsCall.enqueue(new Callback<List<MainModel<TModel>>>() {
                 @Override
-                public void onFailure(h<List<MainModel<TModel>>> call, Throwable t) {
+                public void onFailure(Call<List<MainModel<TModel>>> call, Throwable t) {
                     // Failures are reported only as a message. Unlike the other methods, no
                     // numeric code is passed.
                     if (t instanceof SocketTimeoutException) {
                         callback.exceptionCaught("Request Timeout", purpose, blockExecutor);
-                    } else if (t instanceof b0) {
+                    } else if (t instanceof JsonSyntaxException) {
                         callback.exceptionCaught("Invalid service response.", purpose, blockExecutor);
                     } else {
                         callback.exceptionCaught("Kindly refresh your page", purpose, blockExecutor);
@@ -98,16 +98,16 @@ public class NSDNetworkApiCalls<TModel> {
                 }
 
                 @Override
-                public void onResponse(h<List<MainModel<TModel>>> call,
-                                       q1<List<MainModel<TModel>>> response) {
+                public void onResponse(Call<List<MainModel<TModel>>> call,
+                                       Response<List<MainModel<TModel>>> response) {
                     String defaultM = "Kindly refresh your page";
                     // Once this returns true, the list is non-empty and the first status is
                     // non-null, so the equals call below cannot get a null status.
                     boolean apiResSuccess = validateResponse(response);
                     String statusCode = "";
                     if (apiResSuccess) {
-                        if (!response.b.get(0).getStatus().equals("200")) {
-                            statusCode = response.b.get(0).getStatus();
+                        if (!response.body().get(0).getStatus().equals("200")) {
+                            statusCode = response.body().get(0).getStatus();
                             String code = null;
                             if ("401".equals(statusCode)) {
                                 code = "401";
@@ -120,10 +120,10 @@ public class NSDNetworkApiCalls<TModel> {
                             }
                             // If the server sends no message, the listener gets defaultM instead
                             // of null.
-                            String message = response.b.get(0).getMessage() != null ? response.b.get(0).getMessage() : defaultM;
+                            String message = response.body().get(0).getMessage() != null ? response.body().get(0).getMessage() : defaultM;
                             callback.errorResponse(code, message, purpose, blockExecutor);
                         } else {
-                            callback.successResponse(response.b.get(0).getData(), purpose, blockExecutor, bundle);
+                            callback.successResponse(response.body().get(0).getData(), purpose, blockExecutor, bundle);
                         }
                     } else {
                         callback.exceptionCaught(defaultM, purpose, blockExecutor);
@@ -166,7 +166,8 @@ public class NSDNetworkApiCalls<TModel> {
         if (uiViewContract != null)
             uiViewContract.showProgressDialog();
 
-        h<List<MainModel<TModel>>> modelsCall = null;
+        // raw: each purpose's call carries its own model type, which TModel stands for
+        Call modelsCall = null;
         String empId = mApplicationSharedPreference.getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "");
         String vertical_id = mApplicationSharedPreference.getValueOfSharedPreferences("vertical_id", "");
         // the user-exist check uses the tele params, all others the common ones
@@ -211,6 +212,8 @@ public class NSDNetworkApiCalls<TModel> {
                 modelsCall = mApiInterface.getBankCityList(requestMap);
                 break;
 
+            // the app-update check of the sign-in (LoginPresenter) goes to the version endpoint
+            case 902:
             case 904:
                 modelsCall = mApiInterface.getVersion(requestMap);
                 break;
@@ -266,16 +269,16 @@ public class NSDNetworkApiCalls<TModel> {
         // An exception thrown by this call is printed and swallowed, so no listener method hears
         // about it.
         try {
-            modelsCall.m(new k_2<List<MainModel<TModel>>>() {
+            modelsCall.enqueue(new Callback<List<MainModel<TModel>>>() {
                 @Override
-                public void onFailure(h<List<MainModel<TModel>>> call, Throwable t) {
+                public void onFailure(Call<List<MainModel<TModel>>> call, Throwable t) {
                     if (uiViewContract != null)
                         uiViewContract.hideProgressDialog();
-                    // Numeric codes passed with failures: 552 timeout, 551 b0, 599 anything else.
+                    // Numeric codes passed with failures: 552 timeout, 551 JsonSyntaxException, 599 anything else.
                     // On failure, blockExecutor always runs afterwards.
                     if (t instanceof SocketTimeoutException) {
                         callback.exceptionCaught(t, 552, "Request Timeout", purpose, blockExecutor, requestMap, bundle);
-                    } else if (t instanceof b0) {
+                    } else if (t instanceof JsonSyntaxException) {
                         callback.exceptionCaught(t, 551, "Invalid service response.", purpose, blockExecutor, requestMap, bundle);
                     } else {
                         callback.exceptionCaught(t, 599, "Kindly refresh your page", purpose, blockExecutor, requestMap, bundle);
@@ -287,7 +290,7 @@ public class NSDNetworkApiCalls<TModel> {
                 }
 
                 @Override
-                public void onResponse(h<List<MainModel<TModel>>> call, q1<List<MainModel<TModel>>> response) {
+                public void onResponse(Call<List<MainModel<TModel>>> call, Response<List<MainModel<TModel>>> response) {
                     if (uiViewContract != null)
                         uiViewContract.hideProgressDialog();
                     // A null response ends with code 7000, and blockExecutor does not run.
@@ -299,13 +302,13 @@ public class NSDNetworkApiCalls<TModel> {
 
                     ResponseBody err = null;
                     List<MainModel<TModel>> mainModel;
-                    // When response.a() is not 200, response.b is ignored and only the error body
-                    // is used.
-                    if (response.a() != 200) {
-                        err = response.c;
+                    // When response.code() is not 200, response.body() is ignored and only the
+                    // error body is used.
+                    if (response.code() != 200) {
+                        err = response.errorBody();
                         mainModel = null;
                     } else {
-                        mainModel = response.b;
+                        mainModel = response.body();
                     }
                     String statusCode = null;
                     // If the list is null or empty, or its first element is null, and there is no
@@ -385,7 +388,8 @@ public class NSDNetworkApiCalls<TModel> {
         if (uiViewContract != null)
             uiViewContract.showProgressDialog();
         // Only common params are added here. No purpose in this method uses the tele params.
-        h<MainModelDirect<TModel>> modelsCall = null;
+        // raw: each purpose's call carries its own model type, which TModel stands for
+        Call modelsCall = null;
         String empId = mApplicationSharedPreference.getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "");
         String token = mApplicationSharedPreference.getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN, "");
         Utils.addCommonParamsToMap(requestMap);
@@ -597,15 +601,15 @@ public class NSDNetworkApiCalls<TModel> {
         }
 
         try {
-            modelsCall.m(new k_2<MainModelDirect<TModel>>() {
+            modelsCall.enqueue(new Callback<MainModelDirect<TModel>>() {
                 @Override
-                public void onFailure(h<MainModelDirect<TModel>> call, Throwable t) {
+                public void onFailure(Call<MainModelDirect<TModel>> call, Throwable t) {
                     t.printStackTrace();
                     if (uiViewContract != null)
                         uiViewContract.hideProgressDialog();
                     if (t instanceof SocketTimeoutException) {
                         callback.exceptionCaught(t, 552, "Request Timeout", purpose, blockExecutor, requestMap, bundle);
-                    } else if (t instanceof b0) {
+                    } else if (t instanceof JsonSyntaxException) {
                         callback.exceptionCaught(t, 551, "Invalid service response.", purpose, blockExecutor, requestMap, bundle);
                     } else {
                         callback.exceptionCaught(t, 599, "Kindly refresh your page", purpose, blockExecutor, requestMap, bundle);
@@ -616,7 +620,7 @@ public class NSDNetworkApiCalls<TModel> {
                 }
 
                 @Override
-                public void onResponse(h<MainModelDirect<TModel>> call, q1<MainModelDirect<TModel>> response) {
+                public void onResponse(Call<MainModelDirect<TModel>> call, Response<MainModelDirect<TModel>> response) {
                     if (uiViewContract != null) {
                         uiViewContract.hideProgressDialog();
                     }
@@ -627,12 +631,12 @@ public class NSDNetworkApiCalls<TModel> {
                     ResponseBody err = null;
 
                     MainModelDirect<TModel> mainModel = null;
-                    // When response.a() is not 200, mainModel stays null and only the error body
+                    // When response.code() is not 200, mainModel stays null and only the error body
                     // is considered.
-                    if (response.a() != 200) {
-                        err = response.c;
+                    if (response.code() != 200) {
+                        err = response.errorBody();
                     } else {
-                        mainModel = response.b;
+                        mainModel = response.body();
                     }
 
                     String statusCode = null;
@@ -702,7 +706,8 @@ public class NSDNetworkApiCalls<TModel> {
             ToastUtils.showToastDebug("Input request map is null");
             return;
         }
-        h<List<MainModel<TModel>>> modelsCall = null;
+        // raw: each purpose's call carries its own model type, which TModel stands for
+        Call modelsCall = null;
         Utils.addCommonParamsToMap(requestMap);
         switch (purpose) {
             case 2004:
@@ -726,16 +731,16 @@ public class NSDNetworkApiCalls<TModel> {
         }
 
         try {
-            modelsCall.m(new k_2<List<MainModel<TModel>>>() {
+            modelsCall.enqueue(new Callback<List<MainModel<TModel>>>() {
                 @Override
-                public void onFailure(h<List<MainModel<TModel>>> call, Throwable t) {
+                public void onFailure(Call<List<MainModel<TModel>>> call, Throwable t) {
                     // Failure codes match the other methods (552, 551, 599), but here they are
                     // carried in a MainModel status string. blockExecutor is not run on this path.
                     MainModel<TModel> mainModel = new MainModel<>();
                     if (t instanceof SocketTimeoutException) {
                         mainModel.setStatus(String.valueOf(552));
                         mainModel.setMessage("Request Timeout");
-                    } else if (t instanceof b0) {
+                    } else if (t instanceof JsonSyntaxException) {
                         mainModel.setStatus(String.valueOf(551));
                         mainModel.setMessage("Invalid service response.");
                     } else {
@@ -746,7 +751,7 @@ public class NSDNetworkApiCalls<TModel> {
                 }
 
                 @Override
-                public void onResponse(h<List<MainModel<TModel>>> call, q1<List<MainModel<TModel>>> response) {
+                public void onResponse(Call<List<MainModel<TModel>>> call, Response<List<MainModel<TModel>>> response) {
                     // A null response is reported as status "7000", and blockExecutor does not
                     // run.
                     if (response == null) {
@@ -759,13 +764,13 @@ public class NSDNetworkApiCalls<TModel> {
 
                     ResponseBody err = null;
                     List<MainModel<TModel>> mainModel;
-                    // When response.a() is not 200, response.b is ignored and only the error body
-                    // is used.
-                    if (response.a() != 200) {
-                        err = response.c;
+                    // When response.code() is not 200, response.body() is ignored and only the
+                    // error body is used.
+                    if (response.code() != 200) {
+                        err = response.errorBody();
                         mainModel = null;
                     } else {
-                        mainModel = response.b;
+                        mainModel = response.body();
                     }
 
 
@@ -827,10 +832,10 @@ public class NSDNetworkApiCalls<TModel> {
      * Returns true only if the list is non-null and non-empty and its first element has a non-null
      * status.
      */
-    public final boolean validateResponse(q1<List<MainModel<TModel>>> response) {
+    public final boolean validateResponse(Response<List<MainModel<TModel>>> response) {
         return !(response == null
-                || response.b == null
-                || response.b.isEmpty()
-                || response.b.get(0).getStatus() == null);
+                || response.body() == null
+                || response.body().isEmpty()
+                || response.body().get(0).getStatus() == null);
     }
 }
