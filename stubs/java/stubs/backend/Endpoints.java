@@ -1,0 +1,363 @@
+/*
+ * Stand-in for the backend's endpoints: the path -> handler table of the backend stand-in
+ * (BackendServer). Each handler reads the Store and answers in the reply shape the app's
+ * APIInterface method expects: a top-level array of {status, message, data:[...]} for
+ * List<MainModel<T>>, one {status, message, data} object for MainModelDirect<T>. A missing required
+ * field is a 400, an unknown employee or company a "204" status, as the app's error paths expect.
+ * Add an endpoint with one more route(...) line and its handler.
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.List;
+
+import stubs.backend.BackendServer.Reply;
+import stubs.backend.BackendServer.Request;
+
+final class Endpoints {
+
+    private static final String[] USER_EXIST_KEYS = {"empid", "empname", "token", "mobile", "vertical_id",
+            "DESIGNATIONID", "GRADE", "FUNCTIONAL_AREA_ID", "enableIMAssistant"};
+
+    private Endpoints() {
+    }
+
+    static void register(BackendServer server) {
+        Store store = server.store;
+        // sign-in
+        server.route("GET", "userlist/userexist", r -> userExist(store, r));
+        server.route("GET", "VersionUpgrade/VersionUpdate", r -> ok(arrayReply("200", "", list(store.object("appVersion")))));
+        server.route("GET", "NSDDashboard/NSDtrackerdata", r -> trackerData(store, r));
+        server.route("POST", "Notification/UpdateToken", r -> updateToken(store, r));
+        // dashboard, companies and their people
+        server.route("GET", "userlisting/mycompanylistTeleM", r -> companyList(store, r));
+        server.route("GET", "userlisting/SalesEmpList", r -> salesEmployees(store, r));
+        server.route("GET", "user/employeelist", r -> employeeList(store, r));
+        // company work: services, meetings, opportunities, proposals, payments, tickets, alerts
+        server.route("GET", "userlist/services", r -> services(store, r));
+        server.route("GET", "userlist/CsdMeeting", r -> meetings(store, r));
+        server.route("GET", "userlist/NewOpportunityListing", r -> opportunities(store, r));
+        server.route("POST", "userlist/CreateOpportunity", r -> createOpportunity(store, r));
+        server.route("GET", "proposal/listing/ProposalList", r -> proposals(store, r));
+        server.route("GET", "tele/v1/payment-history", r -> payments(store, r));
+        server.route("GET", "tickets/viewtickets", r -> tickets(store, r));
+        server.route("GET", "csd/Alerts/*", r -> alerts(store, r));
+    }
+
+    // ---- reply shapes
+
+    static JsonArray arrayReply(String status, String message, JsonArray data) {
+        JsonArray reply = new JsonArray();
+        reply.add(objectReply(status, message, data));
+        return reply;
+    }
+
+    static JsonObject objectReply(String status, String message, JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", status);
+        reply.addProperty("message", message);
+        reply.add("data", data);
+        return reply;
+    }
+
+    static Reply ok(JsonElement body) {
+        return new Reply(200, body);
+    }
+
+    static Reply badRequest(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "400");
+        body.addProperty("message", message);
+        return new Reply(400, body);
+    }
+
+    static JsonArray list(JsonElement... items) {
+        JsonArray array = new JsonArray();
+        for (JsonElement item : items) {
+            array.add(item);
+        }
+        return array;
+    }
+
+    static JsonArray list(List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) {
+            array.add(item.deepCopy());
+        }
+        return array;
+    }
+
+    static JsonObject pick(JsonObject from, String... keys) {
+        JsonObject to = new JsonObject();
+        for (String key : keys) {
+            if (from.has(key)) {
+                to.add(key, from.get(key));
+            }
+        }
+        return to;
+    }
+
+    static String text(JsonObject record, String key) {
+        return record.has(key) && !record.get(key).isJsonNull() ? record.get(key).getAsString() : "";
+    }
+
+    // ---- sign-in
+
+    static Reply userExist(Store store, Request r) {
+        String email = r.param("email");
+        if (email.isEmpty()) {
+            return badRequest("email is required");
+        }
+        JsonObject employee = store.first("employees", "email", email);
+        if (employee == null) {
+            return ok(arrayReply("204", "No employee is registered with " + email, new JsonArray()));
+        }
+        if (!r.param("token_id").isEmpty()) {
+            employee.addProperty("fcm_token", r.param("token_id"));
+        }
+        return ok(arrayReply("200", "User exists", list(pick(employee, USER_EXIST_KEYS))));
+    }
+
+    static Reply trackerData(Store store, Request r) {
+        String empid = r.param("empid");
+        if (empid.isEmpty()) {
+            return badRequest("empid is required");
+        }
+        JsonObject employee = store.first("employees", "empid", empid);
+        if (employee == null) {
+            return ok(objectReply("204", "Unknown employee " + empid, null));
+        }
+        JsonArray team = new JsonArray();
+        for (JsonObject member : store.where("employees", "manager_empid", empid)) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("empid", text(member, "empid"));
+            entry.addProperty("name", text(member, "empname"));
+            team.add(entry);
+        }
+        JsonObject current = new JsonObject();
+        current.addProperty("EMPLOYEEID", empid);
+        current.addProperty("EMPLOYEENAME", text(employee, "empname"));
+        current.addProperty("IIL_DESIGNATION_NAME", text(employee, "designation_name"));
+        current.addProperty("FK_IIL_DESIGNATION_ID", text(employee, "DESIGNATIONID"));
+        JsonObject data = new JsonObject();
+        data.add("employee", team);
+        data.add("current_user", current);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply updateToken(Store store, Request r) {
+        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        if (employee == null) {
+            return ok(objectReply("204", "Unknown employee " + r.param("empid"), null));
+        }
+        employee.addProperty("fcm_token", r.param("device_token"));
+        JsonObject data = new JsonObject();
+        data.addProperty("message", "Token updated");
+        return ok(objectReply("200", "Token updated", data));
+    }
+
+    // ---- dashboard, companies and people
+
+    static Reply companyList(Store store, Request r) {
+        String empid = r.param("selected_empid").isEmpty() ? r.param("empid") : r.param("selected_empid");
+        if (empid.isEmpty()) {
+            return badRequest("empid is required");
+        }
+        JsonArray companies = new JsonArray();
+        for (JsonObject company : store.where("companies", "empid", empid)) {
+            JsonObject row = company.deepCopy();
+            row.remove("empid");
+            row.remove("contacts");
+            companies.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("myCompanyData", companies);
+        data.addProperty("hlMessage", "");
+        return ok(objectReply("200", companies.size() + " companies", data));
+    }
+
+    static Reply salesEmployees(Store store, Request r) {
+        JsonArray team = new JsonArray();
+        for (JsonObject member : store.where("employees", "manager_empid", r.param("empid"))) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("empid", text(member, "empid"));
+            entry.addProperty("name", text(member, "empname"));
+            entry.addProperty("designationId", text(member, "DESIGNATIONID"));
+            team.add(entry);
+        }
+        JsonObject data = new JsonObject();
+        data.add("employeeList", team);
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * A reply typed String (SendRequest): Retrofit's Gson converter reads it as a JSON string, so
+     * the JSON text goes out as one string value, which JsonParsing then parses.
+     */
+    static Reply employeeList(Store store, Request r) {
+        JsonArray people = new JsonArray();
+        for (JsonElement e : store.collection("employees")) {
+            JsonObject employee = e.getAsJsonObject();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("empid", text(employee, "empid"));
+            entry.addProperty("name", text(employee, "empname"));
+            entry.addProperty("email", text(employee, "email"));
+            people.add(entry);
+        }
+        return ok(new JsonPrimitive(new Gson().toJson(objectReply("200", "", people))));
+    }
+
+    // ---- company work
+
+    static Reply services(Store store, Request r) {
+        String glid = r.param("glid");
+        if (glid.isEmpty()) {
+            return badRequest("glid is required");
+        }
+        JsonArray outstanding = new JsonArray();
+        JsonArray active = new JsonArray();
+        long sum = 0;
+        for (JsonObject service : store.where("services", "glid", glid)) {
+            active.add(pick(service, "SERVICE_NAME", "SERVICE_ID", "CUST_TO_SERV_STARTDATE", "CUST_TO_SERV_VALIDUPTO", "LAST_RECEVIED_AMT"));
+            active.get(active.size() - 1).getAsJsonObject().addProperty("VALID_UPTO", text(service, "CUST_TO_SERV_VALIDUPTO"));
+            long due = Long.parseLong(text(service, "OS_AMT").isEmpty() ? "0" : text(service, "OS_AMT"));
+            if (due > 0) {
+                outstanding.add(pick(service, "SERVICE_SHORTNAME", "DUE_DATE", "OS_AMT", "FK_INVOICE_TYPE_CODE"));
+                sum += due;
+            }
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("SUMOUTSTANDING", String.valueOf(sum));
+        JsonObject data = new JsonObject();
+        data.add("first", outstanding);
+        data.add("second", active);
+        data.add("third", list(total));
+        return ok(arrayReply("200", "", list(data)));
+    }
+
+    static Reply meetings(Store store, Request r) {
+        JsonArray meetings = new JsonArray();
+        JsonArray rag = new JsonArray();
+        for (JsonObject meeting : store.where("meetings", "empid", r.param("empid"))) {
+            meetings.add(pick(meeting, "COMPANY", "COMPANYID", "STS_FK_GLUSR_ID", "STS_DSR_APP_WITH", "APPTDATE", "APPTIME",
+                    "SERVICE_NAME", "DUE_DATE", "FK_INVOICE_TYPE_CODE", "AMT"));
+            JsonObject ragRow = pick(meeting, "RAG", "RAGDESC");
+            ragRow.addProperty("glid", text(meeting, "STS_FK_GLUSR_ID"));
+            rag.add(ragRow);
+        }
+        JsonObject data = new JsonObject();
+        data.add("meetinglist", meetings);
+        data.add("ragdata", rag);
+        return ok(arrayReply("200", "", list(data)));
+    }
+
+    static Reply opportunities(Store store, Request r) {
+        List<JsonObject> found = store.where("opportunities", "FK_GLUSR_USR_ID", r.param("glid"));
+        if (found.isEmpty()) {
+            return ok(arrayReply("204", "No opportunities for this company", new JsonArray()));
+        }
+        return ok(arrayReply("200", "", list(found)));
+    }
+
+    static Reply createOpportunity(Store store, Request r) {
+        String glid = r.param("glid");
+        JsonObject company = store.first("companies", "companyGlid", glid);
+        if (company == null) {
+            return ok(arrayReply("204", "Unknown company " + glid, new JsonArray()));
+        }
+        if (r.param("opportunity_type").isEmpty() || r.param("service_pitched").isEmpty()) {
+            return badRequest("opportunity_type and service_pitched are required");
+        }
+        JsonObject service = store.first("services", "SERVICE_ID", r.param("service_pitched"));
+        JsonObject opportunity = new JsonObject();
+        opportunity.addProperty("OPPORTUNITY_ID", store.newId());
+        opportunity.addProperty("OPPORTUNITY_TYPE", r.param("opportunity_type"));
+        opportunity.addProperty("OPPORTUNITY_TYPE_NAME", text(store.object("opportunityTypes"), r.param("opportunity_type")));
+        opportunity.addProperty("OFFERED_SERVICE_ID", r.param("service_pitched"));
+        opportunity.addProperty("OFFERED_SERVICE_NAME", service == null ? "" : text(service, "SERVICE_NAME"));
+        opportunity.addProperty("OPPORTUNITY_NAME", service == null ? "" : text(service, "SERVICE_NAME"));
+        opportunity.addProperty("SALES_STAGE", r.param("opportunity_stage"));
+        opportunity.addProperty("SALES_STAGE_NAME", text(store.object("salesStages"), r.param("opportunity_stage")));
+        opportunity.addProperty("DEAL_AMOUNT", r.param("deal_amt"));
+        opportunity.addProperty("EXPECTED_CLOSURE_DATE", r.param("exp_closure"));
+        opportunity.addProperty("CREATEDBY", r.param("empid"));
+        opportunity.addProperty("LASTUPDATED_BY", r.param("empid"));
+        opportunity.addProperty("COMPANY", text(company, "companyName"));
+        opportunity.addProperty("FK_GLUSR_USR_ID", glid);
+        store.add("opportunities", opportunity);
+        JsonObject result = new JsonObject();
+        result.addProperty("result", text(opportunity, "OPPORTUNITY_ID"));
+        result.addProperty("message", "Opportunity created");
+        return ok(arrayReply("200", "Opportunity created", list(result)));
+    }
+
+    static Reply proposals(Store store, Request r) {
+        JsonObject data = new JsonObject();
+        data.add("listing", list(store.where("proposals", "FK_GLUSR_USR_ID", r.param("glid"))));
+        return ok(arrayReply("200", "", list(data)));
+    }
+
+    static Reply payments(Store store, Request r) {
+        String auth = r.headers.getOrDefault("authorization", "");
+        String token = auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        if (token.isEmpty() || store.first("employees", "token", token) == null) {
+            JsonObject body = new JsonObject();
+            body.addProperty("status", "401");
+            body.addProperty("message", "Unauthorized");
+            return new Reply(401, body);
+        }
+        JsonObject history = new JsonObject();
+        for (int month = 0; month < 6; month++) {
+            history.add("month" + month, new JsonArray());
+        }
+        long nach = 0;
+        for (JsonObject payment : store.where("payments", "glid", r.param("glid"))) {
+            JsonObject row = payment.deepCopy();
+            row.remove("glid");
+            row.remove("month");
+            history.getAsJsonArray("month" + payment.get("month").getAsInt()).add(row);
+            if ("NACH".equalsIgnoreCase(text(payment, "ar_recpt_type"))) {
+                nach += Long.parseLong(text(payment, "ar_recpt_amount"));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("Nach_Amount", String.valueOf(nach));
+        data.add("payment_history", history);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply tickets(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        JsonArray detail = new JsonArray();
+        for (JsonObject ticket : store.where("tickets", "glid", r.param("glid"))) {
+            rows.add(pick(ticket, "LAST_COMMENTS", "CUSTOMER_TICKET_ID", "CUSTOMER_TICKET_ISSUE_DATE", "ISSUED_BY", "STATUS",
+                    "COMPLAINT_TYPE", "COMPANY", "COMPANY_ID"));
+            if (text(ticket, "CUSTOMER_TICKET_ID").equals(r.param("ticketid"))) {
+                detail.add(pick(ticket, "TICKET_HISTORY"));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("ticketData", rows);
+        data.addProperty("TotalPages", 1);
+        data.add("ticketDetail", detail);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply alerts(Store store, Request r) {
+        String type = r.path.substring(r.path.lastIndexOf('/') + 1);
+        JsonArray alerts = new JsonArray();
+        for (JsonObject alert : store.where("alerts", "empid", r.param("empid"))) {
+            if (text(alert, "alertType").equals(type)) {
+                alerts.add(pick(alert, "glid", "alert_message", "comp_name"));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("alerts", alerts);
+        return ok(objectReply("200", "", data));
+    }
+}
