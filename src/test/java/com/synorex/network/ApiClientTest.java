@@ -1,0 +1,114 @@
+package com.synorex.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.synorex.common.model.MainModelDirect;
+import com.synorex.csdActivityTracker.model.MainEmpDesignationData;
+import com.synorex.login_module.models.DataUserExist;
+import com.synorex.model.MainModel;
+
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+import stubs.backend.BackendServer;
+import stubs.backend.Store;
+
+/**
+ * J64 networking core: ApiClient's Retrofit clients, pointed through ApiConstant at the backend
+ * stand-in on 127.0.0.1, read the replies into the app's envelopes and models. The calls are
+ * APIInterface's own declarations (APIInterface itself joins the build with MERPApplication).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+
+    /** APIInterface's declarations of the sign-in calls (purposes 901 and 1054). */
+    interface SignInCalls {
+        @GET("userlist/userexist")
+        Call<List<MainModel<DataUserExist>>> isUserExist(@QueryMap HashMap<String, Object> hashMap);
+
+        @GET("NSDDashboard/NSDtrackerdata")
+        Call<MainModelDirect<MainEmpDesignationData>> getEmpDesignationData(@QueryMap HashMap<String, Object> tMap);
+    }
+
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
+        backend.start(0);
+        backend.pointAppHere();
+        ApiClient.retrofitMap.clear();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        ApiClient.retrofitMap.clear();
+    }
+
+    private SignInCalls calls() {
+        return ApiClient.INSTANCE.getClient(NetworkType.BASE, false).create(SignInCalls.class);
+    }
+
+    private static HashMap<String, Object> params(String key, String value) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
+
+    @Test
+    public void userExistArrayReplyParsesIntoTheEmployee() throws Exception {
+        List<MainModel<DataUserExist>> reply = calls().isUserExist(params("email", "ravi.kumar@crm.example")).execute().body();
+
+        assertEquals("200", reply.get(0).getStatus());
+        DataUserExist user = reply.get(0).getData().get(0);
+        assertEquals("1002", user.getEmpid());
+        assertEquals("tok-1002", user.getToken());
+        assertEquals("5", user.getVerticalId());
+    }
+
+    @Test
+    public void objectReplyParsesIntoMainModelDirect() throws Exception {
+        MainModelDirect<MainEmpDesignationData> reply = calls().getEmpDesignationData(params("empid", "1001")).execute().body();
+
+        assertEquals("200", reply.getStatus());
+        assertEquals("Asha Rao", reply.getData().getCurrentUser().getEmployeeName());
+        assertEquals(2, reply.getData().getAllEmployeeList().size());
+    }
+
+    @Test
+    public void errorRepliesKeepStatusAndMessageForTheErrorPaths() throws Exception {
+        List<MainModel<DataUserExist>> unknown = calls().isUserExist(params("email", "nobody@crm.example")).execute().body();
+        assertEquals("204", unknown.get(0).getStatus());
+        assertTrue(unknown.get(0).getMessage().contains("nobody@crm.example"));
+
+        Response<MainModelDirect<MainEmpDesignationData>> missing = calls().getEmpDesignationData(new HashMap<>()).execute();
+        assertEquals(400, missing.code());
+        assertNull(missing.body());
+        assertTrue(missing.errorBody().string().contains("empid is required"));
+    }
+
+    @Test
+    public void clientIsCachedPerTypeAndEachTypeUsesItsOwnBase() {
+        Retrofit base = ApiClient.INSTANCE.getClient(NetworkType.BASE, false);
+
+        assertSame(base, ApiClient.INSTANCE.getClient(NetworkType.BASE, true));
+        assertEquals(backend.baseUrl("base"), base.baseUrl().toString());
+        assertEquals(backend.baseUrl("l1erp"), ApiClient.INSTANCE.getClient(NetworkType.L1ERP, false).baseUrl().toString());
+    }
+}
