@@ -50,7 +50,7 @@ import com.google.gson.Gson
  * when DBUtils.shouldRefresh says the cache is current, and otherwise calls the API and writes the
  * result back.
  */
-class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>(), TabLayout.d {
+class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>(), TabLayout.OnTabSelectedListener {
     companion object {
         @JvmField
         val GSON = Gson()
@@ -105,7 +105,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
 
     override fun onDestroyView() {
         // This pairs with the registration at the end of setEngageTabs.
-        binding.engageTabLayout.J.remove(this)
+        binding.engageTabLayout.removeOnTabSelectedListener(this)
         super.onDestroyView()
     }
 
@@ -127,15 +127,15 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         closeDrawerListener?.showSubTitle(mCompanyName, mGid, 1)
     }
 
-    override fun onTabSelected(tab: TabLayout.g) {
-        selectTab(tab.d)
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        selectTab(tab.position)
     }
 
-    override fun onTabUnselected(tab: TabLayout.g) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
 
     }
 
-    override fun onTabReselected(tab: TabLayout.g) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
 
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -230,7 +230,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
                     // Even when no refresh is due, a missing row for mGid falls back to the API.
                     val engageEntity = DBUtils.loadEntityForGlid("engage", mGid) as EngageEntity?
                     if (engageEntity != null) {
-                        paresePNSCHART(GSON.c(engageEntity.pnsChartData, mPNSListType))
+                        paresePNSCHART(GSON.fromJson(engageEntity.pnsChartData, mPNSListType))
                     } else {
                         showPns()
                     }
@@ -397,23 +397,23 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
      */
     fun setEngageTabs() {
 
-        binding.engageTabLayout.j()
+        binding.engageTabLayout.removeAllTabs()
 
-        val buyReportTab = binding.engageTabLayout.h()
-        buyReportTab.b("Buy Lead")
-        binding.engageTabLayout.a(buyReportTab, binding.engageTabLayout.f.isEmpty())
+        val buyReportTab = binding.engageTabLayout.newTab()
+        buyReportTab.setText("Buy Lead")
+        binding.engageTabLayout.addTab(buyReportTab)
 
-        val consumedTab = binding.engageTabLayout.h()
-        consumedTab.b("BL Live")
-        binding.engageTabLayout.a(consumedTab, binding.engageTabLayout.f.isEmpty())
+        val consumedTab = binding.engageTabLayout.newTab()
+        consumedTab.setText("BL Live")
+        binding.engageTabLayout.addTab(consumedTab)
 
-        val blConsumedTag=binding.engageTabLayout.h()
-        blConsumedTag.b(Utils.formHtml(MERPApplication.getMERPString(R.string.buy_consumed)))
-        binding.engageTabLayout.a(blConsumedTag, binding.engageTabLayout.f.isEmpty())
+        val blConsumedTag=binding.engageTabLayout.newTab()
+        blConsumedTag.setText(Utils.formHtml(MERPApplication.getMERPString(R.string.buy_consumed)))
+        binding.engageTabLayout.addTab(blConsumedTag)
 
-        val pnsTab = binding.engageTabLayout.h()
-        pnsTab.b("PNS")
-        binding.engageTabLayout.a(pnsTab, binding.engageTabLayout.f.isEmpty())
+        val pnsTab = binding.engageTabLayout.newTab()
+        pnsTab.setText("PNS")
+        binding.engageTabLayout.addTab(pnsTab)
 
         // "tab_selected" chooses the starting tab. Only 0 to 3 match a branch in selectTab.
         mArgs?.let {
@@ -422,15 +422,13 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         // Any exception while selecting the start tab is dropped. The tabs remain built but
         // nothing may be loaded.
         try {
-            binding.engageTabLayout.g(previousSelectedTab)?.a()
+            binding.engageTabLayout.getTabAt(previousSelectedTab)?.select()
             selectTab(previousSelectedTab)
         } catch (e: Exception) {
         }
 
         // register this fragment as tab selection listener only once
-        if (!binding.engageTabLayout.J.contains(this)) {
-            binding.engageTabLayout.J.add(this)
-        }
+        binding.engageTabLayout.addOnTabSelectedListener(this)
     }
 
 
@@ -550,7 +548,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
                     "b"->dbData.buyReportConsumedData
                     else->dbData.buyReportConsumedData
                 }
-                parseBuyReport(GSON.c(mData, mBuyReportListType))
+                parseBuyReport(GSON.fromJson(mData, mBuyReportListType))
             }else{
                 showBuyBlConsumedView(previousSelectedBlConsumedSubTab)
             }
@@ -609,7 +607,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
                 // The list is shown before it is cached. A row for mGid is updated if one exists,
                 // otherwise a new one keyed by mGid is inserted.
                 parseBuyReport(buyReportList)
-                val buyReportJson = GSON.h(buyReportList)
+                val buyReportJson = GSON.toJson(buyReportList)
 
                 // A missing "mode" becomes "", which setReportDataToDB stores in the "b" columns.
                 val subTabMode: String? = if (input["mode"] != null) input["mode"] as String? else ""
@@ -635,7 +633,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
                     return
                 }
                 paresePNSCHART(pnsData)
-                val pnsChartJson = GSON.h(pnsData)
+                val pnsChartJson = GSON.toJson(pnsData)
                 val entity = DBUtils.loadEntityForGlid("engage", mGid) as EngageEntity?
                 if (entity != null) {
                     entity.pnsChartData = pnsChartJson
@@ -665,7 +663,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         // "i" and "f" have their own columns. "b", "" and any other value share buyLeadData, which
         // matches the columns showBuyChart reads.
         val subTabMode: String? = if (input["mode"] != null) input["mode"] as String? else ""
-        val buyLeadJson = GSON.h(buyLeadListData)
+        val buyLeadJson = GSON.toJson(buyLeadListData)
         val timeStamp = System.currentTimeMillis()
         val entity = DBUtils.loadEntityForGlid("engage", mGid) as EngageEntity?
         if (entity != null) {
@@ -891,7 +889,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
                         "b" -> engageEntity.buyLeadData
                         else -> engageEntity.buyLeadData
                     }
-                    val buyLeadListData = GSON.b(mDBBuyLead, BuyLeadListData::class.java)
+                    val buyLeadListData = GSON.fromJson(mDBBuyLead, BuyLeadListData::class.java)
                     updateBuyLeadTabUI(buyLeadListData)
                 } else {
                     showBuyLeadView(previousSelectedSubTab)
@@ -929,7 +927,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
                     "b"->engageEntity.buyReportData
                     else->engageEntity.buyReportData
                 }
-                parseBuyReport(GSON.c(data, mBuyReportListType))
+                parseBuyReport(GSON.fromJson(data, mBuyReportListType))
 
             } else {
                showBuyReportView(previousSelectedReportSubTab)

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * Shows one row per MCAT, each with a searchable spinner over that row's own McatInfoData choices.
  */
-public final class McatDetailsAdapter extends RecyclerView.g<McatDetailsAdapter.MyViewHolder> {
+public final class McatDetailsAdapter extends RecyclerView.Adapter<McatDetailsAdapter.MyViewHolder> {
 
   public final OpportunityView iOpportunityView;
   /**
@@ -42,7 +42,7 @@ public final class McatDetailsAdapter extends RecyclerView.g<McatDetailsAdapter.
 
   public McatDetailsAdapter(OpportunityView iOpportunityView, List < ? extends McatData > mcatDataList) {
     this.iOpportunityView = iOpportunityView;
-    this.mcatDataList = u.a(mcatDataList);
+    this.mcatDataList = TypeIntrinsics.asMutableList(mcatDataList);
   }
 
   public int getItemCount() {
@@ -79,13 +79,13 @@ public final class McatDetailsAdapter extends RecyclerView.g<McatDetailsAdapter.
    * notified by the caller.
    */
   public final void setMcatDataList(List<?extends McatData> mcatDataList , int position) {
-    this.mcatDataList =u.a(mcatDataList);
+    this.mcatDataList =TypeIntrinsics.asMutableList(mcatDataList);
     this.notifyItemChanged(position);
 
   }
 
 
-  public final class MyViewHolder extends RecyclerView.d0 {
+  public final class MyViewHolder extends RecyclerView.ViewHolder {
 
     private final PreferdMcatRowBinding binding;
 

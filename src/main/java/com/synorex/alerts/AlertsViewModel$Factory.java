@@ -3,10 +3,10 @@ package com.synorex.alerts;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
-import i.r.u0;
+import androidx.lifecycle.ViewModelProvider;
 
 public class AlertsViewModel$Factory
-  extends u0
+  extends ViewModelProvider.NewInstanceFactory
 {
   public final Bundle mApiDetails;
   

@@ -34,7 +34,7 @@ public class AlertsViewModel extends ViewModel {
         // publishes null, which the list screen shows as no records.
         if (mApiDetails != null && !mApiDetails.isEmpty() && mApiDetails.getInt("api_call_purpose") > 0) {
             callApi();
-        } else mAlertsList.h(null);
+        } else mAlertsList.setValue(null);
     }
 
     public final void callApi() {
@@ -48,20 +48,20 @@ public class AlertsViewModel extends ViewModel {
             @Override
             public void successResponse(Object data, String URL, int purpose, BlockExecutor blockExecutor, HashMap getParams, Bundle searchParms, String responseString) {
                 MainAlert mainAlert = (MainAlert) data;
-                mAlertsList.h(mainAlert.getAlerts());
+                mAlertsList.setValue(mainAlert.getAlerts());
             }
 
             @Override
             public void errorResponse(String URL, String response, int purpose, BlockExecutor blockExecutor, HashMap<String, Object> getParams, Bundle searchParms) {
                 // Failures also publish null, so the observer still hides the progress bar and
                 // shows the no-records text.
-                mAlertsList.h(null);
+                mAlertsList.setValue(null);
                 ToastUtils.showToast(response);
             }
 
             @Override
             public void exceptionCaught(Throwable th, int purpose, String msg, int statusCode, BlockExecutor blockExecutor, HashMap<String, Object> getParams, Bundle searchParms) {
-                mAlertsList.h(null);
+                mAlertsList.setValue(null);
                 ToastUtils.showToast(msg);
             }
         }, null, null);

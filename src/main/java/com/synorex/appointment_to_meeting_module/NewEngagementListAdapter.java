@@ -46,19 +46,19 @@ public class NewEngagementListAdapter extends RecyclerView.Adapter<NewEngagement
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.engagementToggle)
         public TriStateToggleButton mEngagementToggle;
 
-        @BindView
+        @BindView(R.id.engagmentTitleTxv)
         public TextView engagementTitleTxv;
 
-        @BindView
+        @BindView(R.id.updatesReasonsTxv)
         public TextView engagementReasonsTxv;
 
-        @BindView
+        @BindView(R.id.updatesResolutionsTxv)
         public TextView engagementResolutionsTxv;
 
-        @BindView
+        @BindView(R.id.engagementCV)
         public CardView engagementCV;
 
         public MyViewHolder(View itemView) {
@@ -137,7 +137,7 @@ public class NewEngagementListAdapter extends RecyclerView.Adapter<NewEngagement
                                                 reason.setChecked(false);
 
                                                 // Reset selection inside child resolutions objects
-                                                String reasonId = reason.getId();
+                                                int reasonId = reason.getId();
                                                 List<EngReasonResolution> selectedResFromGivenReason =
                                                         engagementDatum.getResolutionsListForReason(reasonId);
                                                 for (EngReasonResolution res : selectedResFromGivenReason) {

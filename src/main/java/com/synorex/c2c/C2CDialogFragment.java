@@ -21,7 +21,6 @@ import com.synorex.base.BaseDialogFragment;
 import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.companyoverviewrevamp.model.ClientContact;
 
-import i.b.c.k_2;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
@@ -34,13 +33,13 @@ public class C2CDialogFragment extends BaseDialogFragment implements ClientConta
 
     private static final String OTHERS = "Others";
     private static final ClientContact OTHER_CONTACT = new ClientContact(OTHERS, "", "");
-    @BindView
+    @BindView(R.id.c2cDialogInfTxv)
     public TextView mC2CDialogInfoTxv;
-    @BindView
+    @BindView(R.id.clientContactRadioGroup)
     public RadioGroup mClientContactRadioGroup;
-    @BindView
+    @BindView(R.id.otherPhoneEdt)
     public EditText mOtherPhoneEdt;
-    @BindView
+    @BindView(R.id.otherPhoneTIL)
     public TextInputLayout mOtherPhoneTIL;
     private final ArrayList<ClientContact> mContactList = new ArrayList<>();
     private ClientContact mClientContact;
@@ -119,18 +118,16 @@ public class C2CDialogFragment extends BaseDialogFragment implements ClientConta
         // survive rotation.
         setRetainInstance(true);
         final Activity activity = getActivity();
-        final AlertDialog.a builder = new AlertDialog.a(activity);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         final LayoutInflater inflater = activity.getLayoutInflater();
         final View view = inflater.inflate(R.layout.fragment_c2c_dialog, null);
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
         initializeViews(view);
 
         // Put the inflated layout into the builder's parameters as the dialog content
-        final k_2 params = builder.a;
-        params.j = view;
-        params.f = true;
+        builder.setView(view).setCancelable(true);
         setCancelable(true);
-        return builder.a();
+        return builder.create();
     }
 
     /**

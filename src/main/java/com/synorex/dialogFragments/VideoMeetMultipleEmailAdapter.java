@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one editable email row per entry and reports end-icon clicks by position.
  */
-public final class VideoMeetMultipleEmailAdapter extends RecyclerView.g<VideoMeetMultipleEmailAdapter.MyViewHolder> {
+public final class VideoMeetMultipleEmailAdapter extends RecyclerView.Adapter<VideoMeetMultipleEmailAdapter.MyViewHolder> {
    public final RecyclerViewItem$VideoMeetItemSelectedListener itemListener;
    public ArrayList<String> emailList;
    /**
@@ -84,7 +84,7 @@ public final class VideoMeetMultipleEmailAdapter extends RecyclerView.g<VideoMee
       this.emailList = new ArrayList<>();
    }
 
-   public final class MyViewHolder extends RecyclerView.d0 {
+   public final class MyViewHolder extends RecyclerView.ViewHolder {
       @NotNull
       public final VideoMeetMultipleEmailRowBinding binding;
 

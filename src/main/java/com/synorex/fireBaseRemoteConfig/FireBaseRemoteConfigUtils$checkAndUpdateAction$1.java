@@ -26,7 +26,7 @@ public final class FireBaseRemoteConfigUtils$checkAndUpdateAction$1<TResult> imp
             @Override
             public final void onComplete(Task<Boolean> task) {
                 Intrinsics.checkNotNullParameter(task, "task");
-                if (task.m()) {
+                if (task.isSuccessful()) {
                     FirebaseRemoteConfig firebaseRemoteConfig = utils.firebaseRemoteConfig;
 
                     if (firebaseRemoteConfig == null) {
@@ -34,7 +34,7 @@ public final class FireBaseRemoteConfigUtils$checkAndUpdateAction$1<TResult> imp
                         throw null;
                     }
 
-                    String stringValue = firebaseRemoteConfig.c("AppUpdate");
+                    String stringValue = firebaseRemoteConfig.getString("AppUpdate");
                     Intrinsics.checkNotNullExpressionValue(stringValue, "firebaseRemoteConfig.getString(APP_UPDATE)");
 
                     if (!TextUtils.isEmpty(stringValue)) {

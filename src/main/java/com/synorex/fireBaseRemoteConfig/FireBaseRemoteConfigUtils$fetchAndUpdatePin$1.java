@@ -26,7 +26,7 @@ public final class FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<TResult> implem
                     public final void onComplete(Task<Boolean> task) {
                         Intrinsics.checkNotNullParameter(task, "task");
                         // A failed fetch leaves the pin list as it was.
-                        if (!task.m()) {
+                        if (!task.isSuccessful()) {
                             LogUtils.d("currPin9", "RC fetch failed");
                         } else {
                             LogUtils.d("currPin9", "RC activated (new or cached)");
@@ -37,12 +37,12 @@ public final class FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<TResult> implem
                                 Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                 throw null;
                             }
-                            String value = firebaseRemoteConfig.c("AppUpdate");
+                            String value = firebaseRemoteConfig.getString("AppUpdate");
                             Intrinsics.checkNotNullExpressionValue(value, "firebaseRemoteConfig.getString(APP_UPDATE)");
 
                             // The "AppUpdate" string is parsed as JSON into AppUpdate, and its
                             // tele_data.sha_key is passed to PinManager.updatePinList.
-                            Object objects = new Gson().b(value, AppUpdate.class);
+                            Object objects = new Gson().fromJson(value, AppUpdate.class);
                             Intrinsics.checkNotNullExpressionValue(objects, "Gson().fromJson(configJson, AppUpdate::class.java)");
                             String key = ((AppUpdate) objects).getTele_data().getSha_key();
                             PinManager.INSTANCE.updatePinList(key);

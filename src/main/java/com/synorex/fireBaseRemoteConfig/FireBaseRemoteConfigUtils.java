@@ -14,17 +14,11 @@ import com.synorex.common.utils.functions.LogUtils;
 import java.io.IOException;
 import java.util.HashMap;
 
-import k.g.b.e0.c;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import k.g.b.e0.q_2;
-import k.g.b.e0.r_2;
-import k.g.b.e0.t_2;
-import k.g.b.e0.u.m_2;
-import k.g.b.l_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.android.gms.tasks.Task;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -64,7 +58,7 @@ public final class FireBaseRemoteConfigUtils {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                     throw null;
                 }
-                k.g.a.c.n.i_2<Boolean> fetchTask = config.a();
+                Task<Boolean> fetchTask = config.fetchAndActivate();
                 // If Intrinsics.throwNpe() returns, throw null raises a NullPointerException, which is caught
                 // below and reported as an empty string.
                 if (iActivity == null) {
@@ -72,7 +66,7 @@ public final class FireBaseRemoteConfigUtils {
                     throw null;
                 }
                 // On success the executor is called later from the callback, not from this method.
-                fetchTask.b(iActivity, new FireBaseRemoteConfigUtils$checkAndUpdateAction$1<>(this, iBlockExecutor));
+                fetchTask.addOnCompleteListener(iActivity, new FireBaseRemoteConfigUtils$checkAndUpdateAction$1<>(this, iBlockExecutor));
             }
         } catch (NullPointerException e) {
             LogUtils.appendLog(" NUll Value found " + e.getMessage());
@@ -93,23 +87,21 @@ public final class FireBaseRemoteConfigUtils {
      * applied, then the defaults from the XML resource.
      */
     public final FirebaseRemoteConfig createRemoteConfig() {
-        l_2 firebaseApp = l_2.b();
-        firebaseApp.a();
-        FirebaseRemoteConfig config = firebaseApp.g.a(t_2.class).b("firebase");
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(config, "FirebaseRemoteConfig.getInstance()");
         firebaseRemoteConfig = config;
 
 
-        q_2 settingsBuilder = new q_2();
-        settingsBuilder.a(0L);
-        r_2 settings = new r_2(settingsBuilder, null);
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(0L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(settings, "FirebaseRemoteConfigSett\u2026nds = 0\n        }.build()");
         FirebaseRemoteConfig remoteConfigForSettings = firebaseRemoteConfig;
         if (remoteConfigForSettings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
             throw null;
         }
-        k.g.a.c.d.a.c(remoteConfigForSettings.c, new k.g.b.e0.a(remoteConfigForSettings, settings));
+        remoteConfigForSettings.setConfigSettingsAsync(settings);
         FirebaseRemoteConfig remoteConfigForDefaults = firebaseRemoteConfig;
         if (remoteConfigForDefaults == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
@@ -117,7 +109,7 @@ public final class FireBaseRemoteConfigUtils {
         }
 
         // Read the key/value defaults from the XML resource and apply them to the remote config
-        Context context = remoteConfigForDefaults.a;
+        Context context = FirebaseApp.getInstance().getApplicationContext();
 
         // Holds whatever entries were read before a missing resource or a parse error, and may be
         // empty.
@@ -191,14 +183,7 @@ public final class FireBaseRemoteConfigUtils {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
         // Defaults are applied even when the XML was unreadable; a JSON failure is only logged.
-        try {
-            m_2 container = new m_2(new JSONObject(defaultsMap), m_2.a,
-                    new JSONArray(), new JSONObject());
-            remoteConfigForDefaults.f.c(container).n(c.a_3);
-        } catch (JSONException e2) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e2);
-            k.g.a.c.d.a.B(null);
-        }
+        remoteConfigForDefaults.setDefaultsAsync(new HashMap<String, Object>(defaultsMap));
 
         FirebaseRemoteConfig result = firebaseRemoteConfig;
         if (result == null) {
@@ -221,7 +206,7 @@ public final class FireBaseRemoteConfigUtils {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                 throw null;
             }
-            firebaseRemoteConfig.a().c(new FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<>(this));
+            firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(new FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<>(this));
 
         } catch (Exception e) {
             LogUtils.appendLog("Exception while fetching RC" + e.getMessage());

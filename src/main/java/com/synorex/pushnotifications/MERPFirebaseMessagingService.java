@@ -31,10 +31,8 @@ import com.synorex.util.ApplicationSharedPreferenceConstant;
 import com.synorex.util.Utils;
 import com.synorex.view.ui.activity.DashBoardActivity;
 
-import i.i.b.a0;
-import i.i.b.b0;
-import i.i.b.c0;
-import i.i.b.l0;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.HashMap;
 import java.util.List;
@@ -112,7 +110,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
      * @param remoteMessage Object representing the message received from Firebase Cloud Messaging.
      */
     @Override
-    public void onMessageReceived(k.g.b.b0.l0 remoteMessage) {
+    public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
 
         LogUtils.v(TAG, "onMessageReceived :  push notification " + remoteMessage);
 
@@ -125,8 +123,8 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
 
-        k.g.b.b0.l0.a notification = remoteMessage.D();
-        Map<String, String> data = remoteMessage.C();
+        com.google.firebase.messaging.RemoteMessage.Notification notification = remoteMessage.getNotification();
+        Map<String, String> data = remoteMessage.getData();
 
         LogUtils.v(TAG, "Notification content : " + data + "  ----   " + notification);
         if (data != null) {
@@ -139,7 +137,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
             LogUtils.e(TAG, "No data in Notification intent");
             String title = "";
             if (notification != null) {
-                title = notification.a;
+                title = notification.getTitle();
             }
             MERPApplication.getInstance().trackEvent("FBNotification", "Received", TextUtils.isEmpty(title) ? "Default" : title);
         }
@@ -516,7 +514,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
             //building the notification
             try {
 
-                c0 notificationBuilder = new c0(context, NOTIFICATION_CHANNEL_ID);
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
                 NotificationManager mNotificationManager = (NotificationManager) context
                         .getSystemService(Context.NOTIFICATION_SERVICE);
                 // From Android O on, a notification posted to a channel that doesn't exist is not
@@ -536,7 +534,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
 
                 //action dependent intents
 
-                String messageData = new Gson().h(merpFirebaseMessage);
+                String messageData = new Gson().toJson(merpFirebaseMessage);
 
                 PendingIntent pendingIntent = null;
                 switch (action) {
@@ -612,44 +610,44 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                         break;
                 }
 
-                notificationBuilder.f = pendingIntent;
-                notificationBuilder.d(merpFirebaseMessage.getTitle());
-                notificationBuilder.c(merpFirebaseMessage.getMessage());
+                notificationBuilder.setContentIntent(pendingIntent);
+                notificationBuilder.setContentTitle(merpFirebaseMessage.getTitle());
+                notificationBuilder.setContentText(merpFirebaseMessage.getMessage());
 
 
                 // high priority
-                notificationBuilder.i = 1;
+                notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
 
-                b0 inboxStyle = new b0();
-                inboxStyle.b(merpFirebaseMessage.getMessage());
-                notificationBuilder.i(inboxStyle);
+                NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
+                inboxStyle.addLine(merpFirebaseMessage.getMessage());
+                notificationBuilder.setStyle(inboxStyle);
 
                 //onCancel intent
                 PendingIntent onDismissedIntent = createOnDismissedIntent(this, notificationId, action, merpFirebaseMessage);
                 // Dismissing the notification fires NotificationDismissedReceiver with the extras
                 // from createOnDismissedIntent. Tapping it instead is handled by auto-cancel and
                 // the content intent.
-                notificationBuilder.t.deleteIntent = onDismissedIntent;
-                notificationBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
+                notificationBuilder.setDeleteIntent(onDismissedIntent);
+                notificationBuilder.setAutoCancel(true);
                 LogUtils.v(TAG, "Push Notification Title :" + merpFirebaseMessage.getTitle() + " Text : " + merpFirebaseMessage.getMessage());
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    RequestBuilder requestBuilder = Glide.with(this).k();
-                    requestBuilder.v(imageUrl);
-                    Bitmap bitmap_Image = (Bitmap) ((f) requestBuilder.x()).get();
-                    notificationBuilder.g(bitmap_Image);
-                    a0 bigPicStyle = new a0();
-                    bigPicStyle.b = bitmap_Image;
-                    notificationBuilder.i(bigPicStyle);
+                    RequestBuilder requestBuilder = Glide.with(this).asBitmap();
+                    requestBuilder.load(imageUrl);
+                    Bitmap bitmap_Image = (Bitmap) ((RequestFutureTarget) requestBuilder.submit()).get();
+                    notificationBuilder.setLargeIcon(bitmap_Image);
+                    NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
+                    bigPicStyle.bigPicture(bitmap_Image);
+                    notificationBuilder.setStyle(bigPicStyle);
                 }
 
                 //logo
-                notificationBuilder.t.icon = R.drawable.ic_notif_app_logo;
+                notificationBuilder.setSmallIcon(R.drawable.ic_notif_app_logo);
                 //color
-                notificationBuilder.p = getResources().getColor(R.color.colorPrimary);
+                notificationBuilder.setColor(getResources().getColor(R.color.colorPrimary));
 
                 //construct notification
-                Notification notification = notificationBuilder.a();
+                Notification notification = notificationBuilder.build();
                 // Display the notification
                 if (notification != null && mNotificationManager != null) {
                     mNotificationManager.notify(notificationId, notification);
@@ -699,7 +697,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
     public static void generateInitialFirebaseToken() {
 
         try {
-            FirebaseInstanceId.e().f().c(TokenListener.INSTANCE);
+            FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(TokenListener.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -758,7 +756,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
             return true;
         } else {
             MERPApplication app = MERPApplication.getInstance();
-            return new l0(app).a();
+            return NotificationManagerCompat.from(app).areNotificationsEnabled();
         }
 
 

@@ -59,7 +59,7 @@ public class NotificationPopUpActivity extends BaseTrackerActivity {
         // Lock-screen and orientation settings are applied before the content view is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_custom_toast_pn);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         Intent intent = getIntent();
         // A missing extra leaves that TextView empty, because setText(null) shows no text.
         if (intent != null) {

@@ -63,7 +63,7 @@ class ServiceViewModel : BaseListingViewModel() {
                         var json: String? = null
                         try {
                             val gson = Gson()
-                            json = gson.h(response.data)
+                            json = gson.toJson(response.data)
                         } catch (e: Exception) {
                         }
                         val glid = callData?.get("glid") as String

@@ -16,7 +16,6 @@ import com.synorex.opportunity_module.view.OpportunityFragment;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
-import i.o.b.a;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
@@ -39,18 +38,18 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
         if (savedScreenForGlid != 0 && savedScreenForGlid != 117) {
            // This path does its own tracking and setFragment call because the selection listener
            // is registered only after this block. It does not write the saved value.
-           TabLayout.g opportunityTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab.g(1);
+           TabLayout.Tab opportunityTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab.getTabAt(1);
             if (opportunityTab != null) {
-                opportunityTab.a();
+                opportunityTab.select();
             }
 
             MERPApplication.getInstance().trackEvent(this.getScreenName(), "Click", "Opportunity Tab Click");
             OpportunityFragment opportunity = OpportunityFragment.Companion.getOpportunityInstance(this.getMArgs());
             this.setFragment(opportunity);
         } else {
-           TabLayout.g proposalTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab.g(0);
+           TabLayout.Tab proposalTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab.getTabAt(0);
             if (proposalTab != null) {
-                proposalTab.a();
+                proposalTab.select();
             }
 
             MERPApplication.getInstance().trackEvent(this.getScreenName(), "Click", "Proposal Tab Click");
@@ -60,16 +59,16 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
 
       TabLayout proposalOpportunityTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab;
       // A new listener instance is created on each initViews call.
-      TabLayout.d tabSelectedListener = new TabLayout.d() {
+      TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabReselected(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabSelected(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 Integer position;
                 if (tab != null) {
-                    position = tab.d;
+                    position = tab.getPosition();
                 } else {
                     position = null;
                 }
@@ -96,12 +95,10 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         };
-        if (!proposalOpportunityTab.J.contains(tabSelectedListener)) {
-            proposalOpportunityTab.J.add(tabSelectedListener);
-        }
+        proposalOpportunityTab.addOnTabSelectedListener(tabSelectedListener);
 
     }
 
@@ -125,13 +122,13 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
         try {
             FragmentManager fragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-            FragmentTransaction fragmentTransaction = new a(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "fragmentManager.beginTransaction()");
             FrameLayout proposalOpportunityFrame = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityFrame;
             Intrinsics.checkNotNullExpressionValue(proposalOpportunityFrame, "binding.proposalOpportunityFrame");
-            fragmentTransaction.i(proposalOpportunityFrame.getId(), fragment, (String) null);
-            fragmentTransaction.c((String) null);
-            fragmentTransaction.d();
+            fragmentTransaction.replace(proposalOpportunityFrame.getId(), fragment, (String) null);
+            fragmentTransaction.addToBackStack((String) null);
+            fragmentTransaction.commit();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {
@@ -150,11 +147,11 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
             if(fragment != null) {
                 FragmentManager fragmentManager = this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "this.childFragmentManager");
-                a fragmentTransaction = new a(fragmentManager);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "fragmentManager.beginTransaction()");
-                fragmentTransaction.i(containerId, fragment, (String)null);
-                fragmentTransaction.f = 4097;
-                fragmentTransaction.d();
+                fragmentTransaction.replace(containerId, fragment, (String)null);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                fragmentTransaction.commit();
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

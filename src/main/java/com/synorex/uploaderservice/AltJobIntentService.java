@@ -8,13 +8,13 @@ import android.os.Bundle;
 import com.synorex.common.utils.functions.LogUtils;
 import com.synorex.util.ApiUtils;
 
-import i.i.b.y;
+import androidx.core.app.JobIntentService;
 
 /**
  * An {@link y} subclass for handling queued work requests, such as sending
  * the incoming call notification.
  */
-public class AltJobIntentService extends y {
+public class AltJobIntentService extends JobIntentService {
 
 	public final static String TAG = AltJobIntentService.class.getSimpleName();
 
@@ -26,7 +26,7 @@ public class AltJobIntentService extends y {
 		Intent intent = getAltJobIntent(context, action);
 		intent.putExtra("extra_data_bundle", bundle);
 
-		y.a(context, AltJobIntentService.class, 999918, intent);
+		enqueueWork(context, AltJobIntentService.class, 999918, intent);
 	}
 
 	public static Intent getAltJobIntent(Context context, String action) {

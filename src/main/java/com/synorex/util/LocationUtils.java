@@ -25,32 +25,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import k.g.a.c.d.a;
-import k.g.a.c.f.b;
-import k.g.a.c.f.i_2;
-import k.g.a.c.f.l.e;
-import k.g.a.c.f.l.j_2;
-import k.g.a.c.f.l.k_2;
-import k.g.a.c.f.l.l_2;
-import k.g.a.c.f.l.m_2;
-import k.g.a.c.f.l.r_2;
-import k.g.a.c.i.h.g0;
-import k.g.a.c.i.h.h0;
-import k.g.a.c.i.h.y;
-import k.g.a.c.j.d;
-import k.g.a.c.j.f;
-import k.g.a.c.j.g;
-import k.g.a.c.j.h;
+import androidx.core.app.ActivityCompat;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Class is used to get current gps location
  */
-public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
+public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener, ILocationUpdated {
 
     public static final Location LOCATION_SOURCE = new Location("Source");
     public static final Location LOCATION_DESTINATION = new Location("Destination");
 
-    public m_2 mGoogleApiClient = null;
+    public GoogleApiClient mGoogleApiClient = null;
     public Context mActivity = null;
     public LocationRequest mLocationRequest = null;
     public Location mCurrentLocation = null;
@@ -68,16 +62,10 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
         lastUpdatedMillis = System.currentTimeMillis();
         // fastest interval of 500 ms, update interval of 10 s, high accuracy priority
         LocationRequest locationRequest = new LocationRequest();
-        LocationRequest.D(500L);
-        locationRequest.h = true;
-        locationRequest.g = 500L;
+        locationRequest.setFastestInterval(500L);
         long updateInterval = TimeUnit.SECONDS.toMillis(10);
-        LocationRequest.D(updateInterval);
-        locationRequest.f = updateInterval;
-        if (!locationRequest.h) {
-            locationRequest.g = (long) (updateInterval / 6.0);
-        }
-        locationRequest.C(100);
+        locationRequest.setInterval(updateInterval);
+        locationRequest.setPriority(100);
         mLocationRequest = locationRequest;
         mLocationCallBack = new LocationCallBack(mActivity, LocationUtils.this);
     }
@@ -150,10 +138,10 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
      * @return true if any one of the permissions is granted.
      */
     public boolean checkLocationPermission() {
-        return i.i.b.d
-                .a(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || i.i.b.d
-                .a(mActivity, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ActivityCompat
+                .checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ActivityCompat
+                .checkSelfPermission(mActivity, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /*
@@ -191,25 +179,13 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
 
         if (!isGooglePlayServicesAvailable()) return;
         if (mGoogleApiClient == null) {
-            j_2 builder = new j_2(mActivity);
-            e locationApi = f.c;
-            a.m(locationApi, "Api must not be null");
-            builder.g.put(locationApi, null);
-            k.g.a.c.f.l.a clientBuilder = locationApi.a_3;
-            a.m(clientBuilder, "Base client builder must not be null");
-            List implicitScopes = clientBuilder.c(null);
-            builder.b.addAll(implicitScopes);
-            builder.a_3.addAll(implicitScopes);
-            a.m(this, "Listener must not be null");
-            builder.l.add(this);
-            a.m(this, "Listener must not be null");
-            builder.m.add(this);
-            mGoogleApiClient = builder.a();
+            mGoogleApiClient = new GoogleApiClient.Builder(mActivity).addApi(LocationServices.API)
+                    .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         }
-        if (mGoogleApiClient.h()) {
+        if (mGoogleApiClient.isConnected()) {
             startLocationUpdates();
         } else {
-            mGoogleApiClient.d();
+            mGoogleApiClient.connect();
         }
     }
 
@@ -220,15 +196,14 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
      */
     public final boolean isGooglePlayServicesAvailable() {
         // 12451000 is the required Google Play services version code
-        int status = i_2.b(mActivity, 12451000);
+        int status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(mActivity);
         if (status == 0) {
             return true;
         } else {
             if (mActivity instanceof DashBoardActivity) {
                 Activity activity = (Activity) mActivity;
-                int errorCode = i_2.c(activity, status) ? 18 : status;
                 // show the error dialog for the failed status
-                k.g.a.c.f.e.d.d(activity, errorCode, 0, null).show();
+                GoogleApiAvailability.getInstance().getErrorDialog(activity, status, 0, null).show();
             }
             return false;
         }
@@ -289,7 +264,7 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
     }
 
     @Override
-    public void onConnectionFailed(b connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     public void onLocationChanged(Location location) {
@@ -333,19 +308,19 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
             ArrayList<LocationRequest> requests = new ArrayList<>();
             if (mLocationRequest != null)
                 requests.add(mLocationRequest);
-            g settingsRequest = new g(requests, true, false, null);
-            mGoogleApiClient.e(new y(mGoogleApiClient, settingsRequest))
-                    .setResultCallback(new r_2<h>() {
+            LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(true).build();
+            LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, settingsRequest)
+                    .setResultCallback(new ResultCallback<LocationSettingsResult>() {
                         @Override
-                        public void onResult(h locationSettingsResult) {
-                            final Status status = locationSettingsResult.e;
-                            switch (status.k_3) {
+                        public void onResult(LocationSettingsResult locationSettingsResult) {
+                            final Status status = locationSettingsResult.getStatus();
+                            switch (status.getStatusCode()) {
                                 case 0:
                                     // All location settings are satisfied. The
                                     // client can
                                     // initialize location requests here.
                                     if (mGPSStatus != null) mGPSStatus.gpsStatusON();
-                                    if (mGoogleApiClient != null && mGoogleApiClient.h()) {
+                                    if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
                                         startLocationUpdates();
                                     } else {
                                         initGoogleAPIClient();
@@ -361,7 +336,7 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
                                             // and check the result in onActivityResult().
                                             if (mActivity instanceof DashBoardActivity) {
                                                 Activity activity = (Activity) mActivity;
-                                                PendingIntent resolutionIntent = status.m;
+                                                PendingIntent resolutionIntent = status.getResolution();
                                                 if (resolutionIntent != null) {
                                                     activity.startIntentSenderForResult(
                                                             resolutionIntent.getIntentSender(), 1, null, 0, 0, 0);
@@ -390,9 +365,8 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
     public synchronized void startLocationUpdates() {
         // check permissions
         if (!checkLocationPermission()) return;
-        if (mGoogleApiClient.h()) {
-            a.m(Looper.myLooper(), "Calling thread must be a prepared Looper thread.");
-            mGoogleApiClient.f(new g0(mGoogleApiClient, mLocationRequest, this));
+        if (mGoogleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
             if (!(mActivity instanceof DashBoardActivity)) {
                 // fall back to the location manager if no location arrived in time
                 mLocationRequestHandler = new Handler();
@@ -414,7 +388,7 @@ public class LocationUtils implements k_2, l_2, d, ILocationUpdated {
     public void stopLocationUpdates() {
         if (mGoogleApiClient != null) {
             try {
-                mGoogleApiClient.f(new h0(mGoogleApiClient, this));
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
                 mCurrentLocation = null;
                 if (mLocationRequestHandler != null)
                     mLocationRequestHandler.removeCallbacksAndMessages(null);

@@ -183,7 +183,7 @@ public class OAuthManager {
                 ApplicationSharedPreference.getInstance().saveStringInSharedPreferences("vertical_id", verticalId);
                 // Set employee id as a user property
                 MERPApplication.getInstance().setFBProperty("EmpID", empId);
-                FirebaseCrashlytics.a().c(ApplicationSharedPreference.getInstance().
+                FirebaseCrashlytics.getInstance().setUserId(ApplicationSharedPreference.getInstance().
                         getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, null));
                 prefs.saveBoolean("im_assistant_enabled", dataUserExist.isEnableIMAssistant());
                 // save designation id, functional area id and employee grade

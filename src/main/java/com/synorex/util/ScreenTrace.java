@@ -1,5 +1,6 @@
 package com.synorex.util;
 
+import com.google.firebase.perf.FirebasePerformance;
 import android.app.Activity;
 import android.util.Log;
 import android.util.SparseIntArray;
@@ -7,9 +8,8 @@ import android.view.WindowManager;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import i.i.b.o_2;
+import androidx.core.app.FrameMetricsAggregator;
 
-import k.g.b.c0.c;
 
 /**
  * Screen trace tracks how fast an activity is displayed, in regard with total frames and slow / frozen frames (for animations).
@@ -20,7 +20,7 @@ public class ScreenTrace {
     public final String traceName;
     public final boolean isScreenTraceSupported;
 
-    public o_2 frameMetricsAggregator;
+    public FrameMetricsAggregator frameMetricsAggregator;
     public Trace perfScreenTrace;
 
     public ScreenTrace(final Activity activity, final String traceName) {
@@ -38,7 +38,7 @@ public class ScreenTrace {
         if (isScreenTraceSupported) {
             // This stays null when unsupported. recordScreenTrace() throws before touching it, and
             // sendScreenTrace() returns early because perfScreenTrace is only set by a recording.
-            frameMetricsAggregator = new o_2();
+            frameMetricsAggregator = new FrameMetricsAggregator();
         }
     }
 
@@ -50,7 +50,7 @@ public class ScreenTrace {
 
     public static boolean hasFrameMetricsAggregatorClass() {
         try {
-            Class.forName("i.i.b.o");
+            Class.forName("androidx.core.app.FrameMetricsAggregator");
             return true;
         } catch (ClassNotFoundException e) {
             return false;
@@ -74,11 +74,9 @@ public class ScreenTrace {
         }
 
         Log.d("TeleM Firebase", "Recording screen trace " + traceName);
-        frameMetricsAggregator.a.a(activity);
+        frameMetricsAggregator.add(activity);
         String screenTraceName = getScreenTraceName();
-        k.g.b.c0.i.a perfLogger = c.a_3;
-        Trace trace = Trace.f(screenTraceName);
-        trace.start();
+        Trace trace = FirebasePerformance.startTrace(screenTraceName);
         perfScreenTrace = trace;
     }
 
@@ -92,7 +90,7 @@ public class ScreenTrace {
             return;
         }
 
-        final SparseIntArray[] arr = frameMetricsAggregator.a.b();
+        final SparseIntArray[] arr = frameMetricsAggregator.getMetrics();
         int totalFrames = 0;
         int slowFrames = 0;
         int frozenFrames = 0;

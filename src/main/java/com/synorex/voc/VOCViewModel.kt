@@ -57,7 +57,7 @@ class VOCViewModel : BaseListingViewModel() {
                             dD.setStatus(response.status)
                             dD.setMessage(response.message)
                         }
-                        this@VOCViewModel.mVocDataList.h(dD)
+                        this@VOCViewModel.mVocDataList.setValue(dD)
                     } else {
                         // A null response publishes nothing, so observers keep whatever value they
                         // last received.
@@ -87,7 +87,7 @@ class VOCViewModel : BaseListingViewModel() {
                 dD.setData(vocDataList)
                 dD.setStatus("200")
                 dD.setMessage("Successfully loaded from database")
-                mVocDataList.h(dD)
+                mVocDataList.setValue(dD)
             } catch (ignored: Exception) {
             }
         }

@@ -15,13 +15,13 @@ import com.synorex.alerts.model.Alert;
 import com.synorex.base.BaseFragment;
 import com.synorex.base.adapter.OnRecyclerItemClickListener;
 
-import i.i.b.j_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.a.a.a.a;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * Shows the alerts for one category picked on the type grid. A tap on an alert hands its company
@@ -49,7 +49,7 @@ public final class AlertsListFragment extends BaseFragment implements OnRecycler
         mAlertsListView = parent != null ? parent.findViewById(R.id.alerts_list_recycler_view) : null;
         mNoRecordsTxv = parent != null ? parent.findViewById(R.id.no_records_txv) : null;
 
-        if (mAlertsListView != null) a.s(mAlertsListView);
+        if (mAlertsListView != null) mAlertsListView.setItemAnimator(new DefaultItemAnimator());
         if (mAlertsListView != null)
             mAlertsListView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         mPogrBar = parent != null ? parent.findViewById(R.id.load_pgb_research_find) : null;
@@ -64,8 +64,8 @@ public final class AlertsListFragment extends BaseFragment implements OnRecycler
 
         // The arguments are copied into a new Bundle, so the view model does not hold the
         // fragment's own instance.
-        AlertsViewModel viewModel = j_2.F(this, new AlertsViewModel$Factory(new Bundle(mArgs))).a(AlertsViewModel.class);
-        viewModel.getAlertsList().d(this, new Observer<ArrayList<Alert>>() {
+        AlertsViewModel viewModel = ViewModelProviders.of(this, new AlertsViewModel$Factory(new Bundle(mArgs))).get(AlertsViewModel.class);
+        viewModel.getAlertsList().observe(this, new Observer<ArrayList<Alert>>() {
             @Override
             public void onChanged(ArrayList<Alert> alerts) {
                 // Null and an empty list take the same branch: the list is hidden and the

@@ -16,7 +16,7 @@ import com.synorex.base.adapter.OnRecyclerItemClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.a.a.a.a;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 /**
  * A grid of alert categories, two per row. A tap passes that category's code on through the drawer
@@ -147,7 +147,7 @@ public final class AlertsTypeFragment extends BaseFragment implements OnRecycler
     @Override
     public void initViews(View parent) {
         mAlertsGridView = parent != null ? parent.findViewById(R.id.alerts_type_grid_view) : null;
-        if (mAlertsGridView != null) a.s(mAlertsGridView);
+        if (mAlertsGridView != null) mAlertsGridView.setItemAnimator(new DefaultItemAnimator());
         if (mAlertsGridView != null)
             mAlertsGridView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         CommonRecyclerViewAdapter<AlertsType, AlertsTypeViewHolder> mAlertsAdapter = new AlertsTypeFragment$AlertsTypeAdapter(getContext(), this);

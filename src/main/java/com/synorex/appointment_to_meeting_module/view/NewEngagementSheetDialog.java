@@ -447,16 +447,16 @@ public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
             public final void onShow(final DialogInterface dialogInterface) {
                 final FrameLayout frameLayout = (FrameLayout)onCreateDialog.findViewById(R.id.design_bottom_sheet);
                 if (frameLayout != null) {
-                    final BottomSheetBehavior behavior = BottomSheetBehavior.G((View)frameLayout);
+                    final BottomSheetBehavior behavior = BottomSheetBehavior.from((View)frameLayout);
                     Intrinsics.checkNotNullExpressionValue(behavior, "BottomSheetBehavior.from(bottomSheet)");
-                    behavior.I(false);
+                    behavior.setHideable(false);
                     // The frame's height at show time is used. A failure is ignored so that the
                     // last call still runs.
                     try {
-                        behavior.J(frameLayout.getHeight());
+                        behavior.setPeekHeight(frameLayout.getHeight());
                     }
                     catch (Exception e) {}
-                    behavior.K(3);
+                    behavior.setState(3);
                 }
             }
         });
@@ -537,7 +537,7 @@ public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
                         }
                     });
                 }
-                BottomSheetBehavior.G(bottomSheet).I(true);
+                BottomSheetBehavior.from(bottomSheet).setHideable(true);
             }
             else {
                 if (view != null) {
@@ -545,7 +545,7 @@ public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
                     // it.
                     view.setOnClickListener(null);
                 }
-                BottomSheetBehavior.G(bottomSheet).I(false);
+                BottomSheetBehavior.from(bottomSheet).setHideable(false);
             }
         }
     }

@@ -26,7 +26,6 @@ import com.synorex.databinding.UpdateStsTablayoutBinding;
 import com.synorex.response.MyApiResponse;
 import com.synorex.response.MyApiStatus;
 
-import i.o.b.a;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -92,28 +91,26 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
         MyViewPagerAdapter myViewPagerAdapter = this.myViewPagerAdapter;
         viewPager.setAdapter(myViewPagerAdapter);
         viewPager.setOffscreenPageLimit(2);
-        TabLayout.h tHLPageChangeListener = new TabLayout.h(getBinding().tabLayout);
-        viewPager.b(tHLPageChangeListener);
+        TabLayout.TabLayoutOnPageChangeListener tHLPageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(getBinding().tabLayout);
+        viewPager.addOnPageChangeListener(tHLPageChangeListener);
         TabLayout tabLayout = getBinding().tabLayout;
-        TabLayout.d listener =
-                new TabLayout.d() {
+        TabLayout.OnTabSelectedListener listener =
+                new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void onTabSelected(TabLayout.g tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
                         ViewPager viewPager = getBinding().viewPager;
-                        viewPager.setCurrentItem(tab.d);
+                        viewPager.setCurrentItem(tab.getPosition());
                     }
 
                     @Override
-                    public void onTabUnselected(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
                     }
 
                     @Override
-                    public void onTabReselected(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
                     }
                 };
-        if (!tabLayout.J.contains(listener)) {
-            tabLayout.J.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
     }
 
     @Override
@@ -399,10 +396,10 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
         try {
             if (isAdded()) {
                 FragmentManager manager = getChildFragmentManager();
-                FragmentTransaction transaction = new a(manager);
-                transaction.i(getBinding().frame.getId(), fragment, null);
-                transaction.c(null);
-                transaction.d();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.replace(getBinding().frame.getId(), fragment, null);
+                transaction.addToBackStack(null);
+                transaction.commit();
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

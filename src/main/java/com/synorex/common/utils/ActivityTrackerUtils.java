@@ -90,7 +90,7 @@ public class ActivityTrackerUtils implements ApiResponseListenerData {
                 applicationSharedPreference.clearApiData("employee_designation_api_data");
 
                 applicationSharedPreference.putApiData("employee_designation_api_data", "employee_designation_api_timestamp",
-                        new Gson().h(mainEmpDesignationData));
+                        new Gson().toJson(mainEmpDesignationData));
 
                 Bundle b = new Bundle();
                 b.putInt("api_call_purpose", apiCallPurpose);
@@ -198,7 +198,7 @@ public class ActivityTrackerUtils implements ApiResponseListenerData {
                 try {
                     // A cache that fails to parse shows an error toast and does not trigger a
                     // refetch.
-                    MainEmpDesignationData mainEmpDesignationData = GSON.b(objStr, MainEmpDesignationData.class);
+                    MainEmpDesignationData mainEmpDesignationData = GSON.fromJson(objStr, MainEmpDesignationData.class);
 
                     if(mainEmpDesignationData!= null && mainEmpDesignationData.getAllEmployeeList() != null && mainEmpDesignationData.getCurrentUser() != null)  {
 

@@ -64,15 +64,14 @@ public abstract class CommonEditableDialogFragment extends BaseDialogFragment {
         // configuration changes.
         setRetainInstance(true);
         final Activity activity = getActivity();
-        final AlertDialog.a dialogBuilder = new AlertDialog.a(activity);
+        final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         final View editableDialogView = activity.getLayoutInflater().inflate(R.layout.fragment_dialog_editable_field, null);
         // Binding must come before configureViews so the bound fields are set when subclasses use
         // them.
-        ButterKnife.a(this, editableDialogView);
+        ButterKnife.bind(this, editableDialogView);
         configureViews(editableDialogView);
-        dialogBuilder.a.j = editableDialogView;
-        dialogBuilder.a.f = isCancelable();
-        return dialogBuilder.a();
+        dialogBuilder.setView(editableDialogView).setCancelable(isCancelable());
+        return dialogBuilder.create();
     }
 
     public void setOnDialogEventListener(OnDialogActionListener onDialogEventListener) {

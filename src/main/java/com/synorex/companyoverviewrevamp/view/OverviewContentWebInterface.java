@@ -3,7 +3,6 @@ package com.synorex.companyoverviewrevamp.view;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import k.a.a.a.a;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class OverviewContentWebInterface {
 
     @JavascriptInterface
     public final void locationCallBack(String lat, String longitude, String address) {
-        a.y(lat, "lat", longitude, "long", address, "address");
+        Intrinsics.checkNotNullParameter(lat, "lat"); Intrinsics.checkNotNullParameter(longitude, "long"); Intrinsics.checkNotNullParameter(address, "address");
         overviewWebFragment.locationMapCallBack(lat, longitude, address);
     }
     /**
@@ -53,7 +52,7 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void ProposalShareClickCallBack(String number, String message, String paymentURL) {
-        a.y(number, "number", message, "message", paymentURL, "paymentURL");
+        Intrinsics.checkNotNullParameter(number, "number"); Intrinsics.checkNotNullParameter(message, "message"); Intrinsics.checkNotNullParameter(paymentURL, "paymentURL");
         overviewWebFragment.proposalShareClickCallBack(number, message);
     }
 
@@ -83,7 +82,7 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void VideoMeetCallback(String glid,  String empid, String clientContactArrayList) {
-        a.y(glid, "glid", empid, "empid", clientContactArrayList, "clientContactArrayList");
+        Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(empid, "empid"); Intrinsics.checkNotNullParameter(clientContactArrayList, "clientContactArrayList");
         overviewWebFragment.videoLinkShareOpen( glid, clientContactArrayList, empid);
     }
     /**
@@ -92,7 +91,7 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void TicketCallback(String empid, String glid, String companyName, String AK, String contacts) {
-        a.z(empid, "empid", glid, "glid", companyName, "companyName", AK, "AK", contacts, "contacts");
+        Intrinsics.checkNotNullParameter(empid, "empid"); Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(companyName, "companyName"); Intrinsics.checkNotNullParameter(AK, "AK"); Intrinsics.checkNotNullParameter(contacts, "contacts");
         overviewWebFragment.openVocModule(empid, glid, companyName, AK, contacts);
     }
     @JavascriptInterface
@@ -105,7 +104,7 @@ public final class OverviewContentWebInterface {
 
     @JavascriptInterface
     public final void whatsappBrochureCallBack(String number, String productName, String imageUrl) {
-        a.y(number, "number", productName, "productName", imageUrl, "image");
+        Intrinsics.checkNotNullParameter(number, "number"); Intrinsics.checkNotNullParameter(productName, "productName"); Intrinsics.checkNotNullParameter(imageUrl, "image");
         overviewWebFragment.whatsAppBrochureCallback(number, productName, imageUrl);
     }
 
@@ -115,7 +114,7 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void whatsappSharevideoMeetLink(String name, String glid, String empid, String selectedContactUsed, String videoMeetCode) {
-        a.z(name, "name", glid, "glid", empid, "empid", selectedContactUsed, "selectedContactUsed", videoMeetCode, "videoMeetCode");
+        Intrinsics.checkNotNullParameter(name, "name"); Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(empid, "empid"); Intrinsics.checkNotNullParameter(selectedContactUsed, "selectedContactUsed"); Intrinsics.checkNotNullParameter(videoMeetCode, "videoMeetCode");
         overviewWebFragment.whatsAppShareVideoMeetCallback(name, selectedContactUsed, videoMeetCode);
     }
 
@@ -124,13 +123,13 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void ticketCallBack(String glid, String companyName, String empid, String ak, String mobileNumber) {
-        a.z(glid, "glid", companyName, "companyName", empid, "empid", ak, "ak", mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(companyName, "companyName"); Intrinsics.checkNotNullParameter(empid, "empid"); Intrinsics.checkNotNullParameter(ak, "ak"); Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         overviewWebFragment.openVocModule(empid, glid, companyName, ak, mobileNumber);
     }
 
     @JavascriptInterface
     public final void helpChatCallBack(String ak, String empid, String glid, String companyName, String companyOwner) {
-        a.z(ak, "ak", empid, "empid", glid, "glid", companyName, "companyName", companyOwner, "companyOwner");
+        Intrinsics.checkNotNullParameter(ak, "ak"); Intrinsics.checkNotNullParameter(empid, "empid"); Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(companyName, "companyName"); Intrinsics.checkNotNullParameter(companyOwner, "companyOwner");
         overviewWebFragment.openHelpChat(ak, empid, glid, companyName, companyOwner);
     }
 
@@ -161,7 +160,7 @@ public final class OverviewContentWebInterface {
 
     @JavascriptInterface
     public final void paymentLinkCallBack(String glid, String companyName, String empid,String ak,String verticalId) {
-        a.z(glid,"glid",companyName,"companyName",empid,"empid",ak,"ak",verticalId,"verticalId");
+        Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(companyName, "companyName"); Intrinsics.checkNotNullParameter(empid, "empid"); Intrinsics.checkNotNullParameter(ak, "ak"); Intrinsics.checkNotNullParameter(verticalId, "verticalId");
         overviewWebFragment.openPaymentLink(glid, companyName, empid, ak, verticalId);
     }
 
@@ -188,7 +187,7 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void saveImageFromHtml2Canvas(String imageData,String mobileNumber,String content) {
-         a.y(imageData, "imageData", mobileNumber, "mobileNumber", content, "content");
+         Intrinsics.checkNotNullParameter(imageData, "imageData"); Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber"); Intrinsics.checkNotNullParameter(content, "content");
         overviewWebFragment.shareBuyLeadOnWhatsapp(imageData, mobileNumber, content);
     }
     @JavascriptInterface
@@ -202,7 +201,7 @@ public final class OverviewContentWebInterface {
      */
     @JavascriptInterface
     public final void upsellOverviewCallback(String companyName,String glid,String empid) {
-        a.y(companyName, "companyName", glid, "glid", empid, "empid");
+        Intrinsics.checkNotNullParameter(companyName, "companyName"); Intrinsics.checkNotNullParameter(glid, "glid"); Intrinsics.checkNotNullParameter(empid, "empid");
 
         overviewWebFragment.openUpsell(glid, companyName, empid);
     }

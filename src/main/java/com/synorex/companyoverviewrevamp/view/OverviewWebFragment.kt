@@ -78,7 +78,9 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-import p.m.c
+import com.google.android.gms.common.util.Base64Utils
+import com.google.gson.reflect.TypeToken
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
     NavigationListener, RefreshListener,
@@ -97,7 +99,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
 
 
     val clientContactList: Type =
-        object : k.g.c.k0.a<ArrayList<ClientContact>>() {
+        object : TypeToken<ArrayList<ClientContact>>() {
         }.type
 
 
@@ -490,16 +492,16 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         companyName: String,
         companyOwner: String
     ): String {
-        val jsonObject = y()
-        jsonObject.d("ak", ak)
-        jsonObject.d("empid", empid)
-        jsonObject.d("glid", glid)
-        jsonObject.d("comp_name", companyName)
-        jsonObject.d("OwnerName", companyOwner)
+        val jsonObject = JsonObject()
+        jsonObject.addProperty("ak", ak)
+        jsonObject.addProperty("empid", empid)
+        jsonObject.addProperty("glid", glid)
+        jsonObject.addProperty("comp_name", companyName)
+        jsonObject.addProperty("OwnerName", companyOwner)
         val jsonString = jsonObject.toString()
 
         val stringByteArray = jsonString.toByteArray()
-        return k.g.a.c.d.a.x(stringByteArray)
+        return Base64Utils.encode(stringByteArray)
     }
 
     /**
@@ -531,7 +533,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
             if (resultCode == Activity.RESULT_OK) {
                 if (requestCode == SPEECH_RESULT_CODE) {
                     val speechResults = intent?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-                    val speechText = speechResults?.let { c.d(it) }  // Pick the recognized text
+                    val speechText = speechResults?.let { it.first() }  // Pick the recognized text
                     speechText?.let { sendTextToWebView(it) }  // Send the text to the WebView
                 }else if (requestCode == CAMERA_CHOOSER_RESULT_CODE) {
                     if (null == mUploadMessage) return
@@ -1091,7 +1093,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
             val out = FileOutputStream(file)
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             out.close()
-            FileProvider.b(context, context.packageName, file)
+            FileProvider.getUriForFile(context, context.packageName, file)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             null
@@ -1130,7 +1132,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         return try {
             withContext(Dispatchers.IO) {
                 context?.let {
-                    Glide.with(it).asBitmap().load(imageURL).diskCacheStrategy(k.b.a.s.o.x.a_3).submit().get()
+                    Glide.with(it).asBitmap().load(imageURL).diskCacheStrategy(DiskCacheStrategy.ALL).submit().get()
                 }
             }
         } catch (e: MalformedURLException) {

@@ -72,7 +72,7 @@ class GalleryRepository(
                         validParsedData = response1.body()
                         errorResponse = null
                     } else if (response1.errorBody() == null) {
-                        mGalleryResponseModelData!!.h(null as GalleryResponseModel?)
+                        mGalleryResponseModelData!!.setValue(null as GalleryResponseModel?)
                         validParsedData = null
                         errorResponse = null
                     } else {
@@ -88,18 +88,18 @@ class GalleryRepository(
                             val gsonModalToData = validParsedData.data as GalleryResponseModel?
                             val basic_gsid = COMMON_REQUEST_MAP["glid"] as String?
                             if (gsonModalToData != null && !TextUtils.isEmpty(basic_gsid)) {
-                                mGalleryResponseModelData!!.h(gsonModalToData)
+                                mGalleryResponseModelData!!.setValue(gsonModalToData)
                             } else {
-                                mGalleryResponseModelData!!.h(null as GalleryResponseModel?)
+                                mGalleryResponseModelData!!.setValue(null as GalleryResponseModel?)
                             }
                         }
                     } else if (errorResponse != null) {
-                        mGalleryResponseModelData!!.h(null as GalleryResponseModel?)
+                        mGalleryResponseModelData!!.setValue(null as GalleryResponseModel?)
                     }
                 }
 
             } catch (e: Exception) {
-                        mGalleryResponseModelData!!.h(null as GalleryResponseModel?)
+                        mGalleryResponseModelData!!.setValue(null as GalleryResponseModel?)
                         // Only timeouts get their own message. For JsonSyntaxException the holder is still set to
                         // null, but no alert is shown.
                         if (e is SocketTimeoutException) {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for gallery rows with an optional trailing loading row, which is a placeholder
  * GalleryData("", "") kept at the end of galleryDataList and counted by getItemCount.
  */
-public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
+public final class GalleryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static final GalleryAdapter$Companion Companion = new GalleryAdapter$Companion(null);
     public final List<GalleryData> galleryDataList;
     public boolean isLoaderVisible;
@@ -61,7 +61,7 @@ public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
             // The image is loaded only when the small image location is non-empty; the value must
             // not be null, since length() is called on it.
             if (gluser_loc_image_125x125.length() != 0) {
-                ((RequestBuilder) Glide.with(GalleryAdapter.this.getMcontext()).n(((GalleryData) GalleryAdapter.this.galleryDataList.get(position)).getGLUSR_LOC_IMAGE_125X125()).e((int) R.drawable.ic_camera)).t(this.imgGalllery);
+                ((RequestBuilder) Glide.with(GalleryAdapter.this.getMcontext()).load(((GalleryData) GalleryAdapter.this.galleryDataList.get(position)).getGLUSR_LOC_IMAGE_125X125()).placeholder((int) R.drawable.ic_camera)).into(this.imgGalllery);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class GalleryAdapter extends RecyclerView.g<BaseViewHolder> {
     public final class ProgressHolder extends BaseViewHolder {
         public ProgressHolder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
 
         public void clear() {

@@ -1,6 +1,5 @@
 package com.synorex.history.model;
 
-import k.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -43,7 +42,7 @@ public class HistoryCallData {
      * null empId is appended as the text "null".
      */
     public String getEmpId() {
-        StringBuilder builder = a.l("(");
+        StringBuilder builder = new StringBuilder().append("(");
         builder.append(this.empId);
         builder.append(")");
         return builder.toString();

@@ -2,7 +2,6 @@ package com.synorex.history.model;
 
 import android.text.TextUtils;
 
-import k.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
 public class HistoryNormalMeetingData {
@@ -40,7 +39,7 @@ public class HistoryNormalMeetingData {
      * Like the call history row, this returns a formatted string ending in ")", not the raw empId.
      */
     public String getEmpId() {
-        StringBuilder builder = a.l("(");
+        StringBuilder builder = new StringBuilder().append("(");
         builder.append(this.empId);
         builder.append(")");
         return builder.toString();
@@ -66,7 +65,7 @@ public class HistoryNormalMeetingData {
         } else {
             this.finalStatus = "";
         }
-        StringBuilder builder = a.l(a.i(new StringBuilder(), this.finalStatus, "\n"));
+        StringBuilder builder = new StringBuilder().append(new StringBuilder().append(this.finalStatus).append("\n").toString());
         builder.append(this.empName);
         builder.append(" (");
         // The raw empId is appended here, so getEmpId's formatting is not reused.

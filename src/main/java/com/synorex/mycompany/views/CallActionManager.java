@@ -13,7 +13,7 @@ import com.synorex.util.Utils;
 
 import java.util.HashMap;
 
-import m.a.a.a;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.coroutines.l_2;
 import kotlinx.coroutines.Dispatchers;
@@ -27,9 +27,9 @@ public final class CallActionManager {
 
     public final RefreshListener iRefreshListener;
 
-    public final CoroutineScope backgroundScope = a.a(Dispatchers.b);
+    public final CoroutineScope backgroundScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
-    public final CoroutineScope mainScope = a.a(l_2.b);
+    public final CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     public CallActionManager(ProgressDialog progressDialog, FragmentActivity activity, RefreshListener refreshListener) {
         this.dialog = progressDialog;

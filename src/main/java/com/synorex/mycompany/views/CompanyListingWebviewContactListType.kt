@@ -8,5 +8,5 @@ import com.google.gson.reflect.TypeToken
  * Subclassing fixes List<ClientContact> in the supertype signature, where reflection can read it.
  */
 internal class CompanyListingWebviewContactListType:
-    a<List<ClientContact>>() {
+    TypeToken<List<ClientContact>>() {
 }

@@ -17,11 +17,11 @@ suspend fun CompanyListingWebview.loadImageBitmap(imageUrl: String): Bitmap? {
 
     context?.let { context ->
 
-        val builder = Glide.with(context).k()
-        builder.v(imageUrl)
+        val builder = Glide.with(context).asBitmap()
+        builder.load(imageUrl)
         // Blocking load of the image as a bitmap
-        logoImg = ((builder.d(x.a_3) as RequestBuilder<*>)
-            .x() as f<*>).get() as Bitmap?
+        logoImg = ((builder.diskCacheStrategy(DiskCacheStrategy.ALL) as RequestBuilder<*>)
+            .submit() as RequestFutureTarget<*>).get() as Bitmap?
 
     }
 

@@ -7,7 +7,7 @@ import com.synorex.application.MERPApplication;
 import com.synorex.network.APIInterface;
 import com.synorex.view.ui.activity.DashBoardActivity;
 
-import m.a.a.a;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ public final class SalesEmployeeUtils {
     public final DashBoardActivity mCloseDrawerListener;
     public final Gson GSON = new Gson();
     public final ProgressDialog mProgressDialog;
-    public final CoroutineScope backgroundCoroutine = a.a(Dispatchers.b);
+    public final CoroutineScope backgroundCoroutine = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
     public APIInterface mAPIInterface;
 
     /**

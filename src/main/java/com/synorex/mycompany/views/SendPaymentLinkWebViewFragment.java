@@ -18,7 +18,7 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 
 import java.util.HashMap;
 
-import p.v.e;
+import kotlin.text.StringsKt;
 
 public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<SendPaymentLinkWebviewFragmentBinding> {
     public HashMap _$_findViewCache;
@@ -79,7 +79,7 @@ public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<S
                 // Returning true marks the URL as handled, even if no context or app was
                 // available. Every other URL returns false and loads in the WebView.
                 boolean z = false;
-                if (str != null && e.a(str, "https://api.whatsapp.com/send?", true)) {
+                if (str != null && StringsKt.startsWith(str, "https://api.whatsapp.com/send?", true)) {
                     try {
                         // startActivity throws ActivityNotFoundException when no app can open the
                         // link. That lands in the catch and is only logged.

@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k.a.a.a.a;
 import com.google.gson.Gson;
 
 /**
@@ -60,19 +59,19 @@ import com.google.gson.Gson;
  */
 public class AddPdcFragment extends BaseFragment implements ReceiptItemListener, AddPdcContract$AddPdcView {
    public static final Gson GSON = new Gson();
-   @BindView
+   @BindView(R.id.addPdcView)
    public RelativeLayout mAddPdcView;
    public AddPdcPresenter mAddPdcPresenter;
    public ChequeReceiptsAdapter mChequeReceiptsAdapter = null;
-   @BindView
+   @BindView(R.id.chequeDetailsRecyclerView)
    public RecyclerView mChequeDetailsRecyclerView;
-   public g mCurrentImageExif;
+   public ExifInterface mCurrentImageExif;
    public Uri mInputOutputUri;
    /**
     * Locale.ENGLISH keeps month abbreviations parseable whatever the device language is.
     */
    public DateFormat mDateFormatter = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-   @BindView
+   @BindView(R.id.OSAmtValueTxv)
    public TextView mOSAmtValueTxv;
    /**
     * Row i of the adapter is element i of this list. Positions passed in by the adapter index
@@ -80,9 +79,9 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
     */
    public List<ProposalPartPayment> mPartPaymentList = new ArrayList<>();
    public PdListener mPDListener;
-   @BindView
+   @BindView(R.id.receiptEntryBtn)
    public AppCompatButton mReceiptEntryBtn;
-   @BindView
+   @BindView(R.id.totalAmtValueTxv)
    public TextView mTotalAmtValueTxv;
    /**
     * Read from "outstanding_amount"; a missing key gives 0, and then any positive PDC total fails
@@ -114,7 +113,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
             // A null list is sent as an empty one, so the request always carries
             // proposalPartPayments.
             List list = proposalPartPayments == null ? new ArrayList<>() : proposalPartPayments;
-            String content = AddPdcFragment.GSON.h(list);
+            String content = AddPdcFragment.GSON.toJson(list);
             LogUtils.e("TAG", "Part payment content : " + content);
             bundle.putString("proposalPartPayments", content);
             // showInfoView recognises the reply by this same 2040 purpose.
@@ -196,7 +195,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
    }
 
    public void initViews(View view) {
-      ButterKnife.a(this, view);
+      ButterKnife.bind(this, view);
       this.mUiUtils = new UIUtils();
       // Needs mPDListener, which onAttach sets from the host activity.
       this.mProgressDialog = this.mPDListener.getProgessDailog();
@@ -240,7 +239,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
                      this.mInputOutputUri = Uri.fromFile(file);
                      // Read from the file before any crop or compression. saveExifData later
                      // applies it to the final file.
-                     this.mCurrentImageExif = new g(file.getPath());
+                     this.mCurrentImageExif = new ExifInterface(file.getPath());
                      // The first block crops the image; the second uses the file as it is.
                      DialogUtils.createImageEditConfirmationDialog(this.getActivity(), new BlockExecutor() {
                         public void executeThis() {
@@ -532,38 +531,38 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
                // Checks run in order and the first failure is returned. Allowed ranges: amount 1
                // to 5,000,000, and cheque number 1 to 30 characters.
                if (payment.getAmount() <= 0L) {
-                  return a.F("Please enter amount in PDC ", index);
+                  return "Please enter amount in PDC " + index;
                }
                if (payment.getAmount() > this.mMaxAmount) {
-                  return a.F("Part amount can not be greater than 50 lakh in PDC ", index);
+                  return "Part amount can not be greater than 50 lakh in PDC " + index;
                }
                String chequeNo = payment.getChequeNo();
                if (TextUtils.isEmpty(chequeNo) || chequeNo.length() > 30) {
-                  return a.F("Please enter cheque no in PDC ", index);
+                  return "Please enter cheque no in PDC " + index;
                }
                if (TextUtils.isEmpty(payment.getDate())) {
-                  return a.F("Please enter date in PDC ", index);
+                  return "Please enter date in PDC " + index;
                }
                if (TextUtils.isEmpty(payment.getDepositDate())) {
-                  return a.F("Please enter deposit date in PDC ", index);
+                  return "Please enter deposit date in PDC " + index;
                }
                if (TextUtils.isEmpty(payment.getBankName())) {
-                  return a.F("Please enter bank name in PDC ", index);
+                  return "Please enter bank name in PDC " + index;
                }
                if (TextUtils.isEmpty(payment.getTempCityName())) {
-                  return a.F("Please enter bank city in PDC ", index);
+                  return "Please enter bank city in PDC " + index;
                }
                // A city id must be set, and the chosen city name must equal the typed name,
                // ignoring case.
                if (TextUtils.isEmpty(payment.getBankCity())
                      || !payment.getBankCityName().equalsIgnoreCase(payment.getTempCityName())) {
-                  return a.F("Please enter valid bank city in PDC ", index);
+                  return "Please enter valid bank city in PDC " + index;
                }
                if (TextUtils.isEmpty(payment.getBankBranch())) {
-                  return a.F("Please enter bank branch in PDC ", index);
+                  return "Please enter bank branch in PDC " + index;
                }
                if (TextUtils.isEmpty(payment.getChequePath())) {
-                  return a.F("Please add cheque image in PDC ", index);
+                  return "Please add cheque image in PDC " + index;
                }
                result = Utils.validateDepositeDate(payment.getDate(), payment.getDepositDate(), this.mDateFormatter);
                if (!"200".equalsIgnoreCase(result)) {

@@ -22,9 +22,9 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import p.v.e;
+import kotlin.text.StringsKt;
 
-public final class OpportunityAdapterRevamped extends RecyclerView.g<OpportunityAdapterRevamped.MyViewHolder> {
+public final class OpportunityAdapterRevamped extends RecyclerView.Adapter<OpportunityAdapterRevamped.MyViewHolder> {
     public final OpportunityListener opportunityListener;
     public ArrayList<OpportunityEntity> mOpportunityDataList;
     public ViewOpportunittyItemBinding binding;
@@ -185,7 +185,7 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g<Opportunity
      * View holder for a single opportunity item.
      */
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
 
         public final ViewOpportunittyItemBinding binding;
 
@@ -203,7 +203,7 @@ public final class OpportunityAdapterRevamped extends RecyclerView.g<Opportunity
                         if (getAdapterPosition() > -1) {
                             OpportunityEntity opportunityData = mOpportunityDataList.get(getAdapterPosition());
                             // Closed opportunities are not opened
-                            if (opportunityData != null && !e.e(opportunityData.getStageId(), "30", true) && !e.e(opportunityData.getStageId(), "31", true)) {
+                            if (opportunityData != null && !StringsKt.equals(opportunityData.getStageId(), "30", true) && !StringsKt.equals(opportunityData.getStageId(), "31", true)) {
                                 ((OpportunityFragment) getOpportunityListener()).onOpportunityClicked(opportunityData);
                             }
                         }

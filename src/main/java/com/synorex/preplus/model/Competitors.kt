@@ -8,22 +8,22 @@ import com.google.gson.annotations.SerializedName
  */
 data class Competitors(
 
-        @field: b("competitor_company")
+        @field: SerializedName("competitor_company")
         var name: String? = null,
 
-        @field: b("competitor_membersince", alternate = ["paid_since"])
+        @field: SerializedName("competitor_membersince", alternate = ["paid_since"])
         var date: String? = null,
 
-        @field: b("custtype_name")
+        @field: SerializedName("custtype_name")
         var custType: String? = null,
 
-        @field: b("competitor_city")
+        @field: SerializedName("competitor_city")
         var city: String? = null,
 
-        @field: b("competitor_glusr_id")
+        @field: SerializedName("competitor_glusr_id")
         var competitor_glusr_id: String? = null,
 
-        @field: b("catalog_url")
+        @field: SerializedName("catalog_url")
         var competitor_catalog_url: String? = null
 
         )

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * [RecyclerView.Adapter] that can display a [Second].
  *
  */
-public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<ServiceSecondRecyclerViewAdapter.MyViewHolder> {
+public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.Adapter<ServiceSecondRecyclerViewAdapter.MyViewHolder> {
     /**
      * Replaced by setSecondList; getItemCount and onBindViewHolder always read the current
      * reference.
@@ -84,7 +84,7 @@ public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.g<Servi
         return new MyViewHolder(view);
     }
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView serviceName;
         public TextView startDateTextView;
         public TextView validUptoTextview;

@@ -14,19 +14,19 @@ import com.synorex.model.BuyLeadModle;
 
 import java.util.List;
 
-import k.a.a.a.a;
+import android.view.LayoutInflater;
 
 /**
  * Lists buy lead title and value pairs with striped rows.
  */
-public class BuyLeadListAdapter extends RecyclerView.g<BuyLeadListAdapter.MyViewHolder> {
+public class BuyLeadListAdapter extends RecyclerView.Adapter<BuyLeadListAdapter.MyViewHolder> {
     public Context mcontext;
     public List<BuyLeadModle> buyList;
 
     /**
      * Holds the two text views and the row layout used for the stripe color.
      */
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView txtFirst, txtSecond;
         public LinearLayout main_layout;
 
@@ -48,7 +48,7 @@ public class BuyLeadListAdapter extends RecyclerView.g<BuyLeadListAdapter.MyView
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a.b(parent, R.layout.row_buy_lead, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_buy_lead, parent, false);
 
         return new MyViewHolder(itemView);
     }

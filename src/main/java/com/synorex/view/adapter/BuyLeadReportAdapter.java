@@ -14,17 +14,17 @@ import com.synorex.network.networkmodel.engage.buyreport.BuyLeadData;
 
 import java.util.List;
 
-import k.a.a.a.a;
+import android.view.LayoutInflater;
 import com.bumptech.glide.Glide;
 
 /**
  * Shows buy lead report cards, hiding each section that has no data.
  */
-public class BuyLeadReportAdapter extends RecyclerView.g<BuyLeadReportAdapter.MyViewHolder> {
+public class BuyLeadReportAdapter extends RecyclerView.Adapter<BuyLeadReportAdapter.MyViewHolder> {
     public Context mcontext;
     public List<BuyLeadData> queryReportDataList;
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView txtTitle, contactPersonName, txtDiscripsion, llAddress, locationTxtView,
                 emailLayout, mobieLayout, txtLeadDate, llPhone,
                 llUrl, llLeadDate, contactPersonLayout, locationLayout;
@@ -63,7 +63,7 @@ public class BuyLeadReportAdapter extends RecyclerView.g<BuyLeadReportAdapter.My
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a.b(parent, R.layout.row_buy_lead_report, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_buy_lead_report, parent, false);
 
         return new MyViewHolder(itemView);
     }

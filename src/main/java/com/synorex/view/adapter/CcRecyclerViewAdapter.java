@@ -13,17 +13,17 @@ import com.synorex.model.CCSALEBDModel;
 
 import java.util.List;
 
-import k.a.a.a.a;
+import android.view.LayoutInflater;
 
 /**
  * Shows selected CC entries, each with a button to remove it.
  */
-public class CcRecyclerViewAdapter extends RecyclerView.g<CcRecyclerViewAdapter.MyViewHolder> {
+public class CcRecyclerViewAdapter extends RecyclerView.Adapter<CcRecyclerViewAdapter.MyViewHolder> {
     public Context mcontext;
 
     public List<CCSALEBDModel> ccList;
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView cc_textview;
         public ImageView remove_elemnt;
 
@@ -74,7 +74,7 @@ public class CcRecyclerViewAdapter extends RecyclerView.g<CcRecyclerViewAdapter.
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a.b(parent, R.layout.cc_autocomplete_selcted_layout, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cc_autocomplete_selcted_layout, parent, false);
 
         return new MyViewHolder(itemView);
     }

@@ -10,7 +10,7 @@ import com.synorex.R;
 /**
  * Holds a name view; R.id.name must be a TextView, or the cast throws.
  */
-public class ChildViewHolder extends RecyclerView.d0 {
+public class ChildViewHolder extends RecyclerView.ViewHolder {
     public TextView name;
 
     public ChildViewHolder(View itemView) {

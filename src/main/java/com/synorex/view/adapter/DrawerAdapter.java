@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Shows the drawer entries. A tap reports the item's id to the DrawerListener.
  */
-public class DrawerAdapter extends RecyclerView.g<DrawerAdapter.MyViewHolder> {
+public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.MyViewHolder> {
     public List<DrawerItem> drawerList;
     public Context mcontext;
     public DrawerListener drawerListener;
@@ -34,7 +34,7 @@ public class DrawerAdapter extends RecyclerView.g<DrawerAdapter.MyViewHolder> {
         return drawerList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView empRating, drawerTitle,drawerTitleWithoutImage;
         public ImageView drawerIcon;
         public LinearLayout mainLayout;

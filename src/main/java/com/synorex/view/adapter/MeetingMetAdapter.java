@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import p.v.e;
+import kotlin.text.StringsKt;
 
 /**
  * Each row shows a serial number, the company, an appointment summary, an invoice summary and a
@@ -107,10 +107,10 @@ public  final class MeetingMetAdapter  extends BaseRecyclerViewAdapter<RowMeetin
                     } else if (Intrinsics.areEqual(meeting.getColor(), "#8A4117")) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.rounded_a4);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
-                    } else if (e.e(meeting.getColor(), "green", true)) {
+                    } else if (StringsKt.equals(meeting.getColor(), "green", true)) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.rounded_green);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
-                    } else if (e.e(meeting.getColor(), "red", true)) {
+                    } else if (StringsKt.equals(meeting.getColor(), "red", true)) {
                         btnSts.stsButton.setBackgroundResource(R.drawable.red_rounded__red_solid_corner);
                         btnSts.stsButton.setTextColor(mContext.getResources().getColor(R.color.white));
                     } else if (Intrinsics.areEqual(meeting.getColor(), "#FFA500")) {

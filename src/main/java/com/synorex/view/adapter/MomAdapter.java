@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Editable rows of MomModel entries, each with date, customer discussion and suggestion fields.
  */
-public class MomAdapter extends RecyclerView.g<MomAdapter.MyViewHolder> {
+public class MomAdapter extends RecyclerView.Adapter<MomAdapter.MyViewHolder> {
     public List<MomModel> itemList;
     public Context mcontext;
     public DateClinkLisnear dateClinkLisnear;
@@ -33,7 +33,7 @@ public class MomAdapter extends RecyclerView.g<MomAdapter.MyViewHolder> {
         return itemList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public EditText editDatePicker, editSuggesion, editTextCustomerDiscussion;
         public TextView txtSrNo;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Lists companies with their location and a colour-coded status button. Both row taps report to
  * the listener through closeDrawer, with the company and user id each passed twice.
  */
-public class MyCompantAdapter extends RecyclerView.g<MyCompantAdapter.MyViewHolder> {
+public class MyCompantAdapter extends RecyclerView.Adapter<MyCompantAdapter.MyViewHolder> {
 
     public Context mcontext;
     /**
@@ -58,7 +58,7 @@ public class MyCompantAdapter extends RecyclerView.g<MyCompantAdapter.MyViewHold
     }
 
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView companyNameTextView;
         public TextView companySerailNo;
         public TextView companyTypeTextView;

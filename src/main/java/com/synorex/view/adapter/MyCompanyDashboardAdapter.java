@@ -25,7 +25,7 @@ import java.util.List;
  * Dashboard tiles, each an icon and label from resource ids. Taps pass the item and its position
  * to AdapterClickListener.
  */
-public class MyCompanyDashboardAdapter extends RecyclerView.g<MyCompanyDashboardAdapter.DashboardViewHolder> {
+public class MyCompanyDashboardAdapter extends RecyclerView.Adapter<MyCompanyDashboardAdapter.DashboardViewHolder> {
     public static final String TAG = MyCompanyDashboardAdapter.class.getSimpleName();
     public List<DashboardItemModel> mDashboardItemList = new ArrayList<>();
     public AdapterClickListener mAdapterClickListener;
@@ -50,7 +50,7 @@ public class MyCompanyDashboardAdapter extends RecyclerView.g<MyCompanyDashboard
     }
 
 
-    public class DashboardViewHolder extends RecyclerView.d0 {
+    public class DashboardViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.ll_dashboard_item)
         public LinearLayout mDashboardItemLl;
         @BindView(R.id.tv_dashboard_item)
@@ -60,7 +60,7 @@ public class MyCompanyDashboardAdapter extends RecyclerView.g<MyCompanyDashboard
 
         public DashboardViewHolder(@NonNull View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             mDashboardItemLl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 /**
  * Shows local image files. A tap hands the file path, not the position, to OnItemListener.getId.
  */
-public class PhotoAdapter extends RecyclerView.g<PhotoAdapter.MyViewHolder> {
+public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.MyViewHolder> {
 
     public OnItemListener onItemListener;
     public Context mcontext;
@@ -47,11 +47,11 @@ public class PhotoAdapter extends RecyclerView.g<PhotoAdapter.MyViewHolder> {
     @Override
     public void onBindViewHolder(PhotoAdapter.MyViewHolder holder, int position) {
         Glide.with(mcontext)
-                .n("file://" + imageList.get(position))
-                .t(holder.ivImage);
+                .load("file://" + imageList.get(position))
+                .into(holder.ivImage);
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public ImageView ivImage;
 
         public MyViewHolder(@NonNull final View itemView) {

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shows product names, colouring the flagged ones.
  */
-public class ProductListAdapter extends RecyclerView.g<ProductListAdapter.MyViewHolder> {
+public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.MyViewHolder> {
 
     public Context mcontext;
     public List<ProductType> productList;
@@ -38,7 +38,7 @@ public class ProductListAdapter extends RecyclerView.g<ProductListAdapter.MyView
         return sizeProductList;
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView productNameTxtView;
 
         public MyViewHolder(@NonNull final View itemView) {

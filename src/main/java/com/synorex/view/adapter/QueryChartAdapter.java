@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Monthly table of call, web and total figures, one row per entry, with alternating row shading.
  */
-public class QueryChartAdapter extends RecyclerView.g<QueryChartAdapter.MyViewHolder> {
+public class QueryChartAdapter extends RecyclerView.Adapter<QueryChartAdapter.MyViewHolder> {
 
     public Context mcontext;
     public List<QueryChartAdpaterModel> queryChartAdpaterModels;
@@ -35,7 +35,7 @@ public class QueryChartAdapter extends RecyclerView.g<QueryChartAdapter.MyViewHo
         return sizeMeetingList;
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView monthTextView;
         public TextView totalTextView;
         public TextView callTextView;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class SeparatorDecoration extends RecyclerView.n_2 {
+public class SeparatorDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint mPaint;
 
@@ -26,10 +26,10 @@ public class SeparatorDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Reserves a bottom gap the size of the stroke, truncated to whole pixels, only for
         // positions below the value read from state; other rows get no gap.
-        if (((RecyclerView.p_2) view.getLayoutParams()).e.getAdapterPosition() < state.b()) {
+        if (parent.getChildAdapterPosition(view) < state.getItemCount()) {
             outRect.set(0, 0, 0, (int) mPaint.getStrokeWidth());
         } else {
             outRect.setEmpty();
@@ -37,14 +37,14 @@ public class SeparatorDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.a0 state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // A stroke is centred on its line, so drawing half a width below the bottom fills the
         // reserved gap. A 4px stroke is drawn at bottom + 2.
         int dividerTop = (int) (mPaint.getStrokeWidth()/2);
         for (int i = 0; i < (parent.getChildCount()); i++) {
             View child = parent.getChildAt(i);
 
-            if (((RecyclerView.p_2)child.getLayoutParams()).e.getAdapterPosition() < state.b()) {
+            if (parent.getChildAdapterPosition(child) < state.getItemCount()) {
                 c.drawLine(child.getLeft(), child.getBottom() + dividerTop, child.getRight(),
                         child.getBottom() + dividerTop, mPaint);
             }

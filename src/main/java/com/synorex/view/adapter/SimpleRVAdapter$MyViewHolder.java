@@ -2,7 +2,7 @@ package com.synorex.view.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SimpleRVAdapter$MyViewHolder extends RecyclerView.d0 {
+public abstract class SimpleRVAdapter$MyViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Hands null to the superclass as its argument, so subclasses get no item view through this

@@ -28,7 +28,7 @@ import java.util.List;
  * Shows opportunities as cards. Highlighting is read from selectedSpancoList of opportunity ids,
  * while clicks toggle each entity's own selected flag and report to the listener.
  */
-public class SpancoAdapter extends RecyclerView.g<SpancoAdapter.MyViewHolder> {
+public class SpancoAdapter extends RecyclerView.Adapter<SpancoAdapter.MyViewHolder> {
 
     public List<OpportunityEntity> spancoDataList;
     public List<Integer> selectedSpancoList;
@@ -140,18 +140,32 @@ public class SpancoAdapter extends RecyclerView.g<SpancoAdapter.MyViewHolder> {
         return new MyViewHolder(view);
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
-        public TextView mOpportunityNameTV, mDealValueTV, mTypeTV, mServiceTV, mCloserTV, mStageTV, mLostReasonTV, mcatName;
-        @BindView
+        @BindView(R.id.tv_opportunity_name)
+        public TextView mOpportunityNameTV;
+        @BindView(R.id.tv_deal_value)
+        public TextView mDealValueTV;
+        @BindView(R.id.tv_type)
+        public TextView mTypeTV;
+        @BindView(R.id.tv_service)
+        public TextView mServiceTV;
+        @BindView(R.id.tv_expected_closure)
+        public TextView mCloserTV;
+        @BindView(R.id.tv_stage)
+        public TextView mStageTV;
+        @BindView(R.id.tv_reason_for_lost)
+        public TextView mLostReasonTV;
+        @BindView(R.id.mcatName)
+        public TextView mcatName;
+        @BindView(R.id.iv_stage_icon)
         public ImageView mStageIcon;
-        @BindView
+        @BindView(R.id.viewOppItemCard)
         public CardView mViewOppItemCard;
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
 
             mViewOppItemCard.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * One row per company, showing title, date with time, and request URL. Rows have no click
  * handling.
  */
-public class SupplierAdapter extends RecyclerView.g<SupplierAdapter.MyViewHolder> {
+public class SupplierAdapter extends RecyclerView.Adapter<SupplierAdapter.MyViewHolder> {
 
     public List<FreeCompany> companyList;
     public Context mcontext;
@@ -52,7 +52,7 @@ public class SupplierAdapter extends RecyclerView.g<SupplierAdapter.MyViewHolder
         return new MyViewHolder(view);
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title_txt_view, date_textview,request_url;
 
         public MyViewHolder(View itemView) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Tab strip where each tab takes one seventh of the screen width and clicks are reported by
  * position.
  */
-public class TabsAdapter extends RecyclerView.g<TabsAdapter.MyViewHolder> {
+public class TabsAdapter extends RecyclerView.Adapter<TabsAdapter.MyViewHolder> {
 
     public List<TabModel> tabsList;
     public Context mcontext;
@@ -78,7 +78,7 @@ public class TabsAdapter extends RecyclerView.g<TabsAdapter.MyViewHolder> {
         return new MyViewHolder(view);
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public LinearLayout llTabMain;
         public TextView txtTab;
         public View tintLine;

@@ -36,7 +36,7 @@ import java.util.List;
  * Lists ticket summaries. Each row can expand to show the full ticket history, fetched over the
  * network or read from the local cache.
  */
-public class TicketsDataAdapter extends RecyclerView.g<TicketsDataAdapter.MyViewHolder> {
+public class TicketsDataAdapter extends RecyclerView.Adapter<TicketsDataAdapter.MyViewHolder> {
     public Context mcontext;
     public String mEmpId, mGlid;
     public List<First> ticketsDataList;
@@ -62,7 +62,7 @@ public class TicketsDataAdapter extends RecyclerView.g<TicketsDataAdapter.MyView
         return ticketsDataList.size();
     }
 
-    public class MyViewHolder extends RecyclerView.d0 {
+    public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView history_call_head, history_call_comment;
         public AppCompatButton button_more;
 

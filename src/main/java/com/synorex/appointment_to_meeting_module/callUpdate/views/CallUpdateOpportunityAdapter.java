@@ -26,7 +26,7 @@ import java.util.List;
  * Shows opportunities as cards. A card is highlighted when its numeric opportunity ID is in
  * selectedSpancoList. A tap flips the entity's selected flag and reports the ID to the listener.
  */
-public class CallUpdateOpportunityAdapter extends RecyclerView.g<CallUpdateOpportunityAdapter.MyViewHolder> {
+public class CallUpdateOpportunityAdapter extends RecyclerView.Adapter<CallUpdateOpportunityAdapter.MyViewHolder> {
 
 	private Context mcontext;
 	private SpancoSelctedListener listener;
@@ -112,25 +112,25 @@ public class CallUpdateOpportunityAdapter extends RecyclerView.g<CallUpdateOppor
 		return new MyViewHolder(view);
 	}
 
-	public class MyViewHolder extends RecyclerView.d0 {
-		@BindView
+	public class MyViewHolder extends RecyclerView.ViewHolder {
+		@BindView(2131363041)
 		public TextView mOpportunityNameTV;
 
-		@BindView
+		@BindView(2131362283)
 		public TextView mDealValueTV;
 
-		@BindView
+		@BindView(2131362145)
 		public TextView mCloserTV;
 
-		@BindView
+		@BindView(2131363502)
 		public TextView mStageTV;
 
-		@BindView
+		@BindView(2131363772)
 		public CardView mViewOppItemCard;
 
 		public MyViewHolder(View itemView) {
 			super(itemView);
-			ButterKnife.a(this, itemView);
+			ButterKnife.bind(this, itemView);
 
 			mViewOppItemCard.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One editable row per email string. Tapping a row's end icon reports its position to the
  * listener. The adapter never removes entries itself.
  */
-public final class VideoMeetEmailAdapter extends RecyclerView.g<VideoMeetEmailAdapter.MyViewHolder> {
+public final class VideoMeetEmailAdapter extends RecyclerView.Adapter<VideoMeetEmailAdapter.MyViewHolder> {
 
     private final RecyclerViewItem.VideoMeetItemSelectedListener itemListener;
     private ArrayList<String> emailList;
@@ -87,7 +87,7 @@ public final class VideoMeetEmailAdapter extends RecyclerView.g<VideoMeetEmailAd
         return new MyViewHolder(bi);
     }
 
-    public final class MyViewHolder extends RecyclerView.d0 {
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
 
         private final VideomeetEmailRowBinding binding;
 

@@ -125,7 +125,7 @@ class CreateProposalRepository(
                     // a user alert here instead.
                     if (e is SocketTimeoutException) {
                         closeDrawerListener?.showAlerBox("Request Timeout")
-                    } else if (e is k.g.c.b0) {
+                    } else if (e is com.google.gson.JsonSyntaxException) {
                         closeDrawerListener?.showAlerBox("Invalid service response.")
                     } else {
                         closeDrawerListener?.showAlerBox("Kindly refresh your page")
@@ -216,7 +216,7 @@ class CreateProposalRepository(
                 } catch (e: Exception) {
                     if (e is SocketTimeoutException) {
                         closeDrawerListener?.showAlerBox("Request Timeout")
-                    } else if (e is k.g.c.b0) {
+                    } else if (e is com.google.gson.JsonSyntaxException) {
                         closeDrawerListener?.showAlerBox("Invalid service response.")
                     } else {
                         closeDrawerListener?.showAlerBox("Kindly refresh your page")

@@ -40,7 +40,7 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
             val notificationList = ArrayList<OpportunityData>()
             notificationList.addAll(response)
             DBUtils.addOpportunitiesToDB(notificationList,iDetailsBundle)
-            mOpportunitySelectionList?.h(response)
+            mOpportunitySelectionList?.setValue(response)
         }
     }
 
@@ -77,7 +77,7 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
                         if (uiObject.code() == 200 && uiObject.body() != null) {
                             mainModel = uiObject.body() as List<MainModel>
                         } else if (uiObject.body() == null) {
-                            mOpportunitySelectionList?.h(null)
+                            mOpportunitySelectionList?.setValue(null)
                         } else {
                             err = uiObject.errorBody()
                         }
@@ -93,13 +93,13 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
                                 if (response != null && !TextUtils.isEmpty(gId)) {
                                     cachingData(response, iRequestDetails)
                                 } else {
-                                    mOpportunitySelectionList?.h(null)
+                                    mOpportunitySelectionList?.setValue(null)
                                 }
                             } else if ("204" == statusCode) {
-                                mOpportunitySelectionList?.h(null)
+                                mOpportunitySelectionList?.setValue(null)
                             }
                         } else if (err != null) {
-                            mOpportunitySelectionList?.h(null)
+                            mOpportunitySelectionList?.setValue(null)
                             var mEdetails = BundleUtils.getErrorBundle(err.toString(),
                                     2060, "6000")
                             showInfoView(mEdetails)

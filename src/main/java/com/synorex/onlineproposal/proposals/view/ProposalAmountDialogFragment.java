@@ -15,7 +15,7 @@ import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.common.views.CommonEditableDialogFragment;
 import com.synorex.onlineproposal.proposals.ViewModels.ProposalViewModel;
 
-import i.i.b.j_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -119,14 +119,14 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
     public void onActivityCreated(Bundle saved) {
         super.onActivityCreated(saved);
 
-        ProposalViewModel obj = j_2.F(this, new BaseListingViewModel$Factory(1029)).a(ProposalViewModel.class);
+        ProposalViewModel obj = ViewModelProviders.of(this, new BaseListingViewModel$Factory(1029)).get(ProposalViewModel.class);
         this.mProposalViewModel = obj;
         if (obj != null) {
             // Each amount service result goes to ProposalAmountDialogFragment$onActivityCreated$1,
             // which hides the spinner and dismisses on success.
             LiveData liveData = obj.getAddAmountServiceData();
             if (liveData != null) {
-                liveData.d(this, new ProposalAmountDialogFragment$onActivityCreated$1<>(this));
+                liveData.observe(this, new ProposalAmountDialogFragment$onActivityCreated$1<>(this));
             }
         }
     }

@@ -26,10 +26,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import p.v.e;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings({ "unused", "MemberVisibilityCanBePrivate" })
-public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.ProposalsViewHolder> {
+public final class ProposalsAdapter extends RecyclerView.Adapter<ProposalsAdapter.ProposalsViewHolder> {
 
 	public static final Companion Companion = new Companion(null);
 	public final ProposalListener mProposalListener;
@@ -103,7 +103,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				proposalListItemProposalStatusValueTxv.setText(format4);
 				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalStatusValueTxv,
 						"holder.binding.proposalL\u2026temProposalStatusValueTxv");
-				proposalListItemProposalStatusValueTxv.setSelected(e.e("Approved", proposal_STATUS_NAME, true));
+				proposalListItemProposalStatusValueTxv.setSelected(StringsKt.equals("Approved", proposal_STATUS_NAME, true));
 				ImageView proposalListItemProposalSendPayLinkTxv = holder.getBinding().proposalListItemProposalSendPayLinkTxv;
 				Intrinsics.checkNotNullExpressionValue(proposalListItemProposalSendPayLinkTxv,
 						"holder.binding.proposalL\u2026temProposalSendPayLinkTxv");
@@ -115,7 +115,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 				// value, hides it, and the view is recycled, so the GONE branch is needed to clear
 				// an earlier row's state.
 				if (!TextUtils.isEmpty(entity.getPROPOSAL_STATUS())) {
-					if (e.e("0", entity.getPROPOSAL_STATUS(), true)) {
+					if (StringsKt.equals("0", entity.getPROPOSAL_STATUS(), true)) {
 						ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
 						Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
 						proposalListItemProposalEditTxv.setVisibility(0);
@@ -226,7 +226,7 @@ public final class ProposalsAdapter extends RecyclerView.g<ProposalsAdapter.Prop
 		}
 	}
 
-	public final class ProposalsViewHolder extends RecyclerView.d0 {
+	public final class ProposalsViewHolder extends RecyclerView.ViewHolder {
 
 		public final ViewItemProposalListBinding binding;
 

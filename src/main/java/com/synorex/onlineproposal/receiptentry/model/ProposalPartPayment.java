@@ -2,7 +2,6 @@ package com.synorex.onlineproposal.receiptentry.model;
 
 import java.io.Serializable;
 
-import k.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -153,7 +152,7 @@ public class ProposalPartPayment implements Serializable{
      * setInstallment.
      */
     public String getPdc() {
-        return a.l("PDC ").append(installment).toString();
+        return new StringBuilder().append("PDC ").append(installment).toString();
     }
 
     public String getChequePath() {

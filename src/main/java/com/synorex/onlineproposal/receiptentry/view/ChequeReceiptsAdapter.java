@@ -39,7 +39,7 @@ import com.bumptech.glide.Glide;
  * ProposalPartPayment at its adapter position, so the list is both the display source and the edit
  * target.
  */
-public class ChequeReceiptsAdapter extends RecyclerView.g<ChequeReceiptsAdapter.ChequeViewHolder> {
+public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAdapter.ChequeViewHolder> {
 
     public ReceiptItemListener mReceiptItemListener;
 
@@ -109,7 +109,7 @@ public class ChequeReceiptsAdapter extends RecyclerView.g<ChequeReceiptsAdapter.
                 // show the previous item's image and label.
                 if (!TextUtils.isEmpty(chequeData.getChequePath())) {
 
-                    Glide.with(holder.mImgAttachment.getContext()).m(new File(chequeData.getChequePath())).t(holder.mImgAttachment);
+                    Glide.with(holder.mImgAttachment.getContext()).load(new File(chequeData.getChequePath())).into(holder.mImgAttachment);
                     holder.mChequeAttachmentImv.setVisibility(View.GONE);
                     holder.mImgAttachment.setVisibility(View.VISIBLE);
                     holder.mEditBtn.setText("Edit");
@@ -139,7 +139,7 @@ public class ChequeReceiptsAdapter extends RecyclerView.g<ChequeReceiptsAdapter.
      * Listeners are attached once per holder. They look up their item by the current adapter
      * position at event time, so they stay correct when the holder is rebound.
      */
-    public class ChequeViewHolder extends RecyclerView.d0 {
+    public class ChequeViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R.id.cheque_title_txv)
         public TextView mChequeTitleTxv;
@@ -188,7 +188,7 @@ public class ChequeReceiptsAdapter extends RecyclerView.g<ChequeReceiptsAdapter.
         public ChequeViewHolder(View view) {
             super(view);
 
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
 
             final BankCityAutoCompleteAdapter cityAdapter = new BankCityAutoCompleteAdapter(view.getContext(), android.R.layout.simple_dropdown_item_1line);
 

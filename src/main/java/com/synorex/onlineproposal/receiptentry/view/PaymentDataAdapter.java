@@ -21,7 +21,7 @@ import java.util.List;
  * Shows installment rows below one header row. The list is kept by reference, so changes to it
  * appear here only after the adapter is notified.
  */
-public class PaymentDataAdapter extends RecyclerView.g<RecyclerView.d0> {
+public class PaymentDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<PaymentData> mPaymentDataList;
 
     public PaymentDataAdapter(List<PaymentData> paymentDataList) {
@@ -47,7 +47,7 @@ public class PaymentDataAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             if (holder instanceof PaymentViewHolder) {
 
@@ -69,7 +69,7 @@ public class PaymentDataAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
         // Header and payment rows inflate the same layout. The header differs only in the text and
@@ -95,7 +95,7 @@ public class PaymentDataAdapter extends RecyclerView.g<RecyclerView.d0> {
         return position == 0;
     }
 
-    public class PaymentViewHolder extends RecyclerView.d0 {
+    public class PaymentViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.ivd_installment)
         public TextView mInstallmentTxv;
 
@@ -107,11 +107,11 @@ public class PaymentDataAdapter extends RecyclerView.g<RecyclerView.d0> {
 
         public PaymentViewHolder(View pView) {
             super(pView);
-            ButterKnife.a(this, pView);
+            ButterKnife.bind(this, pView);
         }
     }
 
-    public class HeaderViewHolder extends RecyclerView.d0 {
+    public class HeaderViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.ivd_installment)
         public TextView mInstallmentTxv;
 
@@ -123,7 +123,7 @@ public class PaymentDataAdapter extends RecyclerView.g<RecyclerView.d0> {
 
         public HeaderViewHolder(View pView) {
             super(pView);
-            ButterKnife.a(this, pView);
+            ButterKnife.bind(this, pView);
 
             // Labels are set once per header holder. onBindViewHolder never touches header
             // holders, so nothing overwrites them.

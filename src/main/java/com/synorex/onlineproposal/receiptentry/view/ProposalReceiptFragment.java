@@ -68,7 +68,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k.a.a.a.a;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -136,7 +135,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
     private String mProposalId;
     private Handler mHandler = new Handler();
     private Uri mInputOutputUri;
-    private g mCurrentImageExif;
+    private ExifInterface mCurrentImageExif;
     /**
      * The format is fixed to English so month abbreviations such as Jan are parsed the same on any
      * device locale. It is used to compare transaction and deposit dates.
@@ -216,18 +215,18 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
 
     @Override
     public void initViews(View v) {
-        mUnbinder = ButterKnife.a(this, v);
+        mUnbinder = ButterKnife.bind(this, v);
         mUiUtils = new UIUtils();
         // mPDListener is set in onAttach, which runs before this, so the host's progress dialog is
         // shared rather than a new one being created.
         mProgressDialog = mPDListener.getProgessDailog();
         mReceiptEntryPresenter = new ReceiptEntryPresenter(this);
         mServicesRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        a.s(mServicesRecyclerView);
+        mServicesRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mPaymentRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        a.s(mPaymentRecyclerView);
+        mPaymentRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mChequeDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
-        a.s(mChequeDetailsRecyclerView);
+        mChequeDetailsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mAdvancePaymentRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
         mChequeDetailsRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mArgs = getArguments();
@@ -241,8 +240,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
         String saveddata = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(getActivity(), ApplicationSharedPreferenceConstant.PROPOSAL_RECEIPT_DATA);
         if (!TextUtils.isEmpty(saveddata)) {
             GsonBuilder builder = new GsonBuilder();
-            Gson gson = builder.a();
-            mMainReceiptData = gson.b(saveddata, Data.class);
+            Gson gson = builder.create();
+            mMainReceiptData = gson.fromJson(saveddata, Data.class);
             // Cached data is reused only when it belongs to the same proposal. Otherwise, or when
             // parsing gives null, fresh data is requested with purpose 2012.
             if (mMainReceiptData != null && mProposalId.equals(mMainReceiptData.getProposalId())) {
@@ -532,7 +531,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
             if (null != mMainReceiptData) {
                 List<AdvancePaymentInterface> advancePaymentInterfaces = mMainReceiptData.getAdvancePaymentList();
                 if (advancePaymentInterfaces != null) {
-                    String strAdvanceContent = GSON.h(advancePaymentInterfaces);
+                    String strAdvanceContent = GSON.toJson(advancePaymentInterfaces);
                     LogUtils.e("TAG", "Advance content : " + strAdvanceContent);
                     bundle.putString("advancePayment", strAdvanceContent);
                 }
@@ -542,7 +541,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
                 }
                 // Part payments are always sent, as an empty list when absent. Advance payments
                 // are sent only when the list is not null.
-                String partPaymentContent = GSON.h(proposalPartPayments);
+                String partPaymentContent = GSON.toJson(proposalPartPayments);
                 LogUtils.e("TAG", "Part payment content : " + partPaymentContent);
                 bundle.putString("proposalPartPayments", partPaymentContent);
                 String gstNoStr = mMainReceiptData.getGstNo();
@@ -1031,7 +1030,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
                             // mCurrentImageExif is built from the picked file before any crop or
                             // compression, so saveExifData can copy it onto whichever file finally
                             // comes out.
-                            mCurrentImageExif = new g(tempImageFile.getPath());
+                            mCurrentImageExif = new ExifInterface(tempImageFile.getPath());
                             DialogUtils.createImageEditConfirmationDialog(getActivity(), new BlockExecutor() {
                                 @Override
                                 public void executeThis() {
@@ -1175,7 +1174,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -1183,8 +1182,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
         super.onResume();
         // k is called only when f(this) is false, so repeated resumes do not call it twice. onStop
         // undoes it with m.
-        if (!EventBus.getDefault().f(this)) {
-            EventBus.getDefault().k(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1206,8 +1205,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
      */
     private void saveDataOnBack() {
         GsonBuilder builder = new GsonBuilder();
-        Gson gson = builder.a();
-        String json = gson.h(mMainReceiptData);
+        Gson gson = builder.create();
+        String json = gson.toJson(mMainReceiptData);
         ApplicationSharedPreference.getInstance().saveData(ApplicationSharedPreferenceConstant.PROPOSAL_RECEIPT_DATA, json);
     }
 }

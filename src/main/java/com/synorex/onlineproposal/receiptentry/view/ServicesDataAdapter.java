@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Lists services below one header row. Its two columns reuse the installment view ids.
  */
-public class ServicesDataAdapter extends RecyclerView.g<RecyclerView.d0> {
+public class ServicesDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ServicesDatum>mServicesDataList;
 
     public ServicesDataAdapter(List<ServicesDatum> servicesDataList) {
@@ -45,7 +45,7 @@ public class ServicesDataAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         try {
             if (holder instanceof ServicesViewHolder) {
 
@@ -64,7 +64,7 @@ public class ServicesDataAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
 
         // Header and service rows share one layout. The header's labels and style come from its
@@ -90,7 +90,7 @@ public class ServicesDataAdapter extends RecyclerView.g<RecyclerView.d0> {
         return position == 0;
     }
 
-    public class ServicesViewHolder extends RecyclerView.d0 {
+    public class ServicesViewHolder extends RecyclerView.ViewHolder {
         /**
          * The service name goes in the ivd_installment view and the proforma id in
          * ivd_installment_amount.
@@ -103,11 +103,11 @@ public class ServicesDataAdapter extends RecyclerView.g<RecyclerView.d0> {
 
         public ServicesViewHolder(View pView) {
             super(pView);
-            ButterKnife.a(this, pView);
+            ButterKnife.bind(this, pView);
         }
     }
 
-    public class HeaderViewHolder extends RecyclerView.d0 {
+    public class HeaderViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.ivd_installment)
         public TextView mServiceName;
 
@@ -116,7 +116,7 @@ public class ServicesDataAdapter extends RecyclerView.g<RecyclerView.d0> {
 
         public HeaderViewHolder(View pView) {
             super(pView);
-            ButterKnife.a(this, pView);
+            ButterKnife.bind(this, pView);
 
             // Labels are set once here. onBindViewHolder skips header holders, so they are never
             // overwritten.

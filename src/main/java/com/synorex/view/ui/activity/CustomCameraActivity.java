@@ -76,7 +76,7 @@ public class CustomCameraActivity extends BaseTrackerActivity {
                 }
                 // The camera app writes through this content URI. The authority string must match
                 // the FileProvider declared for this app.
-                Uri photoURI = FileProvider.b(this,
+                Uri photoURI = FileProvider.getUriForFile(this,
                         "com.synorex",
                         photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);

@@ -20,10 +20,10 @@ import com.synorex.util.ApplicationSharedPreferenceConstant;
 
 import java.security.MessageDigest;
 
-import p.m.c;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import p.v.e;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the custom payment-link page in a WebView. The query is signed with a SHA-512 hash over
@@ -177,7 +177,7 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
                                     // Returning true for non-WhatsApp links means the WebView
                                     // reloads them through loadUrl rather than by default
                                     // navigation.
-                                    if (!e.A(uriString, "whatsapp://", false, 2) && !e.A(uriString, WhatsApp_Url, false, 2)) {
+                                    if (!StringsKt.startsWith(uriString, "whatsapp://", false) && !StringsKt.startsWith(uriString, WhatsApp_Url, false)) {
                                         view.loadUrl(uri.toString());
                                         return true;
                                     }
@@ -247,13 +247,13 @@ public final class CustomPayLinkActivity extends BaseTrackerActivity {
         try {
             // The hash is computed over the bytes of this charset, so the same encoding must be
             // used wherever hashVal is recomputed.
-            byte[] bytes = inputStr.getBytes(p.v.a.a);
+            byte[] bytes = inputStr.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             byte[] digest = MessageDigest.getInstance("SHA-512").digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest, "digest");
             // The SHA-512 digest is 64 bytes. CustomPayLinkActivity$encryptSHA512$1 renders each
             // byte as two hex digits.
-            return c.e(digest, emptyResult, null, null, 0, null, CustomPayLinkActivity$encryptSHA512$1.INSTANCE, 30);
+            return ArraysKt.joinToString(digest, emptyResult, "", "", -1, "...", CustomPayLinkActivity$encryptSHA512$1.INSTANCE);
         } catch (Exception ex) {
             ex.printStackTrace();
             return emptyResult;

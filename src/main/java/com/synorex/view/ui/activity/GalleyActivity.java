@@ -71,7 +71,7 @@ public class GalleyActivity extends BaseTrackerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_galley);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         // Below M, checkPermission does nothing, so the picker has to be opened directly here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();

@@ -1,5 +1,6 @@
 package com.synorex.view.ui.activity;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -51,7 +52,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         // check decides.
         getExternalStorage();
         // Binding must come before setView, which uses galleryRecyclerView.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkPermission();
         } else {
@@ -148,7 +149,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         // an Object layout manger to determine how the list will be display in the xml
         RecyclerView.LayoutManager mLayoutManger = new GridLayoutManager(this, 2);
         galleryRecyclerView.setLayoutManager(mLayoutManger);
-        k.a.a.a.a.s(galleryRecyclerView);
+        galleryRecyclerView.setItemAnimator(new DefaultItemAnimator());
         //will kick of the adapter to fill data
         galleryRecyclerView.setAdapter(mAdapter);
     }

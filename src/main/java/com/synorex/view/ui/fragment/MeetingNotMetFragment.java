@@ -38,7 +38,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import k.a.a.a.a;
 import com.google.gson.Gson;
 
 import kotlin.Unit;
@@ -79,12 +78,12 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
      * value and for loading the cache. For example, index 2 gives "2" in all three places.
      */
     private final void getNotMetData() {
-        if (DBUtils.shouldRefresh("not_met", a.l("").append(this.index).toString())) {
+        if (DBUtils.shouldRefresh("not_met", new StringBuilder().append("").append(this.index).toString())) {
             String empId = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(getActivity(), ApplicationSharedPreferenceConstant.EMPID);
             final HashMap<String, Object> data = new HashMap<>();
             Intrinsics.checkNotNullExpressionValue(empId, "empid");
             data.put("empid", empId);
-            data.put("start", a.l("").append(this.index).toString());
+            data.put("start", new StringBuilder().append("").append(this.index).toString());
             data.put("native", "yes");
             // A new MeetingViewModel is created on every fetch, replacing the previous one.
             this.meetingViewModel = new MeetingViewModel();
@@ -126,7 +125,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
         } else {
             // Each cached row holds one item in serialized form. A null or empty result leaves the
             // screen unchanged and skips the screen-time tracking.
-            List entitiesList = DBUtils.loadEntities("not_met", a.l("").append(this.index).toString());
+            List entitiesList = DBUtils.loadEntities("not_met", new StringBuilder().append("").append(this.index).toString());
             ArrayList<NotMetData> notMetdata = new ArrayList<>();
             if (entitiesList != null && !entitiesList.isEmpty()) {
                 Iterator<NotMetEntity> it = entitiesList.iterator();
@@ -180,7 +179,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                     // "start" holds index as a string and is parsed back here, so "2" becomes 2L.
                     // If parsing fails, the outer catch runs and the screen is not updated.
                     notMetEntity.setPageNumber(Long.parseLong(String.valueOf(params.get("start"))));
-                    notMetEntity.setNotMetData(new Gson().h(notMetData2));
+                    notMetEntity.setNotMetData(new Gson().toJson(notMetData2));
                     notMetEntity.setTotalPages(notMetModel.getTotalPages());
                     notMetEntityList.add(notMetEntity);
                 }
@@ -242,12 +241,12 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
         }
         BaseRecyclerViewAdapter baseRecyclerViewAdapter = this.notMetAdapter;
         if (baseRecyclerViewAdapter != null) {
-            baseRecyclerViewAdapter.setListener(new p.q.b.r_2() {
+            baseRecyclerViewAdapter.setListener(new kotlin.jvm.functions.Function4() {
 
                 @Override
                 public Object invoke(Object num, Object rowNotMetBinding, Object notMetData, Object num2) {
                     invoke(((Number) num).intValue(), (RowNotMetBinding) rowNotMetBinding, (NotMetData) notMetData, ((Number) num2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Opens the drawer for the tapped row's company

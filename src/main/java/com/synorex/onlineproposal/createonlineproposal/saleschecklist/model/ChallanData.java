@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.synorex.R;
 import com.synorex.application.MERPApplication;
 
-import k.a.a.a.a;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -67,12 +66,12 @@ public final class ChallanData {
 
         if (!TextUtils.isEmpty(gstActivationStatus)) {
             if (Intrinsics.areEqual("-", gstActivationStatus)) {
-                return a.l(_gstActivationStatus).append(" Not Available").toString();
+                return new StringBuilder().append(_gstActivationStatus).append(" Not Available").toString();
             } else {
-                return a.l(_gstActivationStatus).append(' ').append(gstActivationStatus).toString();
+                return new StringBuilder().append(_gstActivationStatus).append(' ').append(gstActivationStatus).toString();
             }
         } else {
-            return a.e(_gstActivationStatus, "   Not Available");
+            return (_gstActivationStatus + "   Not Available");
         }
 
     }
@@ -92,7 +91,7 @@ public final class ChallanData {
      * checking. Otherwise the text is built from " (as on ", the value and ')'.
      */
     public final String getGstStatusValueFetch() {
-        return !TextUtils.isEmpty(gstStatusValueFetch) && !Intrinsics.areEqual("-", gstStatusValueFetch) ? a.l(" (as on ").append(gstStatusValueFetch).append(')').toString() : "";
+        return !TextUtils.isEmpty(gstStatusValueFetch) && !Intrinsics.areEqual("-", gstStatusValueFetch) ? new StringBuilder().append(" (as on ").append(gstStatusValueFetch).append(')').toString() : "";
     }
 
     public final String getGstVerificationStatus() {
