@@ -165,7 +165,7 @@ class WebViewFragment : BaseFragment() {
                 // nothing to show: leave this screen
                 try {
                     val supportFragmentManager = activity?.supportFragmentManager
-                    supportFragmentManager?.Y()
+                    supportFragmentManager?.popBackStack()
                 } catch (e: Exception) {
                 }
             }

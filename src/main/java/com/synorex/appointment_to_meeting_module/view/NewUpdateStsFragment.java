@@ -189,7 +189,7 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
         try {
             LiveData<GeneralData> liveData = generalUpdateViewModel.getGeneralData();
             if (liveData != null) {
-                liveData.d(getViewLifecycleOwner(), new Observer<GeneralData>() {
+                liveData.observe(getViewLifecycleOwner(), new Observer<GeneralData>() {
                     @Override
                     public final void onChanged(GeneralData res) {
                         // callId and callPurposeId are read when the data arrives, not when the
@@ -296,7 +296,7 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
                 bundle.putString("type", "check");
                 bundle.putInt("api_call_purpose", 223);
                 generalUpdateViewModel = new GeneralUpdateViewModel(getContext(), bundle, myApiCallPurpose);
-                generalUpdateViewModel.getGeneralDataUpdateSts().d(getViewLifecycleOwner(), new Observer<MyApiResponse<? extends MainModelDirect<GeneralData>>>() {
+                generalUpdateViewModel.getGeneralDataUpdateSts().observe(getViewLifecycleOwner(), new Observer<MyApiResponse<? extends MainModelDirect<GeneralData>>>() {
                     @Override
                     public final void onChanged(MyApiResponse<? extends MainModelDirect<GeneralData>> res) {
                         MyApiStatus status = res.getMyApiStatus();
@@ -381,7 +381,7 @@ public final class NewUpdateStsFragment extends BaseFragmentRevamped<UpdateStsTa
                 requestCode == 204 ||
                 requestCode == 1880 ||
                 requestCode == 1888) {
-            for (Fragment fragment : getChildFragmentManager().M()) {
+            for (Fragment fragment : getChildFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
         }

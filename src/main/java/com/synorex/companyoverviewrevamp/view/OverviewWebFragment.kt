@@ -321,7 +321,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         numberType: String
     ) {
         val getClientContectDetails: ClientContact? =
-            BaseFragment.GSON.b(clientContact, ClientContact::class.java)
+            BaseFragment.GSON.fromJson(clientContact, ClientContact::class.java)
 
         if (getClientContectDetails != null) {
             this.mCallActionManager?.callApiForC2CStatus(
@@ -880,7 +880,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         try {
            BrochureDialogFragment.initializeBrochureDialogFragment(
                 glid,
-                getGSON().c(
+                getGSON().fromJson(
                     contacts,
                     clientContactList
                 ) as ArrayList<ClientContact>
@@ -903,7 +903,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         try {
             ShareVideoLinkDialogFragment.initializeShareVideoLinkDialogFragment(
                 glid,
-                getGSON().c(
+                getGSON().fromJson(
                     numbers,
                     clientContactList
                 ) as ArrayList<ClientContact>,

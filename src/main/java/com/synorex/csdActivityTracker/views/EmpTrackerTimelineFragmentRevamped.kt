@@ -211,7 +211,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
         // fragment manager call's failures are ignored, and no list, adapter or date is bound.
         if (arguments?.getSerializable("content") == null) {
             try {
-                activity?.supportFragmentManager?.Y()
+                activity?.supportFragmentManager?.popBackStack()
             } catch (ex: Exception) {
                 // ignored
             }

@@ -15,7 +15,6 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.coroutines.l_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 

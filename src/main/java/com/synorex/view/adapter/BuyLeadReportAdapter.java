@@ -127,7 +127,7 @@ public class BuyLeadReportAdapter extends RecyclerView.Adapter<BuyLeadReportAdap
             // An empty flag value hides the image instead of loading it.
             if (!TextUtils.isEmpty(reportList.getCountryFlag())) {
                 holder.imgFlag.setVisibility(View.VISIBLE);
-                Glide.with(mcontext).n(reportList.getCountryFlag()).t(holder.imgFlag);
+                Glide.with(mcontext).load(reportList.getCountryFlag()).into(holder.imgFlag);
             } else {
                 holder.imgFlag.setVisibility(View.GONE);
             }

@@ -89,7 +89,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             this.meetingViewModel = new MeetingViewModel();
             MeetingViewModel meetingViewModel2 = this.meetingViewModel;
             if (meetingViewModel2 != null) {
-                meetingViewModel2.getNotMetCount(data).d(getViewLifecycleOwner(), new Observer<MyApiResponse<? extends MainModelDirect<NotMetModel>>>() {
+                meetingViewModel2.getNotMetCount(data).observe(getViewLifecycleOwner(), new Observer<MyApiResponse<? extends MainModelDirect<NotMetModel>>>() {
 
                     @Override
                     public final void onChanged(MyApiResponse<? extends MainModelDirect<NotMetModel>> response) {
@@ -130,7 +130,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             if (entitiesList != null && !entitiesList.isEmpty()) {
                 Iterator<NotMetEntity> it = entitiesList.iterator();
                 while (it.hasNext()) {
-                    notMetdata.add((NotMetData) new Gson().b(it.next().getNotMetData(), NotMetData.class));
+                    notMetdata.add((NotMetData) new Gson().fromJson(it.next().getNotMetData(), NotMetData.class));
                 }
                 updateUi(notMetdata);
                 trackApiScreenTime();
