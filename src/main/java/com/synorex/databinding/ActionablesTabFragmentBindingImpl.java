@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionablesTabFragmentBindingImpl extends ActionablesTabFragmentBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * Maps each key to a slot in the bindings array. The slots run from 1 to 10, and slot 0 is
      * left for the root layout.
@@ -37,12 +37,12 @@ public class ActionablesTabFragmentBindingImpl extends ActionablesTabFragmentBin
      */
     public long mDirtyFlags = -0x1L;
 
-    public ActionablesTabFragmentBindingImpl(e component, View root) {
+    public ActionablesTabFragmentBindingImpl(DataBindingComponent component, View root) {
         // 11 is the ten mapped slots plus the root at slot 0. It has to grow with any key added
         // above.
-        this(component, root, ViewDataBinding.d(component, root, 11, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 11, sIncludes, sViewsWithIds));
     }
-    public ActionablesTabFragmentBindingImpl(e component, View root, Object[] bindings) {
+    public ActionablesTabFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slots are read by number, not in parameter order. For example, ticketsHeadingTxv comes
         // from slot 1, the value of the first key.
         super(component, root, 0
@@ -79,6 +79,19 @@ public class ActionablesTabFragmentBindingImpl extends ActionablesTabFragmentBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

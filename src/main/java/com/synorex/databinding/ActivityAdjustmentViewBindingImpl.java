@@ -3,14 +3,14 @@ package com.synorex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAdjustmentViewBindingImpl extends ActivityAdjustmentViewBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 6 are mapped here. Slot 0 is the root, which is also the public
      * actvityAdjustmentLinearlayout field.
@@ -30,11 +30,11 @@ public class ActivityAdjustmentViewBindingImpl extends ActivityAdjustmentViewBin
      */
     public long mDirtyFlags = -0x1L;
 
-    public ActivityAdjustmentViewBindingImpl(e component, View root) {
+    public ActivityAdjustmentViewBindingImpl(DataBindingComponent component, View root) {
         // 7 is the six mapped slots plus the root.
-        this(component, root, ViewDataBinding.d(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
-    public ActivityAdjustmentViewBindingImpl(e component, View root, Object[] bindings) {
+    public ActivityAdjustmentViewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // nonNachRb comes from slot 3 and nonNachAdjustmentTypesRg from slot 4, so the parameter
         // order differs from the slot order.
         super(component, root, 0
@@ -67,6 +67,19 @@ public class ActivityAdjustmentViewBindingImpl extends ActivityAdjustmentViewBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

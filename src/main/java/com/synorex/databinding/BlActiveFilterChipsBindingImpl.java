@@ -3,14 +3,14 @@ package com.synorex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BlActiveFilterChipsBindingImpl extends BlActiveFilterChipsBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray()    ;
     static {
         sViewsWithIds.put(2131361956, 1);
@@ -26,11 +26,11 @@ public class BlActiveFilterChipsBindingImpl extends BlActiveFilterChipsBinding  
      */
     public long mDirtyFlags = -0x1L;
 
-    public BlActiveFilterChipsBindingImpl(e component, View root) {
+    public BlActiveFilterChipsBindingImpl(DataBindingComponent component, View root) {
         // 7 is the six mapped slots plus the root blActiveLl at slot 0.
-        this(component, root, ViewDataBinding.d(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
-    public BlActiveFilterChipsBindingImpl(e component, View root, Object[] bindings) {
+    public BlActiveFilterChipsBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The high, low and medium toggles come from slots 6, 2 and 4, the values of the keys.
         // Parameter order does not decide this.
         super(component, root, 0
@@ -62,6 +62,19 @@ public class BlActiveFilterChipsBindingImpl extends BlActiveFilterChipsBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -3,14 +3,14 @@ package com.synorex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BounceChipsCardViewBindingImpl extends BounceChipsCardViewBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray()    ;
     static {
         sViewsWithIds.put(2131362918, 1);
@@ -28,11 +28,11 @@ public class BounceChipsCardViewBindingImpl extends BounceChipsCardViewBinding  
      */
     public long mDirtyFlags = -0x1L;
 
-    public BounceChipsCardViewBindingImpl(e component, View root) {
+    public BounceChipsCardViewBindingImpl(DataBindingComponent component, View root) {
         // 9 is the eight mapped slots plus the root nachBounceLl at slot 0.
-        this(component, root, ViewDataBinding.d(component, root, 9, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 9, sIncludes, sViewsWithIds));
     }
-    public BounceChipsCardViewBindingImpl(e component, View root, Object[] bindings) {
+    public BounceChipsCardViewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // nachBounceLlDlReq is slot 1 and dlReqBounce is slot 2. From slot 3 to slot 8 the slots
         // alternate layout and toggle: nachBounceLl1, firstBounce, and so on up to thirdBounce.
         super(component, root, 0
@@ -66,6 +66,19 @@ public class BounceChipsCardViewBindingImpl extends BounceChipsCardViewBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class BrochureDialogFragmentBindingImpl extends BrochureDialogFragmentBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray()    ;
     static {
         sViewsWithIds.put(2131362404, 1);
@@ -28,11 +28,11 @@ public class BrochureDialogFragmentBindingImpl extends BrochureDialogFragmentBin
      */
     public long mDirtyFlags = -0x1L;
 
-    public BrochureDialogFragmentBindingImpl(e component, View root) {
+    public BrochureDialogFragmentBindingImpl(DataBindingComponent component, View root) {
         // 4 is the three mapped slots plus the root at slot 0.
-        this(component, root, ViewDataBinding.d(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
-    public BrochureDialogFragmentBindingImpl(e component, View root, Object[] bindings) {
+    public BrochureDialogFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The WebView comes from slot 3, the error text from slot 1 and pgBar from slot 2, so the
         // argument order is not slot order.
         super(component, root, 0
@@ -60,6 +60,19 @@ public class BrochureDialogFragmentBindingImpl extends BrochureDialogFragmentBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

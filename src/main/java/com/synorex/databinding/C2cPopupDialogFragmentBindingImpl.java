@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class C2cPopupDialogFragmentBindingImpl extends C2cPopupDialogFragmentBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray()    ;
     static {
         // Two keys map to slots 1 and 2. Slot 0 is left for the root.
@@ -25,11 +25,11 @@ public class C2cPopupDialogFragmentBindingImpl extends C2cPopupDialogFragmentBin
      */
     public long mDirtyFlags = -0x1L;
 
-    public C2cPopupDialogFragmentBindingImpl(e component, View root) {
+    public C2cPopupDialogFragmentBindingImpl(DataBindingComponent component, View root) {
         // 3 is the two mapped slots plus the root.
-        this(component, root, ViewDataBinding.d(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
-    public C2cPopupDialogFragmentBindingImpl(e component, View root, Object[] bindings) {
+    public C2cPopupDialogFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // The WebView is read from slot 2 and pgBar from slot 1, the reverse of the parameter
         // order.
         super(component, root, 0
@@ -56,6 +56,19 @@ public class C2cPopupDialogFragmentBindingImpl extends C2cPopupDialogFragmentBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -23,8 +23,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CallAndGeneralUpdateBindingImpl extends CallAndGeneralUpdateBinding  {
 
@@ -32,7 +31,7 @@ public class CallAndGeneralUpdateBindingImpl extends CallAndGeneralUpdateBinding
      * This layout has no included layouts, so sIncludes stays null.
      */
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -72,12 +71,12 @@ public class CallAndGeneralUpdateBindingImpl extends CallAndGeneralUpdateBinding
         sViewsWithIds.put(2131362047, 29);
     }
 
-    public CallAndGeneralUpdateBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CallAndGeneralUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the bindings array length, covering slots 0 through 29, which matches the highest
         // index read in the next constructor. Adding a view means raising this too.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    public CallAndGeneralUpdateBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CallAndGeneralUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked out of field order: callPurposeChpGrp takes slot 10 and updateTypeRg
         // takes slot 1. A cast that does not match the view in its slot throws ClassCastException.
         // Zero local fields are passed because this binding observes nothing.
@@ -144,6 +143,19 @@ public class CallAndGeneralUpdateBindingImpl extends CallAndGeneralUpdateBinding
      * There are no expressions to evaluate, so binding only clears the flags. hasPendingBindings
      * then reports false until invalidateAll runs again.
      */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         synchronized(this) {

@@ -9,13 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CallUpdateOpportunityCardBindingImpl extends CallUpdateOpportunityCardBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +29,11 @@ public class CallUpdateOpportunityCardBindingImpl extends CallUpdateOpportunityC
         sViewsWithIds.put(2131363502, 5);
     }
 
-    public CallUpdateOpportunityCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CallUpdateOpportunityCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array length, covering slots 0 through 5.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public CallUpdateOpportunityCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CallUpdateOpportunityCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots run against the parameter order: closer reads slot 4 and opportunityName reads
         // slot 1. Every slot but 0 holds a TextView, so a wrong index still casts cleanly and only
         // misplaces data.
@@ -66,6 +65,19 @@ public class CallUpdateOpportunityCardBindingImpl extends CallUpdateOpportunityC
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -10,13 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CallupdateWebviewBindingImpl extends CallupdateWebviewBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +31,11 @@ public class CallupdateWebviewBindingImpl extends CallupdateWebviewBinding  {
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public CallupdateWebviewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CallupdateWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 3 covers slot 0 plus the two ids mapped above to slots 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public CallupdateWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CallupdateWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots cross here: the WebView comes from slot 2 and the TextView from slot 1.
         super(bindingComponent, root, 0
             , (WebView) bindings[2]
@@ -63,6 +62,19 @@ public class CallupdateWebviewBindingImpl extends CallupdateWebviewBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

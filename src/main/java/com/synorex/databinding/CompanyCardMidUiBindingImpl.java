@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CompanyCardMidUiBindingImpl extends CompanyCardMidUiBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -48,11 +47,11 @@ public class CompanyCardMidUiBindingImpl extends CompanyCardMidUiBinding  {
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public CompanyCardMidUiBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CompanyCardMidUiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the array length, covering slots 0 through 19.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    public CompanyCardMidUiBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CompanyCardMidUiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The numbered status fields run opposite to slot order: nachStatus1 reads slot 19 and
         // nachStatus6 reads slot 14. companyAddressTxv reads slot 13, not slot 1.
         super(bindingComponent, root, 0
@@ -99,6 +98,19 @@ public class CompanyCardMidUiBindingImpl extends CompanyCardMidUiBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the revamped company card layout: CardView root in slot 0, ConstraintLayout in slot
@@ -17,12 +16,12 @@ import i.l.o_2;
 public class CompanyListRevampedCardBindingImpl extends CompanyListRevampedCardBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new o_2(13);
-        sIncludes.a(
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(
             1, new String[] {"company_card_mid_ui", "mycompany_img_views_layout"},
             new int[] {2, 3},
             new int[] {com.synorex.R.layout.company_card_mid_ui, com.synorex.R.layout.mycompany_img_views_layout});
@@ -45,11 +44,11 @@ public class CompanyListRevampedCardBindingImpl extends CompanyListRevampedCardB
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public CompanyListRevampedCardBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
-        // 13 must equal the count given to o_2 and must exceed the highest slot used, which is 12.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public CompanyListRevampedCardBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 must equal the count given to IncludedLayouts and must exceed the highest slot used, which is 12.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public CompanyListRevampedCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CompanyListRevampedCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -102,11 +101,24 @@ public class CompanyListRevampedCardBindingImpl extends CompanyListRevampedCardB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        midUi.a();
-        imagesLayoutNew.a();
+        midUi.executePendingBindings();
+        imagesLayoutNew.executePendingBindings();
     }
 }

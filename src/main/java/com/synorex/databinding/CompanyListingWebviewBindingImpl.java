@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no includes, so the four-slot bindings array holds the root ConstraintLayout at 0 and
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class CompanyListingWebviewBindingImpl extends CompanyListingWebviewBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +32,10 @@ public class CompanyListingWebviewBindingImpl extends CompanyListingWebviewBindi
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CompanyListingWebviewBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public CompanyListingWebviewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public CompanyListingWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CompanyListingWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing here is observed for changes.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -65,6 +64,19 @@ public class CompanyListingWebviewBindingImpl extends CompanyListingWebviewBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the overview tab binding from a 74-slot bindings array. Slot 0 is the ConstraintLayout
@@ -17,21 +16,21 @@ import i.l.o_2;
 public class CompanyRevampOverviewNewTabBindingImpl extends CompanyRevampOverviewNewTabBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 74 must equal the count passed at construction and must exceed the highest slot used,
         // which is 73. Adding a view means raising both.
-        sIncludes = new o_2(74);
+        sIncludes = new IncludedLayouts(74);
         // Both entries name the same layout and differ only in their numbers. The constructor
         // casts slot 3 to blIndiaForeignRb and slot 4 to enqIndiaForeignRb, so changing 3 or 4
         // here swaps or breaks those fields.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"india_foreign_both_rb_layout"},
             new int[] {3},
             new int[] {com.synorex.R.layout.india_foreign_both_rb_layout});
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"india_foreign_both_rb_layout"},
             new int[] {4},
             new int[] {com.synorex.R.layout.india_foreign_both_rb_layout});
@@ -122,10 +121,10 @@ public class CompanyRevampOverviewNewTabBindingImpl extends CompanyRevampOvervie
     @NonNull
     public final android.widget.LinearLayout mboundView2;
 
-    public CompanyRevampOverviewNewTabBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 74, sIncludes, sViewsWithIds));
+    public CompanyRevampOverviewNewTabBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
     }
-    public CompanyRevampOverviewNewTabBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CompanyRevampOverviewNewTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // the first argument, blChartCombinedCv, is slot 31 and the second, blChartCv, is slot 38.
         // The 2 is the local field count.
@@ -249,13 +248,26 @@ public class CompanyRevampOverviewNewTabBindingImpl extends CompanyRevampOvervie
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no binding expressions, so clearing the flags is all this binding does
             // itself before calling into both includes.
             mDirtyFlags = 0;
         }
-        blIndiaForeignRb.a();
-        enqIndiaForeignRb.a();
+        blIndiaForeignRb.executePendingBindings();
+        enqIndiaForeignRb.executePendingBindings();
     }
 }

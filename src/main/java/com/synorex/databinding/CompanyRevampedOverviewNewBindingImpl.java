@@ -18,8 +18,7 @@ import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables. Only dirty bit 0x1 is ever set, and executeBindings writes no
@@ -28,7 +27,7 @@ import i.l.o_2;
 public class CompanyRevampedOverviewNewBindingImpl extends CompanyRevampedOverviewNewBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -54,12 +53,12 @@ public class CompanyRevampedOverviewNewBindingImpl extends CompanyRevampedOvervi
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public CompanyRevampedOverviewNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CompanyRevampedOverviewNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is one more than the highest slot read below, which is 13. A new view with an id
         // needs a new slot and a larger count.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public CompanyRevampedOverviewNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CompanyRevampedOverviewNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[7]
             , (LinearLayout) bindings[3]
@@ -97,6 +96,19 @@ public class CompanyRevampedOverviewNewBindingImpl extends CompanyRevampedOvervi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -11,13 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.synorex.R;
 import com.synorex.common.views.Merp2StateToggleView;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ConnectFilterChipsBindingImpl extends ConnectFilterChipsBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +32,12 @@ public class ConnectFilterChipsBindingImpl extends ConnectFilterChipsBinding  {
         sViewsWithIds.put(R.id.connect_in_60d, 6);
     }
 
-    public ConnectFilterChipsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ConnectFilterChipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers slots 0 to 6. Slot 0 is the root, which is stored as conectLl rather than in a
         // separate root field.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ConnectFilterChipsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ConnectFilterChipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (Merp2StateToggleView) bindings[4]
@@ -68,6 +67,19 @@ public class ConnectFilterChipsBindingImpl extends ConnectFilterChipsBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -11,13 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CustomPayLinkLayoutBindingImpl extends CustomPayLinkLayoutBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +29,11 @@ public class CustomPayLinkLayoutBindingImpl extends CustomPayLinkLayoutBinding  
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public CustomPayLinkLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public CustomPayLinkLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 equals the number of slots read below, 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public CustomPayLinkLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public CustomPayLinkLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[1]
             );
@@ -60,6 +59,19 @@ public class CustomPayLinkLayoutBindingImpl extends CustomPayLinkLayoutBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

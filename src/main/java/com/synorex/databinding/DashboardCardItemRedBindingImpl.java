@@ -12,13 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class DashboardCardItemRedBindingImpl extends DashboardCardItemRedBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +30,11 @@ public class DashboardCardItemRedBindingImpl extends DashboardCardItemRedBinding
         sViewsWithIds.put(R.id.tab_icon, 3);
     }
 
-    public DashboardCardItemRedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DashboardCardItemRedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is one more than the highest slot read, which is 3.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DashboardCardItemRedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DashboardCardItemRedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (TextView) bindings[2]
@@ -62,6 +61,19 @@ public class DashboardCardItemRedBindingImpl extends DashboardCardItemRedBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

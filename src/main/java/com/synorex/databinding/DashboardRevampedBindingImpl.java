@@ -13,26 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class DashboardRevampedBindingImpl extends DashboardRevampedBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 11 matches the slot count passed in the constructor below.
-        sIncludes = new o_2(11);
+        sIncludes = new IncludedLayouts(11);
         // Slots 3 and 4 both use dashboard_card_item. The constructor casts them to
         // DashboardCardItemBinding as cardViewMyCompanies and opportunityItem.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"dashboard_card_item", "dashboard_card_item"},
             new int[] {3,4},
             new int[] {R.layout.dashboard_card_item, R.layout.dashboard_card_item});
         // Slot 5 is the one the constructor casts to DashboardBottomCardsBinding as vocItem.
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"dashboard_bottom_cards"},
             new int[] {5},
             new int[] {R.layout.dashboard_bottom_cards});
@@ -50,10 +49,10 @@ public class DashboardRevampedBindingImpl extends DashboardRevampedBinding  {
     @NonNull
     public final ConstraintLayout mboundView1;
 
-    public DashboardRevampedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public DashboardRevampedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public DashboardRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DashboardRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This binding passes 3 where the others pass 0, one for each of the three child bindings.
         super(bindingComponent, root, 3
             , (CardView) bindings[7]
@@ -115,15 +114,28 @@ public class DashboardRevampedBindingImpl extends DashboardRevampedBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // The own flags are cleared before the children run. No own views receive values.
             mDirtyFlags = 0;
         }
         // run the pending bindings of the included layouts
-        cardViewMyCompanies.a();
-        opportunityItem.a();
-        vocItem.a();
+        cardViewMyCompanies.executePendingBindings();
+        opportunityItem.executePendingBindings();
+        vocItem.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

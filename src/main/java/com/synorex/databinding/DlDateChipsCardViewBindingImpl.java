@@ -4,18 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables, so its only state is the dirty flag.
  */
 public class DlDateChipsCardViewBindingImpl extends DlDateChipsCardViewBinding  {
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // maps view ids to their slots in the bindings array
     static {
@@ -38,12 +38,12 @@ public class DlDateChipsCardViewBindingImpl extends DlDateChipsCardViewBinding  
      * With every bit set, the binding reports pending work until the first executeBindings.
      */
     public long mDirtyFlags = -1L;
-    public DlDateChipsCardViewBindingImpl(e bindingComponent, View root) {
+    public DlDateChipsCardViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the highest slot (10) plus one for slot 0. Adding an id here means raising this
         // count and adding the matching cast below.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public DlDateChipsCardViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public DlDateChipsCardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Merp2StateToggleView) bindings[2]
             , (Merp2StateToggleView) bindings[4]
@@ -81,6 +81,19 @@ public class DlDateChipsCardViewBindingImpl extends DlDateChipsCardViewBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

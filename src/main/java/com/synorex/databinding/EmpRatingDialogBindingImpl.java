@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The ConstraintLayout root is kept separately from the typed views.
  */
 public class EmpRatingDialogBindingImpl extends EmpRatingDialogBinding  {
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // maps view ids to their slots in the bindings array
     static {
@@ -30,11 +30,11 @@ public class EmpRatingDialogBindingImpl extends EmpRatingDialogBinding  {
     }
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
-    public EmpRatingDialogBindingImpl(e bindingComponent, View root) {
+    public EmpRatingDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers slot 0 plus slots 1 to 3. It must stay one above the highest slot.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public EmpRatingDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public EmpRatingDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[3]
             , (TextView) bindings[1]
@@ -64,6 +64,19 @@ public class EmpRatingDialogBindingImpl extends EmpRatingDialogBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -9,18 +9,18 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The ScrollView root is kept separately from the typed views.
  */
 public class EngagementRevampNewBindingImpl extends EngagementRevampNewBinding  {
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // maps view ids to their slots in the bindings array
     static {
@@ -59,12 +59,12 @@ public class EngagementRevampNewBindingImpl extends EngagementRevampNewBinding  
     }
     public final ScrollView mboundView0;
     public long mDirtyFlags = -1L;
-    public EngagementRevampNewBindingImpl(e bindingComponent, View root) {
+    public EngagementRevampNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 is slot 28 plus one for slot 0. Adding a view means raising this count and inserting
         // its cast at the matching parameter position.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    public EngagementRevampNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public EngagementRevampNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts go in parameter order, not slot order. For example, bindings[28] is queryChart and
         // bindings[11] is rbMonthly. A wrong index fails at runtime as a ClassCastException, or
         // binds silently when the two types match.
@@ -121,6 +121,19 @@ public class EngagementRevampNewBindingImpl extends EngagementRevampNewBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

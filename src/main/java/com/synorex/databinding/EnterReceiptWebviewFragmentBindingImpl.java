@@ -5,16 +5,16 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The ConstraintLayout root is kept separately.
  */
 public class EnterReceiptWebviewFragmentBindingImpl extends EnterReceiptWebviewFragmentBinding  {
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // maps view ids to their slots in the bindings array
     static {
@@ -25,11 +25,11 @@ public class EnterReceiptWebviewFragmentBindingImpl extends EnterReceiptWebviewF
     }
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
-    public EnterReceiptWebviewFragmentBindingImpl(e bindingComponent, View root) {
+    public EnterReceiptWebviewFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 covers slot 0 plus slot 1. Adding an id means raising it.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public EnterReceiptWebviewFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public EnterReceiptWebviewFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[1]
             );
@@ -56,6 +56,19 @@ public class EnterReceiptWebviewFragmentBindingImpl extends EnterReceiptWebviewF
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

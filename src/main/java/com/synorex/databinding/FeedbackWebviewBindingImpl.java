@@ -6,16 +6,16 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The ConstraintLayout root is kept separately.
  */
 public class FeedbackWebviewBindingImpl extends FeedbackWebviewBinding  {
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // maps view ids to their slots in the bindings array
     static {
@@ -28,11 +28,11 @@ public class FeedbackWebviewBindingImpl extends FeedbackWebviewBinding  {
     }
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
-    public FeedbackWebviewBindingImpl(e bindingComponent, View root) {
+    public FeedbackWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the highest slot (2) plus one for slot 0.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FeedbackWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FeedbackWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (WebView) bindings[2]
@@ -60,6 +60,19 @@ public class FeedbackWebviewBindingImpl extends FeedbackWebviewBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The ConstraintLayout root is kept separately.
  */
 public class ForceUpdateDialogFragmentBindingImpl extends ForceUpdateDialogFragmentBinding  {
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // maps view ids to their slots in the bindings array
     static {
@@ -30,11 +30,11 @@ public class ForceUpdateDialogFragmentBindingImpl extends ForceUpdateDialogFragm
     }
     public final ConstraintLayout mboundView0;
     public long mDirtyFlags = -1L;
-    public ForceUpdateDialogFragmentBindingImpl(e bindingComponent, View root) {
+    public ForceUpdateDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot (4) plus one for slot 0. Adding a view means raising this count.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ForceUpdateDialogFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ForceUpdateDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 4 becomes forceButton and index 1 becomes forcimage. Swapping the two TextView
         // indices would still compile but exchange title and text.
         super(bindingComponent, root, 0
@@ -66,6 +66,19 @@ public class ForceUpdateDialogFragmentBindingImpl extends ForceUpdateDialogFragm
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

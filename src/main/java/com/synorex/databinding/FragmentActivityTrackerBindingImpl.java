@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete binding for the activity tracker layout. It declares no variables and observes no

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Concrete binding for the call update layout. It has no variables and no observed fields; it

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.synorex.common.views.Merp2StateToggleView;
 import com.synorex.common.views.MerpToggleView;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the company filter bottom sheet. It keeps references to 92 view slots, and
@@ -26,7 +26,7 @@ public class FragmentCompanyFilterModalBottomSheetBindingImpl extends FragmentCo
     /**
      * Left null and passed unchanged, together with the id table, into ViewDataBinding.d.
      */
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view's resource id to its slot in the bindings array. Slots 2 to 91 each
@@ -136,15 +136,15 @@ public class FragmentCompanyFilterModalBottomSheetBindingImpl extends FragmentCo
      * slot in sViewsWithIds, since the constructor below reads bindings[91] and a shorter array
      * throws ArrayIndexOutOfBoundsException.
      */
-    public FragmentCompanyFilterModalBottomSheetBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 92, sIncludes, sViewsWithIds));
+    public FragmentCompanyFilterModalBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sIncludes, sViewsWithIds));
     }
     /**
      * Views go in the base constructor's parameter order, not slot order, so the first view passed
      * is slot 91 and the last is slot 21. Each cast throws ClassCastException if the slot holds
      * another type, while a null slot passes through as null. The 0 is the local field count.
      */
-    public FragmentCompanyFilterModalBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCompanyFilterModalBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[91]
             , (FlexboxLayout) bindings[54]
@@ -268,6 +268,19 @@ public class FragmentCompanyFilterModalBottomSheetBindingImpl extends FragmentCo
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

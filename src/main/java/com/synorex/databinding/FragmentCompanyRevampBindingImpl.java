@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,8 +17,7 @@ import com.synorex.common.views.Merp2StateToggleView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the company list screen. Its 22 slots fill every field of the base class, and
@@ -25,7 +25,7 @@ import i.l.o_2;
  */
 public class FragmentCompanyRevampBindingImpl extends FragmentCompanyRevampBinding  {
 
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 has no entry because it is the root SwipeRefreshLayout. Slots 1 to 21 are keyed
@@ -54,15 +54,15 @@ public class FragmentCompanyRevampBindingImpl extends FragmentCompanyRevampBindi
         sViewsWithIds.put(2131362180, 21);
     }
 
-    public FragmentCompanyRevampBindingImpl(e bindingComponent, View root) {
+    public FragmentCompanyRevampBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the largest slot, 21, plus one. The constructor below reads bindings[21].
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     /**
      * Views go in the base constructor's parameter order. For example, btnNearMe comes from slot
      * 16 and companyListingRevampRefreshImv from slot 0.
      */
-    public FragmentCompanyRevampBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentCompanyRevampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (Merp2StateToggleView) bindings[16]
@@ -109,6 +109,19 @@ public class FragmentCompanyRevampBindingImpl extends FragmentCompanyRevampBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

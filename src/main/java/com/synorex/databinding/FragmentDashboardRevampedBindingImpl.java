@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dashboard screen. Its 13 cards are separate included bindings, and this class
@@ -22,13 +21,13 @@ import i.l.o_2;
 public class FragmentDashboardRevampedBindingImpl extends FragmentDashboardRevampedBinding  {
 
     @NonNull
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // 17 is the total slot count: 0 is the scroll view, 1 the container, 2 to 14 the included
         // cards, and 15 and 16 the two views listed in sViewsWithIds.
-        sIncludes = new o_2(17);
+        sIncludes = new IncludedLayouts(17);
         // Included card layouts placed inside the container at binding index 1
         String[] includeLayouts = new String[]{"dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item", "dashboard_card_item_red"};
         // These three arrays are read position by position, so they must keep the same length (13)
@@ -36,7 +35,7 @@ public class FragmentDashboardRevampedBindingImpl extends FragmentDashboardRevam
         // casts to DashboardCardItemRedBinding.
         int[] includeIndexes = new int[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
         int[] includeLayoutIds = new int[]{R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item, R.layout.dashboard_card_item_red};
-        sIncludes.a(1, includeLayouts, includeIndexes, includeLayoutIds);
+        sIncludes.setIncludes(1, includeLayouts, includeIndexes, includeLayoutIds);
         // The two keys map to slots 15 and 16, which the constructor casts to View and
         // FloatingActionButton.
         sViewsWithIds = new SparseIntArray();
@@ -52,12 +51,12 @@ public class FragmentDashboardRevampedBindingImpl extends FragmentDashboardRevam
     @NonNull
     public final ConstraintLayout mboundView1;
 
-    public FragmentDashboardRevampedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentDashboardRevampedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Must pass the same 17 slots and the same tables as the static block; a smaller count
         // would leave indexes read by the other constructor out of range.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public FragmentDashboardRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentDashboardRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of contained card bindings. Slots are passed in the base constructor's
         // parameter order, not index order, so each cast must keep matching its parameter's type.
         super(bindingComponent, root, 13
@@ -104,25 +103,38 @@ public class FragmentDashboardRevampedBindingImpl extends FragmentDashboardRevam
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Flags are cleared under the lock before the cards are touched, so an invalidation that
         // arrives during the calls below sets them again.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        cardViewSegmentation.a();
-        cardViewMeeting.a();
-        cardViewMyCompanies.a();
-        cardViewMyWork.a();
-        cardViewAlerts.a();
-        cardViewOpportunities.a();
-        cardViewAppointment.a();
-        cardViewRenewal.a();
-        cardViewActivityTracker.a();
-        cardViewOsReport.a();
-        cardViewVoc.a();
-        cardViewRewardsPoints.a();
-        cardViewImAssistant.a();
+        cardViewSegmentation.executePendingBindings();
+        cardViewMeeting.executePendingBindings();
+        cardViewMyCompanies.executePendingBindings();
+        cardViewMyWork.executePendingBindings();
+        cardViewAlerts.executePendingBindings();
+        cardViewOpportunities.executePendingBindings();
+        cardViewAppointment.executePendingBindings();
+        cardViewRenewal.executePendingBindings();
+        cardViewActivityTracker.executePendingBindings();
+        cardViewOsReport.executePendingBindings();
+        cardViewVoc.executePendingBindings();
+        cardViewRewardsPoints.executePendingBindings();
+        cardViewImAssistant.executePendingBindings();
     }
 
     @Override

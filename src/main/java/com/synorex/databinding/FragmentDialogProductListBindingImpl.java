@@ -9,8 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions: its two views come from slots 0 and 1, and executeBindings only
@@ -19,7 +18,7 @@ import i.l.o_2;
 public class FragmentDialogProductListBindingImpl extends FragmentDialogProductListBinding  {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +33,10 @@ public class FragmentDialogProductListBindingImpl extends FragmentDialogProductL
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentDialogProductListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public FragmentDialogProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public FragmentDialogProductListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentDialogProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[0]
                 , (RecyclerView) bindings[1]
@@ -46,6 +45,19 @@ public class FragmentDialogProductListBindingImpl extends FragmentDialogProductL
         this.cardViewProductRecyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

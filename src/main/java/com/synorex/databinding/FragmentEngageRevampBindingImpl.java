@@ -17,8 +17,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.tabs.TabLayout;
 import com.synorex.common.SegmentedGroup;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no expressions for the engage screen. It uses 22 slots, with the root
@@ -27,7 +26,7 @@ import i.l.o_2;
 public class FragmentEngageRevampBindingImpl extends FragmentEngageRevampBinding  {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -61,11 +60,11 @@ public class FragmentEngageRevampBindingImpl extends FragmentEngageRevampBinding
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentEngageRevampBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentEngageRevampBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the highest slot (21) plus one; it must grow with any new entry in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public FragmentEngageRevampBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentEngageRevampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: the first is slot 14, and
         // the tab layout comes from slot 1.
         super(bindingComponent, root, 0
@@ -96,6 +95,19 @@ public class FragmentEngageRevampBindingImpl extends FragmentEngageRevampBinding
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expressions here, so executeBindings only clears the flag. The root ConstraintLayout is slot
@@ -23,7 +22,7 @@ import i.l.o_2;
 public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -41,10 +40,10 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentFeedbackBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public FragmentFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentFeedbackBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in base parameter order, so the description input comes from slot 2 and
         // the header from slot 1.
         super(bindingComponent, root, 0
@@ -59,6 +58,19 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

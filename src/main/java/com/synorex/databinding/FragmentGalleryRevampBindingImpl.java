@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expressions for the gallery screen. It uses 14 slots: the root ConstraintLayout at 0 and the
@@ -27,7 +26,7 @@ import i.l.o_2;
 public class FragmentGalleryRevampBindingImpl extends FragmentGalleryRevampBinding  {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -55,10 +54,10 @@ public class FragmentGalleryRevampBindingImpl extends FragmentGalleryRevampBindi
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentGalleryRevampBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public FragmentGalleryRevampBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentGalleryRevampBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentGalleryRevampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base parameter order. boardLocRadio is slot 10 and locRadio slot 11,
         // both AppCompatCheckBox, and the three ImageViews are slots 4, 3 and 6; mixing up
         // same-typed slots would still compile.
@@ -81,6 +80,19 @@ public class FragmentGalleryRevampBindingImpl extends FragmentGalleryRevampBindi
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

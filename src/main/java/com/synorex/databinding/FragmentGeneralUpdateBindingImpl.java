@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentGeneralUpdateBindingImpl extends FragmentGeneralUpdateBinding {
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
@@ -25,13 +25,13 @@ public class FragmentGeneralUpdateBindingImpl extends FragmentGeneralUpdateBindi
     sViewsWithIds.put(2131363370, 1);
   }
   
-  public FragmentGeneralUpdateBindingImpl(e bindingComponent, View root) {
+  public FragmentGeneralUpdateBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 2 is slot 0 for the scroll view plus slot 1, the one entry in sViewsWithIds, for the
     // button.
-    this(bindingComponent, root, d(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   
-  public FragmentGeneralUpdateBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentGeneralUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (NestedScrollView)bindings[0], (AppCompatButton)bindings[1]);
     this.comnFramntGenralUpdateNsv.setTag(null);
     setRootTag(root);
@@ -61,5 +61,13 @@ public class FragmentGeneralUpdateBindingImpl extends FragmentGeneralUpdateBindi
       this.mDirtyFlags = 1L;
     } 
     requestRebind();
+  }
+  
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+  
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

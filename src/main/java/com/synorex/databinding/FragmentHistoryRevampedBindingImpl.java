@@ -6,14 +6,14 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentHistoryRevampedBindingImpl extends FragmentHistoryRevampedBinding {
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
@@ -31,12 +31,12 @@ public class FragmentHistoryRevampedBindingImpl extends FragmentHistoryRevampedB
     sViewsWithIds.put(2131362564, 3);
   }
   
-  public FragmentHistoryRevampedBindingImpl(e bindingComponent, View root) {
+  public FragmentHistoryRevampedBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 4 counts slot 0 for the root LinearLayout and slots 1 to 3 from sViewsWithIds.
-    this(bindingComponent, root, d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   
-  public FragmentHistoryRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentHistoryRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (SwipeRefreshLayout)bindings[1], (TextView)bindings[2], (WebView)bindings[3]);
     // The root view is kept here because the base class has no field for it. Its tag is cleared
     // before setRootTag runs on root.
@@ -65,5 +65,13 @@ public class FragmentHistoryRevampedBindingImpl extends FragmentHistoryRevampedB
       this.mDirtyFlags = 1L;
     } 
     requestRebind();
+  }
+  
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+  
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMainSegmentationBindingImpl extends FragmentMainSegmentationBinding {
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
@@ -34,12 +34,12 @@ public class FragmentMainSegmentationBindingImpl extends FragmentMainSegmentatio
     sViewsWithIds.put(2131363314, 8);
   }
   
-  public FragmentMainSegmentationBindingImpl(e bindingComponent, View root) {
+  public FragmentMainSegmentationBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 9 counts slot 0 for the root ConstraintLayout plus slots 1 to 8 from sViewsWithIds.
-    this(bindingComponent, root, d(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   
-  public FragmentMainSegmentationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentMainSegmentationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's order, not slot order. llNotMet comes from slot 6
     // and llTab from slot 1, nextButton from slot 4 and previousButton from slot 2. Swapping two
     // same-typed indices still casts without error.
@@ -70,5 +70,13 @@ public class FragmentMainSegmentationBindingImpl extends FragmentMainSegmentatio
       this.mDirtyFlags = 1L;
     } 
     requestRebind();
+  }
+  
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+  
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

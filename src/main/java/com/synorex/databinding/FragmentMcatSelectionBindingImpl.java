@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMcatSelectionBindingImpl extends FragmentMcatSelectionBinding {
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
@@ -32,12 +32,12 @@ public class FragmentMcatSelectionBindingImpl extends FragmentMcatSelectionBindi
     sViewsWithIds.put(2131362788, 7);
   }
   
-  public FragmentMcatSelectionBindingImpl(e bindingComponent, View root) {
+  public FragmentMcatSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 8 covers slot 0 for the root LinearLayout and slots 1 to 7 from sViewsWithIds.
-    this(bindingComponent, root, d(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   
-  public FragmentMcatSelectionBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentMcatSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Same-typed views are matched only by index. llMcatSelectionMain is slot 2 and
     // llMcatSelectionNoData is slot 1, and the total label is slot 6 and the value slot 7.
     // Swapping any pair compiles and casts without error.
@@ -68,5 +68,13 @@ public class FragmentMcatSelectionBindingImpl extends FragmentMcatSelectionBindi
       this.mDirtyFlags = 1L;
     } 
     requestRebind();
+  }
+  
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+  
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -10,13 +10,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentOpportunitySelectionBindingImpl extends FragmentOpportunitySelectionBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -37,12 +36,12 @@ public class FragmentOpportunitySelectionBindingImpl extends FragmentOpportunity
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public FragmentOpportunitySelectionBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOpportunitySelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 counts root slot 0 plus the five id'd views in slots 1 to 5. It must stay one
         // above the highest slot number.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public FragmentOpportunitySelectionBindingImpl(i.l.e bindingComponent, View root, Object[] bindings) {
+    public FragmentOpportunitySelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // updateDealTxv sits in slot 1 but is passed last, because the parent takes its views
         // alphabetically.
         super(bindingComponent, root, 0
@@ -72,6 +71,19 @@ public class FragmentOpportunitySelectionBindingImpl extends FragmentOpportunity
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

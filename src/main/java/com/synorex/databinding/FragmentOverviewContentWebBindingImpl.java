@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentOverviewContentWebBindingImpl extends FragmentOverviewContentWebBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,12 +32,12 @@ public class FragmentOverviewContentWebBindingImpl extends FragmentOverviewConte
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentOverviewContentWebBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOverviewContentWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 counts root slot 0 plus slots 1 to 3. A smaller count would leave the highest slot
         // out of the array read below.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentOverviewContentWebBindingImpl(i.l.e bindingComponent, View root, Object[] bindings) {
+    public FragmentOverviewContentWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The web view comes from slot 2 but is passed first, matching the parent's alphabetical
         // order.
         super(bindingComponent, root, 0
@@ -68,6 +67,19 @@ public class FragmentOverviewContentWebBindingImpl extends FragmentOverviewConte
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

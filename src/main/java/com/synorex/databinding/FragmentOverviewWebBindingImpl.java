@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentOverviewWebBindingImpl extends FragmentOverviewWebBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +35,11 @@ public class FragmentOverviewWebBindingImpl extends FragmentOverviewWebBinding  
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentOverviewWebBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOverviewWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 covers root slot 0 plus slots 1 to 6 listed above.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public FragmentOverviewWebBindingImpl(i.l.e bindingComponent, View root, Object[] bindings) {
+    public FragmentOverviewWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent's fields, not slot order. For example, errorTxv reads
         // slot 1 yet is the fourth argument.
         super(bindingComponent, root, 0
@@ -73,6 +72,19 @@ public class FragmentOverviewWebBindingImpl extends FragmentOverviewWebBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalBinding  {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -84,12 +83,12 @@ public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalB
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public FragmentPreviewProposalBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentPreviewProposalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 54 covers slots 0 to 53. It must stay one above the highest slot in the map, which
         // is 53 for downloadProposalPdfBtn.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 54, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 54, sIncludes, sViewsWithIds));
     }
-    public FragmentPreviewProposalBindingImpl(i.l.e bindingComponent, View root, Object[] bindings) {
+    public FragmentPreviewProposalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are listed in the parent's alphabetical order, so slot numbers jump around.
         // addIcon is first and reads slot 49, and updateDealTxv is last and reads slot 3. Each
         // cast must match the view type at that slot.
@@ -174,6 +173,19 @@ public class FragmentPreviewProposalBindingImpl extends FragmentPreviewProposalB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the sales meeting layout. No variables are bound, so each view is fixed once here and a
@@ -18,7 +17,7 @@ import i.l.o_2;
 public class FragmentSalesMeetingRevampedBindingImpl extends FragmentSalesMeetingRevampedBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -56,12 +55,12 @@ public class FragmentSalesMeetingRevampedBindingImpl extends FragmentSalesMeetin
     @NonNull
     public final NestedScrollView mboundView0;
 
-    public FragmentSalesMeetingRevampedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSalesMeetingRevampedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the slot count: index 0 for the root plus the 27 table entries. Adding a view to
         // the table means raising this number too.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    public FragmentSalesMeetingRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentSalesMeetingRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parent constructor's parameter order. A cast only checks the
         // type, so swapping two slots of the same type, such as bindings[12] and bindings[15],
         // still runs but crosses the two views.
@@ -118,6 +117,19 @@ public class FragmentSalesMeetingRevampedBindingImpl extends FragmentSalesMeetin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the category selection layout. It has no variables, so the only dirty state is the root
@@ -18,7 +17,7 @@ import i.l.o_2;
 public class FragmentSelectmcatNewBindingImpl extends FragmentSelectmcatNewBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -42,12 +41,12 @@ public class FragmentSelectmcatNewBindingImpl extends FragmentSelectmcatNewBindi
     @NonNull
     public final NestedScrollView mboundView0;
 
-    public FragmentSelectmcatNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSelectmcatNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root at index 0 plus the 13 table entries. This must stay one above the
         // highest value in the table.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public FragmentSelectmcatNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentSelectmcatNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These must follow the parent's parameter order, not slot order. Three CardViews come
         // from slots 7, 8 and 10, and swapping them would still run but cross the cards.
         super(bindingComponent, root, 0
@@ -87,6 +86,19 @@ public class FragmentSelectmcatNewBindingImpl extends FragmentSelectmcatNewBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the service layout. The root here is a ConstraintLayout, and no variables are bound.
@@ -16,7 +15,7 @@ import i.l.o_2;
 public class FragmentServiceBindingImpl extends FragmentServiceBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -37,11 +36,11 @@ public class FragmentServiceBindingImpl extends FragmentServiceBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentServiceBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: 0 for the root, 1 for llService, and 2 to 11 from the table.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public FragmentServiceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These must follow the parent's parameter order. bindings[7] and bindings[9] are both
         // RecyclerViews, so swapping them would not fail a cast.
         super(bindingComponent, root, 0
@@ -82,6 +81,19 @@ public class FragmentServiceBindingImpl extends FragmentServiceBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

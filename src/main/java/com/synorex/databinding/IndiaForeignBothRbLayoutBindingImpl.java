@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class IndiaForeignBothRbLayoutBindingImpl extends IndiaForeignBothRbLayoutBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +25,11 @@ public class IndiaForeignBothRbLayoutBindingImpl extends IndiaForeignBothRbLayou
         sViewsWithIds.put(R.id.foreign_switch, 2);
     }
 
-    public IndiaForeignBothRbLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public IndiaForeignBothRbLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root plus the two mapped slots.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public IndiaForeignBothRbLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public IndiaForeignBothRbLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Switch) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -57,6 +56,19 @@ public class IndiaForeignBothRbLayoutBindingImpl extends IndiaForeignBothRbLayou
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound, and the root LinearLayout is kept as mboundView0.
@@ -16,8 +16,21 @@ import i.l.o_2;
 public class MycompanyImgViewsLayoutBindingImpl extends MycompanyImgViewsLayoutBinding {
     public long mDirtyFlags;
     public final LinearLayout mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -51,12 +64,12 @@ public class MycompanyImgViewsLayoutBindingImpl extends MycompanyImgViewsLayoutB
         sViewsWithIds.put(2131362559, 5);
     }
 
-    public MycompanyImgViewsLayoutBindingImpl(e bindingComponent, View view) {
+    public MycompanyImgViewsLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 6 is one more than the highest slot, 5.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    public MycompanyImgViewsLayoutBindingImpl(e bindingComponent, View view, Object[] views) {
+    public MycompanyImgViewsLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots are callbtnNew 1, whatsAppImg 2, callupdatebtnNew 3, proposalBtnNew 4 and
         // historyBtnNew 5. Swapping any two raises no cast error.
         super(bindingComponent, view, 0, (ImageView) views[1], (ImageView) views[3], (ImageView) views[5], (ImageView) views[4], (ImageView) views[2]);
