@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Typed references to the views of one inflated layout. Every field is final and set once in the
@@ -50,5 +54,11 @@ public abstract class ActionablesTabFragmentBinding extends ViewDataBinding {
         this.ticketsHeadingTxv = ticketsHeadingTxv;
         this.totalMcatsHeaderTxv = totalMcatsHeaderTxv;
         this.vocTicketsCv = vocTicketsCv;
+    }
+
+    public static ActionablesTabFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<ActionablesTabFragmentBinding>inflateInternal(inflater, R.layout.actionables_tab_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

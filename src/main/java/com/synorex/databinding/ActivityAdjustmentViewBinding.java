@@ -6,6 +6,10 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds final references to the adjustment layout's views. The linear layout is also the root, as
@@ -48,5 +52,11 @@ public abstract class ActivityAdjustmentViewBinding extends ViewDataBinding {
         this.nonNachPeriodAdjustmentRb = nonNachPeriodAdjustmentRb;
         this.nonNachRb = nonNachRb;
         this.nonNachValueAdjustmentRb = nonNachValueAdjustmentRb;
+    }
+
+    public static ActivityAdjustmentViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<ActivityAdjustmentViewBinding>inflateInternal(inflater, R.layout.activity_adjustment_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
@@ -40,5 +44,11 @@ public abstract class BlActiveFilterChipsBinding extends ViewDataBinding {
         this.highBlActive = highBlActive;
         this.lowBlActive = lowBlActive;
         this.mediumBlActive = mediumBlActive;
+    }
+
+    public static BlActiveFilterChipsBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<BlActiveFilterChipsBinding>inflateInternal(inflater, R.layout.bl_active_filter_chips, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

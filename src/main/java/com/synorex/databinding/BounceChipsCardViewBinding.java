@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
@@ -46,5 +50,11 @@ public abstract class BounceChipsCardViewBinding extends ViewDataBinding {
         this.nachBounceLlDlReq = nachBounceLlDlReq;
         this.secondBounce = secondBounce;
         this.thirdBounce = thirdBounce;
+    }
+
+    public static BounceChipsCardViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<BounceChipsCardViewBinding>inflateInternal(inflater, R.layout.bounce_chips_card_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

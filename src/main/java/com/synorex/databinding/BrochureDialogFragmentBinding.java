@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the brochure WebView, the error text and the progress layout. The root is not exposed.
@@ -28,5 +32,11 @@ public abstract class BrochureDialogFragmentBinding extends ViewDataBinding {
         this.brochureWebView = brochureWebView;
         this.errorTxv = errorTxv;
         this.pgBar = pgBar;
+    }
+
+    public static BrochureDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<BrochureDialogFragmentBinding>inflateInternal(inflater, R.layout.brochure_dialog_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,10 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the popup WebView and the progress layout. The root is kept only in the impl.
@@ -20,5 +24,11 @@ public abstract class C2cPopupDialogFragmentBinding extends ViewDataBinding {
         super(obj, view, i);
         this.c2cCallPopUpWebView = c2cCallPopUpWebView;
         this.pgBar = pgBar;
+    }
+
+    public static C2cPopupDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<C2cPopupDialogFragmentBinding>inflateInternal(inflater, R.layout.c2c_popup_dialog_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

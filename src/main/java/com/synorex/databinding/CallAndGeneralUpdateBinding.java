@@ -13,6 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -169,5 +173,11 @@ public abstract class CallAndGeneralUpdateBinding extends ViewDataBinding {
     this.updateTypeRg = updateTypeRg;
     this.videoMeetText = videoMeetText;
     this.videoMeetToggle = videoMeetToggle;
+  }
+
+  public static CallAndGeneralUpdateBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<CallAndGeneralUpdateBinding>inflateInternal(inflater, R.layout.call_and_general_update, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

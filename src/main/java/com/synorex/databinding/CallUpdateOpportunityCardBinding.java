@@ -6,6 +6,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * One final reference per view of an opportunity card, all set once in the constructor. Five of
@@ -40,5 +44,11 @@ public abstract class CallUpdateOpportunityCardBinding extends ViewDataBinding {
     this.opportunityName = opportunityName;
     this.stage = stage;
     this.viewOppItemCard = viewOppItemCard;
+  }
+
+  public static CallUpdateOpportunityCardBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<CallUpdateOpportunityCardBinding>inflateInternal(inflater, R.layout.call_update_opportunity_card, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

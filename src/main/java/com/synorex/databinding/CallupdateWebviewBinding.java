@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Exposes the web view and the error text. Both are fixed once the constructor stores them.
@@ -22,5 +26,11 @@ public abstract class CallupdateWebviewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.callupdateWebview = callupdateWebview;
     this.errorTxv = errorTxv;
+  }
+
+  public static CallupdateWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<CallupdateWebviewBinding>inflateInternal(inflater, R.layout.callupdate_webview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

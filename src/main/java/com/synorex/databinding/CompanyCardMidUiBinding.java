@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Views of the middle section of a company card. Each reference is final and set once, and the
@@ -105,5 +109,11 @@ public abstract class CompanyCardMidUiBinding extends ViewDataBinding {
     this.nachStatus6 = nachStatus6;
     this.packageAmount = packageAmount;
     this.rupeeBracket1 = rupeeBracket1;
+  }
+
+  public static CompanyCardMidUiBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<CompanyCardMidUiBinding>inflateInternal(inflater, R.layout.company_card_mid_ui, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Card header views plus two nested bindings, each of which carries its own views.
@@ -69,5 +73,11 @@ public abstract class CompanyListRevampedCardBinding extends ViewDataBinding {
     this.midUi = midUi;
     this.ticketImg = ticketImg;
     this.view = view;
+  }
+
+  public static CompanyListRevampedCardBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<CompanyListRevampedCardBinding>inflateInternal(inflater, R.layout.company_list_revamped_card, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
@@ -30,5 +34,11 @@ public abstract class CompanyListingWebviewBinding extends ViewDataBinding {
         this.errorTxv = errorTxv;
         this.listingWebView = listingWebView;
         this.swipeRefresh = swipeRefresh;
+    }
+
+    public static CompanyListingWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<CompanyListingWebviewBinding>inflateInternal(inflater, R.layout.company_listing_webview, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

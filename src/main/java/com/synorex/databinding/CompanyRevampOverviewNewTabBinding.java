@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Abstract binding for the company overview tab. The subclass locates every view and passes it in;
@@ -374,5 +378,11 @@ public abstract class CompanyRevampOverviewNewTabBinding extends ViewDataBinding
         this.totalMcatTxv = totalMcatTxv;
         this.weeklyMonthlyRadioGroup = weeklyMonthlyRadioGroup;
         this.weeklyRb = weeklyRb;
+    }
+
+    public static CompanyRevampOverviewNewTabBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<CompanyRevampOverviewNewTabBinding>inflateInternal(inflater, R.layout.company_revamp_overview_new_tab, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -74,4 +78,9 @@ public abstract class CompanyRevampedOverviewNewBinding extends ViewDataBinding 
         this.whatsappButton = whatsappButton;
     }
 
+    public static CompanyRevampedOverviewNewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<CompanyRevampedOverviewNewBinding>inflateInternal(inflater, R.layout.company_revamped_overview_new, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

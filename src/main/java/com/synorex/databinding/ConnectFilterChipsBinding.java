@@ -5,6 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
@@ -46,4 +50,9 @@ public abstract class ConnectFilterChipsBinding extends ViewDataBinding {
         this.untouched = untouched;
     }
 
+    public static ConnectFilterChipsBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<ConnectFilterChipsBinding>inflateInternal(inflater, R.layout.connect_filter_chips, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -5,6 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Exposes only the WebView. The root ConstraintLayout is held by the subclass.
@@ -19,4 +23,9 @@ public abstract class CustomPayLinkLayoutBinding extends ViewDataBinding {
         this.payLinkCustomWv = payLinkCustomWv;
     }
 
+    public static CustomPayLinkLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<CustomPayLinkLayoutBinding>inflateInternal(inflater, R.layout.custom_pay_link_layout, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * The root is itemsCard. count and txt are both TextView, so the positional constructor must keep
@@ -31,4 +35,9 @@ public abstract class DashboardBottomCardsBinding extends ViewDataBinding {
         this.txt = txt;
     }
 
+    public static DashboardBottomCardsBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<DashboardBottomCardsBinding>inflateInternal(inflater, R.layout.dashboard_bottom_cards, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Has the same views as DashboardCardItemRedBinding but a different root field name.
@@ -35,4 +39,9 @@ public abstract class DashboardCardItemBinding extends ViewDataBinding {
         this.tabTitle = tabTitle;
     }
 
+    public static DashboardCardItemBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<DashboardCardItemBinding>inflateInternal(inflater, R.layout.dashboard_card_item, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Mirrors DashboardCardItemBinding except that the root field is cardViewDashboardItemRed. The two
@@ -35,4 +39,9 @@ public abstract class DashboardCardItemRedBinding extends ViewDataBinding {
         this.tabTitle = tabTitle;
     }
 
+    public static DashboardCardItemRedBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<DashboardCardItemRedBinding>inflateInternal(inflater, R.layout.dashboard_card_item_red, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

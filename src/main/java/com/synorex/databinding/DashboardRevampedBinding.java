@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -54,4 +58,9 @@ public abstract class DashboardRevampedBinding extends ViewDataBinding {
         this.vocItem = vocItem;
     }
 
+    public static DashboardRevampedBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<DashboardRevampedBinding>inflateInternal(inflater, R.layout.dashboard_revamped, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

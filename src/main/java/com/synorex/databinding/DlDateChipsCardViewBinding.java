@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
@@ -47,4 +51,10 @@ this.dlDateLl3 = dlDateLl3;
 this.dlDateLl4 = dlDateLl4;
 this.dlDateLl5 = dlDateLl5;
 }
+
+    public static DlDateChipsCardViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<DlDateChipsCardViewBinding>inflateInternal(inflater, R.layout.dl_date_chips_card_view, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds final references to the web view, the error text and the progress bar of this dialog
@@ -29,4 +33,10 @@ super(bindingComponent, root, localFieldCount);this.empRatingWebView = empRating
 this.errorTxv = errorTxv;
 this.pgBar = pgBar;
 }
+
+    public static EmpRatingDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<EmpRatingDialogBinding>inflateInternal(inflater, R.layout.emp_rating_dialog, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -85,4 +89,10 @@ this.rbMonthly = rbMonthly;
 this.rbWeekly = rbWeekly;
 this.successPns = successPns;
 }
+
+    public static EngagementRevampNewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<EngagementRevampNewBinding>inflateInternal(inflater, R.layout.engagement_revamp_new, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

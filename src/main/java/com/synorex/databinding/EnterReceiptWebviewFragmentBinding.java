@@ -4,6 +4,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds a final reference to this fragment's single web view.
@@ -22,4 +26,10 @@ public abstract class EnterReceiptWebviewFragmentBinding extends ViewDataBinding
 // The one view argument comes from slot 1 in EnterReceiptWebviewFragmentBindingImpl.
 super(bindingComponent, root, localFieldCount);this.enterReceiptWebView = enterReceiptWebView;
 }
+
+    public static EnterReceiptWebviewFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<EnterReceiptWebviewFragmentBinding>inflateInternal(inflater, R.layout.enter_receipt_webview_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

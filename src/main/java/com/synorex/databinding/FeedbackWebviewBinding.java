@@ -5,6 +5,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds final references to the error text and the web view of this layout.
@@ -26,4 +30,10 @@ public abstract class FeedbackWebviewBinding extends ViewDataBinding {
 super(bindingComponent, root, localFieldCount);this.errorTxv = errorTxv;
 this.feedbackWebView = feedbackWebView;
 }
+
+    public static FeedbackWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FeedbackWebviewBinding>inflateInternal(inflater, R.layout.feedback_webview, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds final references to the button, texts and image of this dialog layout.
@@ -31,4 +35,10 @@ this.forceText = forceText;
 this.forceTitle = forceTitle;
 this.forcimage = forcimage;
 }
+
+    public static ForceUpdateDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<ForceUpdateDialogFragmentBinding>inflateInternal(inflater, R.layout.force_update_dialog_fragment, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

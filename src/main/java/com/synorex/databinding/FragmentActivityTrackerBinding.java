@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -137,5 +141,11 @@ public abstract class FragmentActivityTrackerBinding extends ViewDataBinding {
     this.table = table;
     this.todayDate = todayDate;
     this.weeklyCalanderParentLl = weeklyCalanderParentLl;
+  }
+
+  public static FragmentActivityTrackerBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentActivityTrackerBinding>inflateInternal(inflater, R.layout.fragment_activity_tracker, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -12,6 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -281,5 +285,11 @@ public abstract class FragmentCallUpdateBinding extends ViewDataBinding {
     this.tbroDateTime = tbroDateTime;
     this.tbroLayout = tbroLayout;
     this.txtCalender = txtCalender;
+  }
+
+  public static FragmentCallUpdateBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCallUpdateBinding>inflateInternal(inflater, R.layout.fragment_call_update, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -111,5 +115,11 @@ public abstract class FragmentCompanyRevampBinding extends ViewDataBinding {
     this.met90Days = met90Days;
     this.relativeLayout = relativeLayout;
     this.topFlexLayout = topFlexLayout;
+  }
+
+  public static FragmentCompanyRevampBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCompanyRevampBinding>inflateInternal(inflater, R.layout.fragment_company_revamp, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -10,6 +10,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -132,5 +136,11 @@ public abstract class FragmentCompanyRevampedOverviewBinding extends ViewDataBin
     this.scrollView = scrollView;
     this.supplierPerformnce = supplierPerformnce;
     this.userDetailCard = userDetailCard;
+  }
+
+  public static FragmentCompanyRevampedOverviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentCompanyRevampedOverviewBinding>inflateInternal(inflater, R.layout.fragment_company_revamped_overview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

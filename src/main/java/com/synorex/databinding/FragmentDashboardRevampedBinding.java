@@ -5,6 +5,10 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -74,4 +78,13 @@ public abstract class FragmentDashboardRevampedBinding extends ViewDataBinding {
         this.scrollViewTbro = scrollViewTbro;
     }
 
+    public static FragmentDashboardRevampedBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FragmentDashboardRevampedBinding>inflateInternal(inflater, R.layout.fragment_dashboard_revamped, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentDashboardRevampedBinding bind(View view) {
+        return (FragmentDashboardRevampedBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_dashboard_revamped);
+    }
 }

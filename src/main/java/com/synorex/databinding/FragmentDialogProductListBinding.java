@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -24,5 +28,11 @@ public abstract class FragmentDialogProductListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardViewProductRecyclerView = cardViewProductRecyclerView;
     this.recyclerViewProductList = recyclerViewProductList;
+  }
+
+  public static FragmentDialogProductListBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentDialogProductListBinding>inflateInternal(inflater, R.layout.fragment_dialog_product_list, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -116,5 +120,11 @@ public abstract class FragmentEngageRevampBinding extends ViewDataBinding {
     this.noRecordView = noRecordView;
     this.successPns = successPns;
     this.tvData = tvData;
+  }
+
+  public static FragmentEngageRevampBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentEngageRevampBinding>inflateInternal(inflater, R.layout.fragment_engage_revamp, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -9,6 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the six views of the feedback form: description input, header, image card with its label
@@ -45,5 +49,11 @@ public abstract class FragmentFeedbackBinding extends ViewDataBinding {
     this.feedbackImageLabel = feedbackImageLabel;
     this.feedbackImv = feedbackImv;
     this.feedbackSubmitBtn = feedbackSubmitBtn;
+  }
+
+  public static FragmentFeedbackBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentFeedbackBinding>inflateInternal(inflater, R.layout.fragment_feedback, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -10,6 +10,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -81,5 +85,11 @@ public abstract class FragmentGalleryRevampBinding extends ViewDataBinding {
     this.resourcesRadioGroup = resourcesRadioGroup;
     this.rlNoRecords = rlNoRecords;
     this.txtAddImage = txtAddImage;
+  }
+
+  public static FragmentGalleryRevampBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentGalleryRevampBinding>inflateInternal(inflater, R.layout.fragment_gallery_revamp, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

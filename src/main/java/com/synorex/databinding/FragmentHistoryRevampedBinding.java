@@ -5,6 +5,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
@@ -23,5 +27,11 @@ public abstract class FragmentHistoryRevampedBinding extends ViewDataBinding {
     this.companyHistoryRefreshImv = companyHistoryRefreshImv;
     this.errorTxv = errorTxv;
     this.historyStsWebView = historyStsWebView;
+  }
+
+  public static FragmentHistoryRevampedBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentHistoryRevampedBinding>inflateInternal(inflater, R.layout.fragment_history_revamped, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -6,6 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -40,5 +44,11 @@ public abstract class FragmentMainSegmentationBinding extends ViewDataBinding {
     this.rlNoRecords = rlNoRecords;
     this.tabView = tabView;
     this.viewpager = viewpager;
+  }
+
+  public static FragmentMainSegmentationBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMainSegmentationBinding>inflateInternal(inflater, R.layout.fragment_main_segmentation, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

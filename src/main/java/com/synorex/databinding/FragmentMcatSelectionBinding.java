@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -37,5 +41,11 @@ public abstract class FragmentMcatSelectionBinding extends ViewDataBinding {
     this.mcatSelectionTotalLabelTxv = mcatSelectionTotalLabelTxv;
     this.mcatSelectionTotalValueTxv = mcatSelectionTotalValueTxv;
     this.svMcatSelection = svMcatSelection;
+  }
+
+  public static FragmentMcatSelectionBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMcatSelectionBinding>inflateInternal(inflater, R.layout.fragment_mcat_selection, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

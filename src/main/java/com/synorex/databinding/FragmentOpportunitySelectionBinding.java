@@ -6,6 +6,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -43,5 +47,11 @@ public abstract class FragmentOpportunitySelectionBinding extends ViewDataBindin
         this.recyclerOpportunityListing = recyclerOpportunityListing;
         this.submitBtn = submitBtn;
         this.updateDealTxv = updateDealTxv;
+    }
+
+    public static FragmentOpportunitySelectionBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FragmentOpportunitySelectionBinding>inflateInternal(inflater, R.layout.fragment_opportunity_selection, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the web view, error text and progress bar of the overview content layout. Each is final
@@ -33,5 +37,11 @@ public abstract class FragmentOverviewContentWebBinding extends ViewDataBinding 
         this.contentWebView = contentWebView;
         this.errorTxv = errorTxv;
         this.overviewPb = overviewPb;
+    }
+
+    public static FragmentOverviewContentWebBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FragmentOverviewContentWebBinding>inflateInternal(inflater, R.layout.fragment_overview_content_web, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

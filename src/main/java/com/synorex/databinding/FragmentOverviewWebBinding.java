@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -51,5 +55,11 @@ public abstract class FragmentOverviewWebBinding extends ViewDataBinding {
         this.errorTxv = errorTxv;
         this.fabMain = fabMain;
         this.swipeRefresh = swipeRefresh;
+    }
+
+    public static FragmentOverviewWebBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FragmentOverviewWebBinding>inflateInternal(inflater, R.layout.fragment_overview_web, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

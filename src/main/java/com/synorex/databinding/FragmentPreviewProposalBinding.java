@@ -9,6 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -254,5 +258,11 @@ public abstract class FragmentPreviewProposalBinding extends ViewDataBinding {
         this.tdsValue = tdsValue;
         this.titleLl = titleLl;
         this.updateDealTxv = updateDealTxv;
+    }
+
+    public static FragmentPreviewProposalBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FragmentPreviewProposalBinding>inflateInternal(inflater, R.layout.fragment_preview_proposal, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
@@ -58,5 +62,11 @@ public abstract class FragmentProposalBinding extends ViewDataBinding {
         this.proposalsNoDataTxv = proposalsNoDataTxv;
         this.proposalsRv = proposalsRv;
         this.refresh = refresh;
+    }
+
+    public static FragmentProposalBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<FragmentProposalBinding>inflateInternal(inflater, R.layout.fragment_proposal, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -84,5 +88,11 @@ public abstract class FragmentSelectmcatNewBinding extends ViewDataBinding {
     this.screenName = screenName;
     this.searchLayout = searchLayout;
     this.totalPriceCard = totalPriceCard;
+  }
+
+  public static FragmentSelectmcatNewBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentSelectmcatNewBinding>inflateInternal(inflater, R.layout.fragment_selectmcat_new, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -9,6 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -71,5 +75,11 @@ public abstract class FragmentServiceBinding extends ViewDataBinding {
     this.servicesTitleTxv = servicesTitleTxv;
     this.txtMyCompanyNoRecords = txtMyCompanyNoRecords;
     this.txtOutstandingAmt = txtOutstandingAmt;
+  }
+
+  public static FragmentServiceBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<FragmentServiceBinding>inflateInternal(inflater, R.layout.fragment_service, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Here the root ConstraintLayout is itself a public field, parentConstraintLayout, set from slot
@@ -29,5 +33,11 @@ public abstract class IndiaForeignBothRbLayoutBinding extends ViewDataBinding {
     this.foreignSwitch = foreignSwitch;
     this.parentConstraintLayout = parentConstraintLayout;
     this.txt = txt;
+  }
+
+  public static IndiaForeignBothRbLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+    boolean attachToRoot) {
+    return ViewDataBinding.<IndiaForeignBothRbLayoutBinding>inflateInternal(inflater, R.layout.india_foreign_both_rb_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

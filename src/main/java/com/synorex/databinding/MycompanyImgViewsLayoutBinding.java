@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds five image views in this parameter order. All are ImageView, so a mismatched slot in the
@@ -23,5 +27,11 @@ public abstract class MycompanyImgViewsLayoutBinding extends ViewDataBinding {
         this.historyBtnNew = historyBtnNew;
         this.proposalBtnNew = proposalBtnNew;
         this.whatsAppImg = whatsAppImg;
+    }
+
+    public static MycompanyImgViewsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+        boolean attachToRoot) {
+        return ViewDataBinding.<MycompanyImgViewsLayoutBinding>inflateInternal(inflater, R.layout.mycompany_img_views_layout, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
     }
 }
