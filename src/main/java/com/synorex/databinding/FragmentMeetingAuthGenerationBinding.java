@@ -12,6 +12,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -100,5 +104,11 @@ public abstract class FragmentMeetingAuthGenerationBinding extends ViewDataBindi
     this.sendMeetingOtpHeaderTxv = sendMeetingOtpHeaderTxv;
     this.sendOtpContainer = sendOtpContainer;
     this.verifyCodePlaceholder = verifyCodePlaceholder;
+  }
+
+  public static FragmentMeetingAuthGenerationBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMeetingAuthGenerationBinding>inflateInternal(inflater, R.layout.fragment_meeting_auth_generation, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

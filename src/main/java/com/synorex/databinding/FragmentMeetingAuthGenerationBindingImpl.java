@@ -18,11 +18,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMeetingAuthGenerationBindingImpl extends FragmentMeetingAuthGenerationBinding {
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
   
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   
@@ -59,13 +58,13 @@ public class FragmentMeetingAuthGenerationBindingImpl extends FragmentMeetingAut
     sViewsWithIds.put(2131363055, 22);
   }
   
-  public FragmentMeetingAuthGenerationBindingImpl(e bindingComponent, View root) {
+  public FragmentMeetingAuthGenerationBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 23 counts slot 0 for the root ConstraintLayout plus the 22 slots listed in
     // sViewsWithIds.
-    this(bindingComponent, root, d(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
   
-  public FragmentMeetingAuthGenerationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public FragmentMeetingAuthGenerationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each argument is picked by slot, not by field order. Designation is slot 14, the top bar
     // slot 1 and the button slot 20. Views of the same type, such as the radio buttons in slots 8
     // to 10 and the EditTexts in slots 13, 16 and 19, are told apart only by index, so a swapped
@@ -97,4 +96,17 @@ public class FragmentMeetingAuthGenerationBindingImpl extends FragmentMeetingAut
     } 
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

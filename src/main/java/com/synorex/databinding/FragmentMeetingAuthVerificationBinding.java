@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -49,5 +53,11 @@ public abstract class FragmentMeetingAuthVerificationBinding extends ViewDataBin
     this.meetingVerificationOtpInstructionsTxv = meetingVerificationOtpInstructionsTxv;
     this.meetingVerificationResendTxv = meetingVerificationResendTxv;
     this.verifyCodePlaceholder = verifyCodePlaceholder;
+  }
+
+  public static FragmentMeetingAuthVerificationBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentMeetingAuthVerificationBinding>inflateInternal(inflater, R.layout.fragment_meeting_auth_verification, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

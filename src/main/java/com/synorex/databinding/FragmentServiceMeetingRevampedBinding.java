@@ -13,6 +13,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -132,5 +136,11 @@ public abstract class FragmentServiceMeetingRevampedBinding extends ViewDataBind
     this.scheduleMeeting = scheduleMeeting;
     this.serviceMainLayout = serviceMainLayout;
     this.topBar = topBar;
+  }
+
+  public static FragmentServiceMeetingRevampedBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentServiceMeetingRevampedBinding>inflateInternal(inflater, R.layout.fragment_service_meeting_revamped, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the service meeting layout. It has no variables, so the views are fixed at construction
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class FragmentServiceMeetingRevampedBindingImpl extends FragmentServiceMeetingRevampedBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -51,11 +50,11 @@ public class FragmentServiceMeetingRevampedBindingImpl extends FragmentServiceMe
     @NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentServiceMeetingRevampedBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentServiceMeetingRevampedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots: the root plus the 23 table entries. This must track the table size.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    public FragmentServiceMeetingRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentServiceMeetingRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These must follow the parent's parameter order. Slots 12, 18, 19 and 23 are all
         // AppCompatButtons, so swapping any two would still run but cross the buttons.
         super(bindingComponent, root, 0
@@ -122,4 +121,17 @@ public class FragmentServiceMeetingRevampedBindingImpl extends FragmentServiceMe
     /* flag mapping
         flag 0 (0x1L): root
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -53,5 +57,11 @@ public abstract class FragmentShareNowBinding extends ViewDataBinding {
     this.otherNumber = otherNumber;
     this.primaryNoRb = primaryNoRb;
     this.whatsAppImg = whatsAppImg;
+  }
+
+  public static FragmentShareNowBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentShareNowBinding>inflateInternal(inflater, R.layout.fragment_share_now, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

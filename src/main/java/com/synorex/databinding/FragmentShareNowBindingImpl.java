@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables, so executeBindings only clears the dirty flags. The views reach the
@@ -18,7 +17,7 @@ import i.l.o_2;
 public class FragmentShareNowBindingImpl extends FragmentShareNowBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +36,11 @@ public class FragmentShareNowBindingImpl extends FragmentShareNowBinding {
     @NonNull
     public final CardView mboundView0;
 
-    public FragmentShareNowBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentShareNowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 is slot 0 plus the seven slots 1 to 7 mapped above.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentShareNowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentShareNowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.ImageView) bindings[7]
@@ -87,4 +86,17 @@ public class FragmentShareNowBindingImpl extends FragmentShareNowBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

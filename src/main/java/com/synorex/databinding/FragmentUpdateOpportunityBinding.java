@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -86,5 +90,11 @@ public abstract class FragmentUpdateOpportunityBinding extends ViewDataBinding {
     this.updateOpportunity = updateOpportunity;
     this.viewLeft = viewLeft;
     this.viewRight = viewRight;
+  }
+
+  public static FragmentUpdateOpportunityBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentUpdateOpportunityBinding>inflateInternal(inflater, R.layout.fragment_update_opportunity, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Root is a ScrollView held in mboundView0. The fourteen child views go to the superclass, and no
@@ -18,7 +17,7 @@ import i.l.o_2;
 public class FragmentUpdateOpportunityBindingImpl extends FragmentUpdateOpportunityBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +44,11 @@ public class FragmentUpdateOpportunityBindingImpl extends FragmentUpdateOpportun
     @NonNull
     public final ScrollView mboundView0;
 
-    public FragmentUpdateOpportunityBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentUpdateOpportunityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 15 is the root slot plus slots 1 to 14.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public FragmentUpdateOpportunityBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentUpdateOpportunityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[14]
             , (android.widget.EditText) bindings[12]
@@ -105,4 +104,17 @@ public class FragmentUpdateOpportunityBindingImpl extends FragmentUpdateOpportun
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

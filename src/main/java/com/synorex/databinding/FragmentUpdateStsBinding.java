@@ -5,6 +5,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -29,5 +33,11 @@ public abstract class FragmentUpdateStsBinding extends ViewDataBinding {
     this.frameLayout = frameLayout;
     this.tab1 = tab1;
     this.tabLayout = tabLayout;
+  }
+
+  public static FragmentUpdateStsBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentUpdateStsBinding>inflateInternal(inflater, R.layout.fragment_update_sts, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

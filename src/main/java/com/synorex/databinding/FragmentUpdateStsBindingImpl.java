@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentUpdateStsBindingImpl extends FragmentUpdateStsBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +29,11 @@ public class FragmentUpdateStsBindingImpl extends FragmentUpdateStsBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentUpdateStsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentUpdateStsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root slot 0 plus slots 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public FragmentUpdateStsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentUpdateStsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[3]
             , (com.google.android.material.tabs.TabItem) bindings[2]
@@ -75,4 +74,17 @@ public class FragmentUpdateStsBindingImpl extends FragmentUpdateStsBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

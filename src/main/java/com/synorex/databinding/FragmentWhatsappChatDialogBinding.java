@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -53,5 +57,11 @@ public abstract class FragmentWhatsappChatDialogBinding extends ViewDataBinding 
     this.otherNumber = otherNumber;
     this.primaryNoRb = primaryNoRb;
     this.whatsappChatImv = whatsappChatImv;
+  }
+
+  public static FragmentWhatsappChatDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentWhatsappChatDialogBinding>inflateInternal(inflater, R.layout.fragment_whatsapp_chat_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -8,13 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentWhatsappChatDialogBindingImpl extends FragmentWhatsappChatDialogBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +32,11 @@ public class FragmentWhatsappChatDialogBindingImpl extends FragmentWhatsappChatD
     @NonNull
     public final CardView mboundView0;
 
-    public FragmentWhatsappChatDialogBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentWhatsappChatDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 covers slot 0 plus slots 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public FragmentWhatsappChatDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public FragmentWhatsappChatDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[4]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
@@ -83,4 +82,17 @@ public class FragmentWhatsappChatDialogBindingImpl extends FragmentWhatsappChatD
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds a TextView and a WebView, both final and set once from the Impl's slots 2 and 1.
@@ -22,5 +26,11 @@ public abstract class HelpChatWebviewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorTxv = errorTxv;
     this.helpChatWebview = helpChatWebview;
+  }
+
+  public static HelpChatWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<HelpChatWebviewBinding>inflateInternal(inflater, R.layout.help_chat_webview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HelpChatWebviewBindingImpl extends HelpChatWebviewBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +26,11 @@ public class HelpChatWebviewBindingImpl extends HelpChatWebviewBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HelpChatWebviewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public HelpChatWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root plus the two mapped slots.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public HelpChatWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public HelpChatWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.webkit.WebView) bindings[1]
@@ -71,4 +70,17 @@ public class HelpChatWebviewBindingImpl extends HelpChatWebviewBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -5,6 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
@@ -23,5 +27,11 @@ public abstract class HistoryPaymentWebviewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.historyPaymentWebView = historyPaymentWebView;
     this.swipeRefresh = swipeRefresh;
+  }
+
+  public static HistoryPaymentWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<HistoryPaymentWebviewBinding>inflateInternal(inflater, R.layout.history_payment_webview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

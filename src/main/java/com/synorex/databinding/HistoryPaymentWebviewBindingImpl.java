@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HistoryPaymentWebviewBindingImpl extends HistoryPaymentWebviewBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +28,11 @@ public class HistoryPaymentWebviewBindingImpl extends HistoryPaymentWebviewBindi
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HistoryPaymentWebviewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public HistoryPaymentWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is slot 0 plus these two.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public HistoryPaymentWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public HistoryPaymentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
@@ -73,4 +72,17 @@ public class HistoryPaymentWebviewBindingImpl extends HistoryPaymentWebviewBindi
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the card, texts and layout as final fields. The Impl passes them cast from slots, e.g.
@@ -37,5 +41,11 @@ public abstract class HorizontalDateItemBinding extends ViewDataBinding {
     this.itemCard = itemCard;
     this.monthText = monthText;
     this.parentLl = parentLl;
+  }
+
+  public static HorizontalDateItemBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<HorizontalDateItemBinding>inflateInternal(inflater, R.layout.horizontal_date_item, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class HorizontalDateItemBindingImpl extends HorizontalDateItemBinding {
 
     @Nullable
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +29,11 @@ public class HorizontalDateItemBindingImpl extends HorizontalDateItemBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HorizontalDateItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public HorizontalDateItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is the root slot plus slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public HorizontalDateItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public HorizontalDateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
@@ -77,4 +76,17 @@ public class HorizontalDateItemBindingImpl extends HorizontalDateItemBinding {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

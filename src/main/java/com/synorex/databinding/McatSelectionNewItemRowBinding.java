@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the row's views, each assigned once here. The subclass passes them in this parameter
@@ -31,4 +35,10 @@ public abstract class McatSelectionNewItemRowBinding extends ViewDataBinding {
         this.llMcatItemRow = llMcatItemRow;
         this.rowMcatCard = rowMcatCard;
     }
+
+  public static McatSelectionNewItemRowBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<McatSelectionNewItemRowBinding>inflateInternal(inflater, R.layout.mcat_selection_new_item_row, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -9,15 +9,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound, so a rebind only clears the dirty flag.
  */
 public class McatSelectionNewItemRowBindingImpl extends McatSelectionNewItemRowBinding {
     public long mDirtyFlags;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
@@ -54,12 +53,12 @@ public class McatSelectionNewItemRowBindingImpl extends McatSelectionNewItemRowB
         sViewsWithIds.put(2131362639, 6);
     }
 
-    public McatSelectionNewItemRowBindingImpl(e bindingComponent, View view) {
+    public McatSelectionNewItemRowBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 7 is one more than the highest slot, 6, read below.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    public McatSelectionNewItemRowBindingImpl(e bindingComponent, View view, Object[] views) {
+    public McatSelectionNewItemRowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot order is not parameter order: the check box is slot 2 and the name text is slot 3.
         // Swapping two TextView slots still compiles and casts, so the mistake would only show on
         // screen.
@@ -70,5 +69,18 @@ public class McatSelectionNewItemRowBindingImpl extends McatSelectionNewItemRowB
         // Replaces the -1 with 1 and requests the first rebind, so work is pending until
         // executeBindings runs.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

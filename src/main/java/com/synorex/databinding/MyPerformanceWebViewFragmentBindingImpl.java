@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound. The root layout has no public field, so it is kept as mboundView0.
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class MyPerformanceWebViewFragmentBindingImpl extends MyPerformanceWebViewFragmentBinding {
     public long mDirtyFlags;
     public final ConstraintLayout mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
@@ -49,12 +48,12 @@ public class MyPerformanceWebViewFragmentBindingImpl extends MyPerformanceWebVie
         sViewsWithIds.put(2131362895, 2);
     }
 
-    public MyPerformanceWebViewFragmentBindingImpl(e bindingComponent, View view) {
+    public MyPerformanceWebViewFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 3 is one more than the highest slot, 2, read below.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    public MyPerformanceWebViewFragmentBindingImpl(e bindingComponent, View view, Object[] views) {
+    public MyPerformanceWebViewFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (TextView) views[1], (WebView) views[2]);
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) views[0];
@@ -64,5 +63,18 @@ public class MyPerformanceWebViewFragmentBindingImpl extends MyPerformanceWebVie
         // Sets the flag to 1 and requests the first rebind, so hasPendingBindings stays true until
         // executeBindings runs.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

@@ -5,6 +5,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -23,4 +27,10 @@ public abstract class MyVcFragmentBinding extends ViewDataBinding {
         this.floatingShareButton = floatingShareButton;
         this.myVcWebView = myVcWebView;
     }
+
+  public static MyVcFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<MyVcFragmentBinding>inflateInternal(inflater, R.layout.my_vc_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

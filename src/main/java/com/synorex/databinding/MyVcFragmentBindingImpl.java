@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound, and the root layout is kept as mboundView0 because it has no public
@@ -20,7 +19,7 @@ import i.l.o_2;
 public class MyVcFragmentBindingImpl extends MyVcFragmentBinding {
     public long mDirtyFlags;
     public final ConstraintLayout mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
@@ -52,12 +51,12 @@ public class MyVcFragmentBindingImpl extends MyVcFragmentBinding {
         sViewsWithIds.put(2131362518, 3);
     }
 
-    public MyVcFragmentBindingImpl(e bindingComponent, View view) {
+    public MyVcFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 4 is one more than the highest slot, 3.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public MyVcFragmentBindingImpl(e bindingComponent, View view, Object[] views) {
+    public MyVcFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The button is the second argument but comes from slot 3. Keep parameter order and slot
         // order apart when editing.
         super(bindingComponent, view, 0, (TextView) views[1], (FloatingActionButton) views[3], (WebView) views[2]);
@@ -68,5 +67,18 @@ public class MyVcFragmentBindingImpl extends MyVcFragmentBinding {
         setRootTag(view);
         // Sets the flag to 1 and requests the first rebind.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

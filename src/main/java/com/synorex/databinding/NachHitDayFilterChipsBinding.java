@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
@@ -43,4 +47,10 @@ public abstract class NachHitDayFilterChipsBinding extends ViewDataBinding {
         this.nachHitLl5 = nachHitLl5;
         this.nachHitLl6 = nachHitLl6;
     }
+
+  public static NachHitDayFilterChipsBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NachHitDayFilterChipsBinding>inflateInternal(inflater, R.layout.nach_hit_day_filter_chips, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

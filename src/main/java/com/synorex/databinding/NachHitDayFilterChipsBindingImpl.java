@@ -8,15 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.common.views.Merp2StateToggleView;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound. The root is exposed as nachHitLl, so there is no separate mboundView0.
  */
 public class NachHitDayFilterChipsBindingImpl extends NachHitDayFilterChipsBinding {
     public long mDirtyFlags;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
@@ -58,12 +57,12 @@ public class NachHitDayFilterChipsBindingImpl extends NachHitDayFilterChipsBindi
         sViewsWithIds.put(2131362925, 12);
     }
 
-    public NachHitDayFilterChipsBindingImpl(e bindingComponent, View view) {
+    public NachHitDayFilterChipsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 13 is one more than the highest slot, 12.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    public NachHitDayFilterChipsBindingImpl(e bindingComponent, View view, Object[] views) {
+    public NachHitDayFilterChipsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Toggles come from even slots 2 to 12, and layouts from slot 0 then the odd slots.
         // Inserting a view shifts every later slot.
         super(bindingComponent, view, 0, (Merp2StateToggleView) views[2], (Merp2StateToggleView) views[4], (Merp2StateToggleView) views[6], (Merp2StateToggleView) views[8], (Merp2StateToggleView) views[10], (Merp2StateToggleView) views[12], (LinearLayout) views[0], (LinearLayout) views[1], (LinearLayout) views[3], (LinearLayout) views[5], (LinearLayout) views[7], (LinearLayout) views[9], (LinearLayout) views[11]);
@@ -72,5 +71,18 @@ public class NachHitDayFilterChipsBindingImpl extends NachHitDayFilterChipsBindi
         setRootTag(view);
         // Sets the flag to 1 and requests the first rebind.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Three text views, passed by the subclass in this parameter order. That is the reverse of the
@@ -20,4 +24,10 @@ public abstract class NewCompanyCardBinding extends ViewDataBinding {
         this.companyNameTxv = companyNameTxv;
         this.companySerialNoTxv = companySerialNoTxv;
     }
+
+  public static NewCompanyCardBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NewCompanyCardBinding>inflateInternal(inflater, R.layout.new_company_card, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound, and the root card is kept as mboundView0.
@@ -16,7 +15,7 @@ import i.l.o_2;
 public class NewCompanyCardBindingImpl extends NewCompanyCardBinding {
     public long mDirtyFlags;
     public final CardView mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
@@ -49,12 +48,12 @@ public class NewCompanyCardBindingImpl extends NewCompanyCardBinding {
         sViewsWithIds.put(2131362171, 3);
     }
 
-    public NewCompanyCardBindingImpl(e bindingComponent, View view) {
+    public NewCompanyCardBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 4 is one more than the highest slot, 3.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public NewCompanyCardBindingImpl(e bindingComponent, View view, Object[] views) {
+    public NewCompanyCardBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments read slots 3, 2, 1. All are TextView, so a swap would still cast.
         super(bindingComponent, view, 0, (TextView) views[3], (TextView) views[2], (TextView) views[1]);
         this.mDirtyFlags = -1L;
@@ -63,5 +62,18 @@ public class NewCompanyCardBindingImpl extends NewCompanyCardBinding {
         cardView.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

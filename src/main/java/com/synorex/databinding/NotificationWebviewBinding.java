@@ -5,6 +5,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
@@ -22,4 +26,10 @@ public abstract class NotificationWebviewBinding extends ViewDataBinding {
         this.notificationWebView = notificationWebView;
         this.swipeRefresh = swipeRefresh;
     }
+
+  public static NotificationWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<NotificationWebviewBinding>inflateInternal(inflater, R.layout.notification_webview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

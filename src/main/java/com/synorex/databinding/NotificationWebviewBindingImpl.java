@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound, and the root layout is kept as mboundView0.
@@ -18,7 +17,7 @@ import i.l.o_2;
 public class NotificationWebviewBindingImpl extends NotificationWebviewBinding {
     public long mDirtyFlags;
     public final ConstraintLayout mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @Override
@@ -50,12 +49,12 @@ public class NotificationWebviewBindingImpl extends NotificationWebviewBinding {
         sViewsWithIds.put(2131362991, 3);
     }
 
-    public NotificationWebviewBindingImpl(e bindingComponent, View view) {
+    public NotificationWebviewBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 4 is one more than the highest slot, 3.
-        this(bindingComponent, view, ViewDataBinding.d(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    public NotificationWebviewBindingImpl(e bindingComponent, View view, Object[] views) {
+    public NotificationWebviewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // The web view is the second argument but slot 3. Because the types differ, swapping these
         // slots would fail the cast at construction.
         super(bindingComponent, view, 0, (TextView) views[1], (WebView) views[3], (SwipeRefreshLayout) views[2]);
@@ -66,5 +65,18 @@ public class NotificationWebviewBindingImpl extends NotificationWebviewBinding {
         setRootTag(view);
         // Sets the flag to 1 and requests the first rebind.
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Thirteen row views, each assigned once: twelve TextView plus a plain View divider. A subclass
@@ -44,4 +48,10 @@ public abstract class OsReportItemViewBinding extends ViewDataBinding {
         this.proposalId = proposalId;
         this.services = services;
     }
+
+  public static OsReportItemViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<OsReportItemViewBinding>inflateInternal(inflater, R.layout.os_report_item_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the report item card layout. It binds no variables, so its only state is whether a rebind
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class OsReportItemViewBindingImpl extends OsReportItemViewBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -75,11 +74,11 @@ public class OsReportItemViewBindingImpl extends OsReportItemViewBinding {
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public OsReportItemViewBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public OsReportItemViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is one more than the highest index read below, which is 13.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public OsReportItemViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public OsReportItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields, no observable is watched. Arguments follow the base constructor's
         // order, not index order, so bindings[13] comes first.
         super(bindingComponent, root, 0
@@ -105,4 +104,16 @@ public class OsReportItemViewBindingImpl extends OsReportItemViewBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the four views of the part payment layout. Each is final and set once, by the constructor.
@@ -36,5 +40,11 @@ public abstract class PartPaymentViewBinding extends ViewDataBinding {
     this.daysTxv = daysTxv;
     this.installmentTxv = installmentTxv;
     this.partPaymentViewConstraintlayout = partPaymentViewConstraintlayout;
+  }
+
+  public static PartPaymentViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<PartPaymentViewBinding>inflateInternal(inflater, R.layout.part_payment_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The root ConstraintLayout is exposed through the base field
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class PartPaymentViewBindingImpl extends PartPaymentViewBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +54,11 @@ public class PartPaymentViewBindingImpl extends PartPaymentViewBinding {
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public PartPaymentViewBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public PartPaymentViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers the root at index 0 plus indices 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public PartPaymentViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public PartPaymentViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The EditTexts take indices 3 and 2, and bindings[0], the root, becomes
         // partPaymentViewConstraintlayout.
         super(bindingComponent, root, 0
@@ -75,4 +74,16 @@ public class PartPaymentViewBindingImpl extends PartPaymentViewBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

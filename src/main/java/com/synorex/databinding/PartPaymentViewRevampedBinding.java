@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the views of the revamped part payment layout. Each is final and set only by the
@@ -36,5 +40,11 @@ public abstract class PartPaymentViewRevampedBinding extends ViewDataBinding {
     this.edDays = edDays;
     this.img = img;
     this.instNameTxv = instNameTxv;
+  }
+
+  public static PartPaymentViewRevampedBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<PartPaymentViewRevampedBinding>inflateInternal(inflater, R.layout.part_payment_view_revamped, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps the root in mboundView0, because the base class has no field for it.
@@ -16,7 +15,7 @@ import i.l.o_2;
 public class PartPaymentViewRevampedBindingImpl extends PartPaymentViewRevampedBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -61,11 +60,11 @@ public class PartPaymentViewRevampedBindingImpl extends PartPaymentViewRevampedB
      */
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public PartPaymentViewRevampedBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public PartPaymentViewRevampedBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one more than the top index read below, which is 4.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public PartPaymentViewRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public PartPaymentViewRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[4] is cast to ImageView and bindings[3] to TextView. A cast throws if either
         // view's class changes.
         super(bindingComponent, root, 0
@@ -81,4 +80,16 @@ public class PartPaymentViewRevampedBindingImpl extends PartPaymentViewRevampedB
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

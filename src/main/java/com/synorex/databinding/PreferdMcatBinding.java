@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -23,5 +27,11 @@ public abstract class PreferdMcatBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.addMcat = addMcat;
     this.rcvMcatDetails = rcvMcatDetails;
+  }
+
+  public static PreferdMcatBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<PreferdMcatBinding>inflateInternal(inflater, R.layout.preferd_mcat, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

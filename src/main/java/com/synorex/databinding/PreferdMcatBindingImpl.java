@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The root is stored in mboundView0, because the base class keeps only two
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class PreferdMcatBindingImpl extends PreferdMcatBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +54,11 @@ public class PreferdMcatBindingImpl extends PreferdMcatBinding {
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public PreferdMcatBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public PreferdMcatBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers the root at index 0 plus indices 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public PreferdMcatBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public PreferdMcatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] becomes addMcat and bindings[1] becomes rcvMcatDetails, which is the reverse
         // of index order.
         super(bindingComponent, root, 0
@@ -74,4 +73,16 @@ public class PreferdMcatBindingImpl extends PreferdMcatBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

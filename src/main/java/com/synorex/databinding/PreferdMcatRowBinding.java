@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.synorex.common.views.ui.SearchableSpinner;
 
@@ -31,5 +35,11 @@ public abstract class PreferdMcatRowBinding extends ViewDataBinding {
     this.deleteIcon = deleteIcon;
     this.mcatHeadingTv = mcatHeadingTv;
     this.msMcatList = msMcatList;
+  }
+
+  public static PreferdMcatRowBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<PreferdMcatRowBinding>inflateInternal(inflater, R.layout.preferd_mcat_row, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

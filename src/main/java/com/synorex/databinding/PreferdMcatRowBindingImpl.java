@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. The row's root ConstraintLayout is kept in mboundView0.
@@ -16,7 +15,7 @@ import i.l.o_2;
 public class PreferdMcatRowBindingImpl extends PreferdMcatRowBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -55,11 +54,11 @@ public class PreferdMcatRowBindingImpl extends PreferdMcatRowBinding {
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public PreferdMcatRowBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public PreferdMcatRowBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers the root at index 0 plus indices 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public PreferdMcatRowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public PreferdMcatRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // deleteIcon takes index 3, mcatHeadingTv takes 1, and msMcatList takes 2. The
         // SearchableSpinner cast fails if that view's class changes.
         super(bindingComponent, root, 0
@@ -75,4 +74,16 @@ public class PreferdMcatRowBindingImpl extends PreferdMcatRowBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the views of one history row. llMain is the row's root layout, and the four TextViews are
@@ -39,5 +43,11 @@ public abstract class Preplus1rowsBinding extends ViewDataBinding {
     this.llMain = llMain;
     this.sNoTxtView = sNoTxtView;
     this.statusHistoryMeetingTxtView = statusHistoryMeetingTxtView;
+  }
+
+  public static Preplus1rowsBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<Preplus1rowsBinding>inflateInternal(inflater, R.layout.preplus1rows, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

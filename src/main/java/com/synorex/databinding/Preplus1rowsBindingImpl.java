@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. llMain, passed from index 0, serves as the root, so no extra root field is
@@ -17,7 +16,7 @@ import i.l.o_2;
 public class Preplus1rowsBindingImpl extends Preplus1rowsBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -56,11 +55,11 @@ public class Preplus1rowsBindingImpl extends Preplus1rowsBinding {
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public Preplus1rowsBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public Preplus1rowsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 covers the root at index 0 plus indices 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public Preplus1rowsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public Preplus1rowsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order, so the indices run 2, 3, 0, 1, 4, not in sequence.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -76,4 +75,16 @@ public class Preplus1rowsBindingImpl extends Preplus1rowsBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the views of one competitor row. llMain is the root layout, and the four TextViews are its
@@ -40,5 +44,11 @@ public abstract class Preplus3rowsBinding extends ViewDataBinding {
     this.competitorName = competitorName;
     this.competitorPaidSince = competitorPaidSince;
     this.llMain = llMain;
+  }
+
+  public static Preplus3rowsBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<Preplus3rowsBinding>inflateInternal(inflater, R.layout.preplus3rows, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

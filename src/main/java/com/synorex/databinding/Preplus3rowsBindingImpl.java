@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. llMain, taken from index 0, is the root.
@@ -16,7 +15,7 @@ import i.l.o_2;
 public class Preplus3rowsBindingImpl extends Preplus3rowsBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
@@ -54,11 +53,11 @@ public class Preplus3rowsBindingImpl extends Preplus3rowsBinding {
 
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public Preplus3rowsBindingImpl(@NonNull e bindingComponent, @NonNull View root) {
+    public Preplus3rowsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is one more than the highest index read below, which is 4.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public Preplus3rowsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public Preplus3rowsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // competitorCity takes index 2, competitorCustType 4, competitorName 1,
         // competitorPaidSince 3, and llMain 0.
         super(bindingComponent, root, 0
@@ -75,4 +74,16 @@ public class Preplus3rowsBindingImpl extends Preplus3rowsBinding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -121,5 +125,11 @@ public abstract class PreplusFragmentBinding extends ViewDataBinding {
     this.recyclerViewPreplus3 = recyclerViewPreplus3;
     this.view1 = view1;
     this.view2 = view2;
+  }
+
+  public static PreplusFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<PreplusFragmentBinding>inflateInternal(inflater, R.layout.preplus_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

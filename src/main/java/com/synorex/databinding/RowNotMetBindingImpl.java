@@ -5,18 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding with no bound variables, so executeBindings has nothing to update except clearing
  * the dirty flag.
  */
 public class RowNotMetBindingImpl extends RowNotMetBinding {
-    public RowNotMetBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public RowNotMetBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 is one more than the highest slot in sViewsWithIds, 5, because slot 0 holds the root
         // LinearLayout.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 6,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
                 sIncludes, sViewsWithIds));
     }
 
@@ -27,7 +26,7 @@ public class RowNotMetBindingImpl extends RowNotMetBinding {
         }
     }
 
-    public RowNotMetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public RowNotMetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 4 comes first and
         // slot 0, the root, goes fifth.
         super(bindingComponent, root, 0
@@ -67,7 +66,7 @@ public class RowNotMetBindingImpl extends RowNotMetBinding {
      * executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -79,5 +78,18 @@ public class RowNotMetBindingImpl extends RowNotMetBinding {
         sViewsWithIds.put(2131362185, 3);
         sViewsWithIds.put(2131362170, 4);
         sViewsWithIds.put(2131362213, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

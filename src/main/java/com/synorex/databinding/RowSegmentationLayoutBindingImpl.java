@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding without variables; the root is kept as mboundView0 because the superclass has no
@@ -22,7 +21,7 @@ public class RowSegmentationLayoutBindingImpl extends RowSegmentationLayoutBindi
      */
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,8 +44,8 @@ public class RowSegmentationLayoutBindingImpl extends RowSegmentationLayoutBindi
         }
     }
 
-    public RowSegmentationLayoutBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public RowSegmentationLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -57,7 +56,7 @@ public class RowSegmentationLayoutBindingImpl extends RowSegmentationLayoutBindi
         requestRebind();
     }
 
-    public RowSegmentationLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public RowSegmentationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order differs from slot order: the text views come from slots 4, 3, 2, 5 and
         // the button in slot 7 is last.
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5],
@@ -77,5 +76,18 @@ public class RowSegmentationLayoutBindingImpl extends RowSegmentationLayoutBindi
             }
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the two views of the search web view screen, each assigned once in the constructor.
@@ -23,4 +27,10 @@ public abstract class SearchActivityWebviewBinding extends ViewDataBinding {
         this.errorTxv = errorTxv;
         this.searchActivityWebview = searchActivityWebview;
     }
+
+  public static SearchActivityWebviewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SearchActivityWebviewBinding>inflateInternal(inflater, R.layout.search_activity_webview, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -7,16 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables; executeBindings only resets the dirty flag.
  */
 public class SearchActivityWebviewBindingImpl extends SearchActivityWebviewBinding {
-    public SearchActivityWebviewBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public SearchActivityWebviewBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: the ConstraintLayout root at 0, the error text at 1 and the web view at 2.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
 
@@ -27,7 +26,7 @@ public class SearchActivityWebviewBindingImpl extends SearchActivityWebviewBindi
         }
     }
 
-    public SearchActivityWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public SearchActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.webkit.WebView) bindings[2]
@@ -63,7 +62,7 @@ public class SearchActivityWebviewBindingImpl extends SearchActivityWebviewBindi
      * Non-zero means pending; it is read and cleared under the same lock on this.
      */
     public long mDirtyFlags = -1L;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -71,4 +70,17 @@ public class SearchActivityWebviewBindingImpl extends SearchActivityWebviewBindi
         sViewsWithIds.put(R.id.search_activity_webview, 2);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

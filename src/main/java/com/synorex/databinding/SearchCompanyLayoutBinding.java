@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds three text views; the constructor takes them in alphabetical order of field name, not
@@ -23,4 +27,10 @@ public abstract class SearchCompanyLayoutBinding extends ViewDataBinding {
         this.searchText = searchText;
         this.url = url;
     }
+
+  public static SearchCompanyLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SearchCompanyLayoutBinding>inflateInternal(inflater, R.layout.search_company_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

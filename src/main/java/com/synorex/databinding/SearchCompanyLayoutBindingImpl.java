@@ -8,13 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchCompanyLayoutBindingImpl extends SearchCompanyLayoutBinding {
-    public SearchCompanyLayoutBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public SearchCompanyLayoutBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: the CardView root at 0 and three text views at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
 
@@ -25,7 +24,7 @@ public class SearchCompanyLayoutBindingImpl extends SearchCompanyLayoutBinding {
         }
     }
 
-    public SearchCompanyLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public SearchCompanyLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cityAndService comes from slot 3, searchText from 1 and url from 2, following
         // sViewsWithIds rather than argument position.
         super(bindingComponent, root, 0
@@ -62,7 +61,7 @@ public class SearchCompanyLayoutBindingImpl extends SearchCompanyLayoutBinding {
      * Non-zero until executeBindings runs; invalidateAll sets it back to 1.
      */
     public long mDirtyFlags = -1L;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -74,4 +73,17 @@ public class SearchCompanyLayoutBindingImpl extends SearchCompanyLayoutBinding {
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

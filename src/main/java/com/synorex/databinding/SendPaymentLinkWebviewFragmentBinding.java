@@ -5,6 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Exposes only the web view; the layout root is held by the subclass.
@@ -16,4 +20,10 @@ public abstract class SendPaymentLinkWebviewFragmentBinding extends ViewDataBind
         super(_bindingComponent, _root, _localFieldCount);
         this.sendPaymentLinkWebview = sendPaymentLinkWebview;
     }
+
+  public static SendPaymentLinkWebviewFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SendPaymentLinkWebviewFragmentBinding>inflateInternal(inflater, R.layout.send_payment_link_webview_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

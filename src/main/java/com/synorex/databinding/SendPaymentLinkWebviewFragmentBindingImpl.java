@@ -7,14 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class SendPaymentLinkWebviewFragmentBindingImpl extends SendPaymentLinkWebviewFragmentBinding {
-    public SendPaymentLinkWebviewFragmentBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public SendPaymentLinkWebviewFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots: the ConstraintLayout root at 0 and the web view at 1, the only entry in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 2,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 sIncludes, sViewsWithIds));
     }
 
@@ -25,7 +24,7 @@ public class SendPaymentLinkWebviewFragmentBindingImpl extends SendPaymentLinkWe
         }
     }
 
-    public SendPaymentLinkWebviewFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public SendPaymentLinkWebviewFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.webkit.WebView) bindings[1]
         );
@@ -60,7 +59,7 @@ public class SendPaymentLinkWebviewFragmentBindingImpl extends SendPaymentLinkWe
      * Non-zero means pending; both reads and writes happen inside synchronized (this).
      */
     public long mDirtyFlags = -1L;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -68,4 +67,17 @@ public class SendPaymentLinkWebviewFragmentBindingImpl extends SendPaymentLinkWe
         sViewsWithIds.put(R.id.send_payment_link_webview, 1);
     }
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -41,4 +45,10 @@ public abstract class ShareVideoMeetDialogFragmentBinding extends ViewDataBindin
         this.selectDateCalender = selectDateCalender;
         this.selectTime = selectTime;
     }
+
+  public static ShareVideoMeetDialogFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ShareVideoMeetDialogFragmentBinding>inflateInternal(inflater, R.layout.share_video_meet_dialog_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -7,13 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ShareVideoMeetDialogFragmentBindingImpl extends ShareVideoMeetDialogFragmentBinding {
-    public ShareVideoMeetDialogFragmentBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ShareVideoMeetDialogFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: the NestedScrollView root at 0 plus six views at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 7,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7,
                 sIncludes, sViewsWithIds));
     }
 
@@ -24,7 +23,7 @@ public class ShareVideoMeetDialogFragmentBindingImpl extends ShareVideoMeetDialo
         }
     }
 
-    public ShareVideoMeetDialogFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ShareVideoMeetDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments take slots 4, 3, 5, 6, 1, 2: the email input is slot 4, its layout 3, the date
         // text 1 and the time text 2.
         super(bindingComponent, root, 0
@@ -65,7 +64,7 @@ public class ShareVideoMeetDialogFragmentBindingImpl extends ShareVideoMeetDialo
      * Non-zero means pending until executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -80,4 +79,17 @@ public class ShareVideoMeetDialogFragmentBindingImpl extends ShareVideoMeetDialo
         sViewsWithIds.put(R.id.schedule_appointment, 6);
     }
     public final androidx.core.widget.NestedScrollView mboundView0;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the dialog's two layouts, a text, a radio group with two buttons, an edit text and the
@@ -46,4 +50,10 @@ public abstract class ShareVideoMeetLinkWhatsappDialogBinding extends ViewDataBi
         this.share = share;
         this.text1 = text1;
     }
+
+  public static ShareVideoMeetLinkWhatsappDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ShareVideoMeetLinkWhatsappDialogBinding>inflateInternal(inflater, R.layout.share_video_meet_link_whatsapp_dialog, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ShareVideoMeetLinkWhatsappDialogBindingImpl extends ShareVideoMeetLinkWhatsappDialogBinding {
     /**
@@ -23,7 +22,7 @@ public class ShareVideoMeetLinkWhatsappDialogBindingImpl extends ShareVideoMeetL
     public long mDirtyFlags = -1L;
     @NonNull
     public final LinearLayout mboundView0;
-    public static final o_2 sIncludes = null;
+    public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,8 +46,8 @@ public class ShareVideoMeetLinkWhatsappDialogBindingImpl extends ShareVideoMeetL
         }
     }
 
-    public ShareVideoMeetLinkWhatsappDialogBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public ShareVideoMeetLinkWhatsappDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -59,7 +58,7 @@ public class ShareVideoMeetLinkWhatsappDialogBindingImpl extends ShareVideoMeetL
         requestRebind();
     }
 
-    public ShareVideoMeetLinkWhatsappDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public ShareVideoMeetLinkWhatsappDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is the RadioGroup and slots 5 and 6 its buttons: radioButton1 takes 5 and
         // radioButton2 takes 6.
         super(bindingComponent, root, 0, (EditText) bindings[7], (LinearLayout) bindings[1], (LinearLayout) bindings[3],
@@ -79,6 +78,19 @@ public class ShareVideoMeetLinkWhatsappDialogBindingImpl extends ShareVideoMeetL
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
         }
         return false;
     }

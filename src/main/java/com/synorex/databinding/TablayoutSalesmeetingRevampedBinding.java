@@ -13,6 +13,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
@@ -91,4 +95,10 @@ public abstract class TablayoutSalesmeetingRevampedBinding extends ViewDataBindi
         this.topBar = topBar;
         this.view = view;
     }
+
+  public static TablayoutSalesmeetingRevampedBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<TablayoutSalesmeetingRevampedBinding>inflateInternal(inflater, R.layout.tablayout_salesmeeting_revamped, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

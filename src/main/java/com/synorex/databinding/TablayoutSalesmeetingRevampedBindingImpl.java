@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the 20 id-tagged views of a layout that has no variables or expressions, plus the
@@ -15,7 +14,7 @@ import i.l.o_2;
  */
 public class TablayoutSalesmeetingRevampedBindingImpl extends TablayoutSalesmeetingRevampedBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -48,12 +47,12 @@ public class TablayoutSalesmeetingRevampedBindingImpl extends TablayoutSalesmeet
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public TablayoutSalesmeetingRevampedBindingImpl(e bindingComponent, View root) {
+    public TablayoutSalesmeetingRevampedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 slots: the root at slot 0 plus the 20 mapped ids. The count must cover the highest
         // slot index, or the casts below reach past the array.
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public TablayoutSalesmeetingRevampedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public TablayoutSalesmeetingRevampedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so nothing observable is tracked.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[15]
@@ -110,4 +109,16 @@ public class TablayoutSalesmeetingRevampedBindingImpl extends TablayoutSalesmeet
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

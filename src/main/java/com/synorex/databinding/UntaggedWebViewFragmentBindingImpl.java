@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class UntaggedWebViewFragmentBindingImpl extends UntaggedWebViewFragmentBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +23,10 @@ public class UntaggedWebViewFragmentBindingImpl extends UntaggedWebViewFragmentB
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public UntaggedWebViewFragmentBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public UntaggedWebViewFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public UntaggedWebViewFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public UntaggedWebViewFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]
             );
@@ -64,4 +63,16 @@ public class UntaggedWebViewFragmentBindingImpl extends UntaggedWebViewFragmentB
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -63,5 +67,11 @@ public abstract class UpdateStsTablayoutBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.videoMeetbtn = videoMeetbtn;
     this.viewPager = viewPager;
+  }
+
+  public static UpdateStsTablayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<UpdateStsTablayoutBinding>inflateInternal(inflater, R.layout.update_sts_tablayout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -5,23 +5,23 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.synorex.BR;
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class UpdateStsTablayoutBindingImpl extends UpdateStsTablayoutBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 12 slots: the root at 0, the four included layouts at 1 to 4, and the seven id-tagged
         // views at 5 to 11. The same 12 is passed to d below.
-        sIncludes = new o_2(12);
+        sIncludes = new IncludedLayouts(12);
         // The three arrays are parallel, so name, slot and layout resource at the same position
         // belong together. For example, fragment_meeting_auth_generation goes to slot 2, which the
         // constructor casts to FragmentMeetingAuthGenerationBinding.
-        sIncludes.a(0
+        sIncludes.setIncludes(0
             , new String[] {"tablayout_salesmeeting_revamped", "fragment_meeting_auth_generation", "fragment_meeting_auth_verification", "fragment_service_meeting_revamped"}
             , new int[] {1, 2, 3, 4}
             , new int[] {R.layout.tablayout_salesmeeting_revamped, R.layout.fragment_meeting_auth_generation, R.layout.fragment_meeting_auth_verification, R.layout.fragment_service_meeting_revamped});
@@ -39,10 +39,10 @@ public class UpdateStsTablayoutBindingImpl extends UpdateStsTablayoutBinding  {
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public UpdateStsTablayoutBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public UpdateStsTablayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public UpdateStsTablayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public UpdateStsTablayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 4, one per included binding.
         super(bindingComponent, root, 4
             , (com.synorex.databinding.FragmentMeetingAuthGenerationBinding) bindings[2]
@@ -116,10 +116,66 @@ public class UpdateStsTablayoutBindingImpl extends UpdateStsTablayoutBinding  {
             mDirtyFlags = 0;
         }
         // run the pending bindings of the included layouts
-        salesMeetingLayout.a();
-        authGenerationLayout.a();
-        authverificationLayout.a();
-        serviceMeetingLayout.a();
+        salesMeetingLayout.executePendingBindings();
+        authGenerationLayout.executePendingBindings();
+        authverificationLayout.executePendingBindings();
+        serviceMeetingLayout.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSalesMeetingLayout((TablayoutSalesmeetingRevampedBinding) object, fieldId);
+            case 1 :
+                return onChangeAuthGenerationLayout((FragmentMeetingAuthGenerationBinding) object, fieldId);
+            case 2 :
+                return onChangeAuthverificationLayout((FragmentMeetingAuthVerificationBinding) object, fieldId);
+            case 3 :
+                return onChangeServiceMeetingLayout((FragmentServiceMeetingRevampedBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSalesMeetingLayout(TablayoutSalesmeetingRevampedBinding salesMeetingLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeAuthGenerationLayout(FragmentMeetingAuthGenerationBinding authGenerationLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeAuthverificationLayout(FragmentMeetingAuthVerificationBinding authverificationLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeServiceMeetingLayout(FragmentServiceMeetingRevampedBinding serviceMeetingLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the views of one proposal card. upsellProposalCard is the card's root ConstraintLayout
@@ -61,5 +65,11 @@ public abstract class UpsellProposalCardBinding extends ViewDataBinding {
     this.upsellProposalOutstandingAmount = upsellProposalOutstandingAmount;
     this.upsellProposalOutstandingAmountTxv = upsellProposalOutstandingAmountTxv;
     this.upsellProposalStatus = upsellProposalStatus;
+  }
+
+  public static UpsellProposalCardBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<UpsellProposalCardBinding>inflateInternal(inflater, R.layout.upsell_proposal_card, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

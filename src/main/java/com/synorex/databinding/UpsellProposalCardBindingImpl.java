@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Unlike the sibling bindings, this one keeps no separate root field. The root ConstraintLayout is
@@ -14,7 +13,7 @@ import i.l.o_2;
  */
 public class UpsellProposalCardBindingImpl extends UpsellProposalCardBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,10 +35,10 @@ public class UpsellProposalCardBindingImpl extends UpsellProposalCardBinding  {
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public UpsellProposalCardBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public UpsellProposalCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public UpsellProposalCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public UpsellProposalCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
@@ -85,4 +84,16 @@ public class UpsellProposalCardBindingImpl extends UpsellProposalCardBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

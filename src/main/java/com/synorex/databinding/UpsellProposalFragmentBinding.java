@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -21,5 +25,11 @@ public abstract class UpsellProposalFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.notCompanyTextView = notCompanyTextView;
     this.upsellProposalRv = upsellProposalRv;
+  }
+
+  public static UpsellProposalFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<UpsellProposalFragmentBinding>inflateInternal(inflater, R.layout.upsell_proposal_fragment, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class UpsellProposalFragmentBindingImpl extends UpsellProposalFragmentBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +24,10 @@ public class UpsellProposalFragmentBindingImpl extends UpsellProposalFragmentBin
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public UpsellProposalFragmentBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public UpsellProposalFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public UpsellProposalFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public UpsellProposalFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -66,4 +65,16 @@ public class UpsellProposalFragmentBindingImpl extends UpsellProposalFragmentBin
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

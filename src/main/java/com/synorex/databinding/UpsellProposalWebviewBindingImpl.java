@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class UpsellProposalWebviewBindingImpl extends UpsellProposalWebviewBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +24,10 @@ public class UpsellProposalWebviewBindingImpl extends UpsellProposalWebviewBindi
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public UpsellProposalWebviewBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public UpsellProposalWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public UpsellProposalWebviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public UpsellProposalWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.webkit.WebView) bindings[2]
@@ -65,4 +64,16 @@ public class UpsellProposalWebviewBindingImpl extends UpsellProposalWebviewBindi
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

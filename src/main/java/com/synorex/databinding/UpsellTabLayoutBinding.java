@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
@@ -30,5 +34,11 @@ public abstract class UpsellTabLayoutBinding extends ViewDataBinding {
     this.proposalListingTabItem = proposalListingTabItem;
     this.upsellFrame = upsellFrame;
     this.upsellTab = upsellTab;
+  }
+
+  public static UpsellTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<UpsellTabLayoutBinding>inflateInternal(inflater, R.layout.upsell_tab_layout, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

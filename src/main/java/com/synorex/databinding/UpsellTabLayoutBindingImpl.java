@@ -5,12 +5,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class UpsellTabLayoutBindingImpl extends UpsellTabLayoutBinding  {
 
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +26,10 @@ public class UpsellTabLayoutBindingImpl extends UpsellTabLayoutBinding  {
     // every flag set until the first executeBindings
     public long mDirtyFlags = -1L;
 
-    public UpsellTabLayoutBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public UpsellTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public UpsellTabLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public UpsellTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Fields are passed in declaration order, not slot order: slot 3 feeds
         // opportunityListingTabItem and slot 2 feeds proposalListingTabItem.
         super(bindingComponent, root, 0
@@ -72,4 +71,16 @@ public class UpsellTabLayoutBindingImpl extends UpsellTabLayoutBinding  {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class VideoMeetMultipleEmailRowBindingImpl extends VideoMeetMultipleEmailRowBinding {
 
   @Nullable
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,11 +37,11 @@ public class VideoMeetMultipleEmailRowBindingImpl extends VideoMeetMultipleEmail
   @NonNull
   public final androidx.cardview.widget.CardView mboundView0;
 
-  public VideoMeetMultipleEmailRowBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public VideoMeetMultipleEmailRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 4 covers slots 0 to 3. Slot 3 is the highest index read below.
-    this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  public VideoMeetMultipleEmailRowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public VideoMeetMultipleEmailRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.textfield.TextInputEditText) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -82,4 +81,17 @@ public class VideoMeetMultipleEmailRowBindingImpl extends VideoMeetMultipleEmail
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

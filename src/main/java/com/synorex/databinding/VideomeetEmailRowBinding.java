@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,5 +34,11 @@ public abstract class VideomeetEmailRowBinding extends ViewDataBinding {
     this.editTextEmailRow = editTextEmailRow;
     this.parent = parent;
     this.textInputLayoutEmail = textInputLayoutEmail;
+  }
+
+  public static VideomeetEmailRowBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<VideomeetEmailRowBinding>inflateInternal(inflater, R.layout.videomeet_email_row, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

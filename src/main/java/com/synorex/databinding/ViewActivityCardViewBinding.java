@@ -8,6 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Exposes the twenty views of an activity card. Most are TextViews, so the type checker cannot
@@ -111,5 +115,11 @@ public abstract class ViewActivityCardViewBinding extends ViewDataBinding {
     this.screenSharedTime = screenSharedTime;
     this.successfulConnectImg = successfulConnectImg;
     this.verificationStatus = verificationStatus;
+  }
+
+  public static ViewActivityCardViewBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ViewActivityCardViewBinding>inflateInternal(inflater, R.layout.view_activity_card_view, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

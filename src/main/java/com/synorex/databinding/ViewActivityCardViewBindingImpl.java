@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewActivityCardViewBindingImpl extends ViewActivityCardViewBinding {
 
   @Nullable
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -51,12 +50,12 @@ public class ViewActivityCardViewBindingImpl extends ViewActivityCardViewBinding
     sViewsWithIds.put(R.id.itemActivityTpDetailsContainerLl, 19);
   }
 
-  public ViewActivityCardViewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ViewActivityCardViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 20 covers slots 0 to 19. Slot 19, itemActivityTpDetailsContainerLl, is the
     // highest.
-    this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
-  public ViewActivityCardViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public ViewActivityCardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. bindings[7] comes first
     // because codeSentTime is first alphabetically.
     super(bindingComponent, root, 0
@@ -113,4 +112,17 @@ public class ViewActivityCardViewBindingImpl extends ViewActivityCardViewBinding
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Exposes the extended action views. Each CardView pairs with a TextView of matching name, for
@@ -102,5 +106,11 @@ public abstract class ViewCompanyExtendedFabsBinding extends ViewDataBinding {
     this.xSuplierPerformanceCv = xSuplierPerformanceCv;
     this.xTickets = xTickets;
     this.xTicketsCv = xTicketsCv;
+  }
+
+  public static ViewCompanyExtendedFabsBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ViewCompanyExtendedFabsBinding>inflateInternal(inflater, R.layout.view_company_extended_fabs, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

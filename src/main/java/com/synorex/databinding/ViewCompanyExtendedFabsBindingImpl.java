@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewCompanyExtendedFabsBindingImpl extends ViewCompanyExtendedFabsBinding {
 
   @Nullable
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -50,11 +49,11 @@ public class ViewCompanyExtendedFabsBindingImpl extends ViewCompanyExtendedFabsB
     sViewsWithIds.put(R.id.x_deals, 18);
   }
 
-  public ViewCompanyExtendedFabsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ViewCompanyExtendedFabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 19 covers slots 0 to 18. Slot 18, x_deals, is the highest index cast below.
-    this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
-  public ViewCompanyExtendedFabsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public ViewCompanyExtendedFabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. dialogRl comes first from
     // bindings[0], then enterReceiptCv from bindings[11].
     super(bindingComponent, root, 0
@@ -110,4 +109,17 @@ public class ViewCompanyExtendedFabsBindingImpl extends ViewCompanyExtendedFabsB
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

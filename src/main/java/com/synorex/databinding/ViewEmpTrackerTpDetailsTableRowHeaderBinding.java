@@ -5,6 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Exposes the two header text views of a table row. The root layout is not exposed here.
@@ -26,5 +30,11 @@ public abstract class ViewEmpTrackerTpDetailsTableRowHeaderBinding extends ViewD
     super(_bindingComponent, _root, _localFieldCount);
     this.empTrackerActivityTrHeaderActivityTxv = empTrackerActivityTrHeaderActivityTxv;
     this.empTrackerActivityTrHeaderTotalTpTxv = empTrackerActivityTrHeaderTotalTpTxv;
+  }
+
+  public static ViewEmpTrackerTpDetailsTableRowHeaderBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ViewEmpTrackerTpDetailsTableRowHeaderBinding>inflateInternal(inflater, R.layout.view_emp_tracker_tp_details_table_row_header, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl extends ViewEmpTrackerTpDetailsTableRowHeaderBinding {
 
   @Nullable
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,12 +35,12 @@ public class ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl extends ViewEmpTra
   @NonNull
   public final android.widget.LinearLayout mboundView0;
 
-  public ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl(@Nullable e bindingComponent,
+  public ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 3 covers slots 0 to 2.
-    this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  public ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl(e bindingComponent, View root,
+  public ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
@@ -80,4 +79,17 @@ public class ViewEmpTrackerTpDetailsTableRowHeaderBindingImpl extends ViewEmpTra
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -5,6 +5,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * The single field is the root view itself, passed from bindings[0] by the subclass.
@@ -17,5 +21,11 @@ public abstract class ViewHolderKeyValueBinding extends ViewDataBinding {
       LinearLayout commonRowKeyValueContainerCl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonRowKeyValueContainerCl = commonRowKeyValueContainerCl;
+  }
+
+  public static ViewHolderKeyValueBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ViewHolderKeyValueBinding>inflateInternal(inflater, R.layout.view_holder_key_value, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

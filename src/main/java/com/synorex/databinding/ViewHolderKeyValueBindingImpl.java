@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewHolderKeyValueBindingImpl extends ViewHolderKeyValueBinding {
 
   @Nullable
-  public static final o_2 sIncludes = null;
+  public static final IncludedLayouts sIncludes = null;
 
   /**
    * Null because no view besides the root takes a slot.
@@ -23,11 +22,11 @@ public class ViewHolderKeyValueBindingImpl extends ViewHolderKeyValueBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ViewHolderKeyValueBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ViewHolderKeyValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count 1 holds only slot 0, the root container.
-    this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  public ViewHolderKeyValueBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  public ViewHolderKeyValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
         );
@@ -63,4 +62,17 @@ public class ViewHolderKeyValueBindingImpl extends ViewHolderKeyValueBinding {
       mDirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a week row with no variables: the root layout plus two views looked up by id, and
@@ -19,7 +18,7 @@ import i.l.o_2;
 public class WeekAdapterBindingImpl extends WeekAdapterBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,10 +30,10 @@ public class WeekAdapterBindingImpl extends WeekAdapterBinding {
         sViewsWithIds.put(2131362264, 2);
     }
 
-    public WeekAdapterBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public WeekAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WeekAdapterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public WeekAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the put() calls above: slot 2 fills the first TextView parameter,
         // slot 1 the second.
         super(bindingComponent, root, 0
@@ -78,4 +77,16 @@ public class WeekAdapterBindingImpl extends WeekAdapterBinding {
     // dirty flag
     public long mDirtyFlags = -1L;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

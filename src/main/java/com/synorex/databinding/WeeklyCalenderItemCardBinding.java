@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.synorex.R;
 
 /**
  * Holds the day and date TextViews and their parent layout. Subclasses fill them from the array of
@@ -35,4 +39,9 @@ public abstract class WeeklyCalenderItemCardBinding extends ViewDataBinding {
         this.parentLl = parentLl;
     }
 
+  public static WeeklyCalenderItemCardBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<WeeklyCalenderItemCardBinding>inflateInternal(inflater, R.layout.weekly_calender_item_card, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

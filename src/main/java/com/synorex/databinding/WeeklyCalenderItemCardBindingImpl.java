@@ -11,13 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.synorex.R;
 
-import i.l.e;
-import i.l.o_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WeeklyCalenderItemCardBindingImpl extends WeeklyCalenderItemCardBinding {
 
     @Nullable
-    public static final o_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +28,10 @@ public class WeeklyCalenderItemCardBindingImpl extends WeeklyCalenderItemCardBin
         sViewsWithIds.put(R.id.date_txv, 2);
     }
 
-    public WeeklyCalenderItemCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.d(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public WeeklyCalenderItemCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public WeeklyCalenderItemCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    public WeeklyCalenderItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 holds date_txv and slot 1 holds day_txv. They are passed in the order the
         // superclass expects: dateTxv, dayTxv, parentLl.
         super(bindingComponent, root, 0
@@ -77,4 +76,16 @@ public class WeeklyCalenderItemCardBindingImpl extends WeeklyCalenderItemCardBin
     // dirty flag
     public long mDirtyFlags = -1L;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

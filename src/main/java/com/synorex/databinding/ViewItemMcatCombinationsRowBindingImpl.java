@@ -1,0 +1,92 @@
+package com.synorex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.synorex.R;
+
+/**
+ * Binding of view_item_mcat_combinations_row with no variables: executeBindings only clears the dirty flags.
+ */
+public class ViewItemMcatCombinationsRowBindingImpl extends ViewItemMcatCombinationsRowBinding {
+
+    @Nullable
+    public static final IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mcatCombinationItemSnoTxv, 1);
+        sViewsWithIds.put(R.id.mcatCombinationItemCombinationsTxv, 2);
+        sViewsWithIds.put(R.id.mcatCombinationItemProductsTxv, 3);
+        sViewsWithIds.put(R.id.mcatCombinationItemBlCombinationsTxv, 4);
+        sViewsWithIds.put(R.id.mcatCombinationItemPriceTxv, 5);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ViewItemMcatCombinationsRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public ViewItemMcatCombinationsRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
