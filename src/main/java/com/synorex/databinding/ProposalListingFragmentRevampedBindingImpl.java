@@ -24,7 +24,7 @@ public class ProposalListingFragmentRevampedBindingImpl extends ProposalListingF
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.proposalRefreshImg, 1);
         sViewsWithIds.put(R.id.proposalFilterImg, 2);
-        sViewsWithIds.put(R.id.cardViewProposalCreateNew, 3);
+        sViewsWithIds.put(R.id.cardView_proposal_createNew, 3);
         sViewsWithIds.put(R.id.createNewProposalImv, 4);
         sViewsWithIds.put(R.id.proposalsRv, 5);
         sViewsWithIds.put(R.id.proposalsNoDataTxv, 6);
