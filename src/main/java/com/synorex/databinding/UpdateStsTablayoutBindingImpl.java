@@ -16,7 +16,7 @@ public class UpdateStsTablayoutBindingImpl extends UpdateStsTablayoutBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // 12 slots: the root at 0, the four included layouts at 1 to 4, and the seven id-tagged
-        // views at 5 to 11. The same 12 is passed to d below.
+        // views at 5 to 11. The same 12 is passed to mapBindings below.
         sIncludes = new IncludedLayouts(12);
         // The three arrays are parallel, so name, slot and layout resource at the same position
         // belong together. For example, fragment_meeting_auth_generation goes to slot 2, which the
