@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.synorex.R;
 
 /**
- * Views of reminder_card.xml, one final field per id, set once from the Impl's slots.
+ * Binding of reminder_card.xml, whose views carry no ids: it exposes only the root (getRoot()).
  */
 public abstract class ReminderCardBinding extends ViewDataBinding {
   public ReminderCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.synorex.R;
 
 /**
- * Views of view_item_listing_my_company.xml, one final field per id, set once from the Impl's slots.
+ * Binding of view_item_listing_my_company.xml, whose views carry no ids: it exposes only the root (getRoot()).
  */
 public abstract class ViewItemListingMyCompanyBinding extends ViewDataBinding {
   public ViewItemListingMyCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.synorex.R;
 
 /**
- * Views of view_item_row_my_company_date_value.xml, one final field per id, set once from the Impl's slots.
+ * Binding of view_item_row_my_company_date_value.xml, whose views carry no ids: it exposes only the root (getRoot()).
  */
 public abstract class ViewItemRowMyCompanyDateValueBinding extends ViewDataBinding {
   public ViewItemRowMyCompanyDateValueBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.synorex.R;
 
 /**
- * Views of view_opportunity_items.xml, one final field per id, set once from the Impl's slots.
+ * Binding of view_opportunity_items.xml, whose views carry no ids: it exposes only the root (getRoot()).
  */
 public abstract class ViewOpportunityItemsBinding extends ViewDataBinding {
   public ViewOpportunityItemsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
