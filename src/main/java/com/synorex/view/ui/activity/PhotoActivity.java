@@ -1,5 +1,6 @@
 package com.synorex.view.ui.activity;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
