@@ -99,7 +99,7 @@ public class MERPJobIntentService extends JobIntentService {
                         networkApiCalls.networkApiCallAllObjects(1052, null,
                                 requestManager, new ApiResponseListenerData<NewCompanyData>() {
                             @Override
-                            public void successResponse(NewCompanyData companyDataWrapper, String headers, int apiCode, BlockExecutor blockExecutor, HashMap<String, Object> requestManager, Bundle args, String message) {
+                            public void successResponse(NewCompanyData companyDataWrapper, String headers, int apiCode, BlockExecutor blockExecutor, HashMap requestManager, Bundle args, String message) {
                                 LogUtils.v(TAG, "Inside successResponse for Page 2 Companies " + companyDataWrapper);
                                 try {
                                     if (null != companyDataWrapper && null != companyDataWrapper.getListing_details() &&

@@ -10,10 +10,12 @@ import com.synorex.csdActivityTracker.model.CurrentUser;
 import com.synorex.csdActivityTracker.model.MainEmpDesignationData;
 import com.synorex.databinding.DashboardCardItemBinding;
 import com.synorex.databinding.FragmentDashboardRevampedBinding;
-import com.synorex.mycompany.model.HotleadCount;
+import com.synorex.mycompany.model.MainCompanyResponse;
 import com.synorex.network.ApiResponseListenerData;
 import com.synorex.network.NSDNetworkApiCalls;
 import com.synorex.network.networkmodel.meeting.notmet.mettab.NotMetModel;
+import com.synorex.util.ApplicationSharedPreference;
+import com.synorex.util.ApplicationSharedPreferenceConstant;
 
 import java.util.HashMap;
 
@@ -26,7 +28,7 @@ public final class DashboardFragmentRevamped extends BaseFragmentRevamped<Fragme
 
     public static final int EMP_DESIGNATION_DATA = 1054;
     public static final int NOT_MET_TAB_COUNT = 2020;
-    public static final int HOT_LEAD_COUNT = 2060;
+    public static final int MY_COMPANY_LIST = 1052;
 
     @Override
     public int getLayoutId() {
@@ -73,11 +75,15 @@ public final class DashboardFragmentRevamped extends BaseFragmentRevamped<Fragme
         });
     }
 
-    /* The employee, the meetings not met and the hot leads, from the server */
+    /* The employee, the meetings not met and the companies, from the server */
     public final void loadDashboard() {
-        new NSDNetworkApiCalls<Object>().networkApiCallAllObjects(EMP_DESIGNATION_DATA, null, new HashMap<>(), this, null, null);
-        new NSDNetworkApiCalls<Object>().networkApiCallAllObjects(NOT_MET_TAB_COUNT, null, new HashMap<>(), this, null, null);
-        new NSDNetworkApiCalls<Object>().networkApiCallAllObjects(HOT_LEAD_COUNT, null, new HashMap<>(), this, null, null);
+        for (int purpose : new int[]{EMP_DESIGNATION_DATA, NOT_MET_TAB_COUNT, MY_COMPANY_LIST}) {
+            HashMap<String, Object> requestMap = new HashMap<>();
+            String empId = ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "");
+            requestMap.put("empid", empId);
+            requestMap.put("selected_empid", empId);
+            new NSDNetworkApiCalls<Object>().networkApiCallAllObjects(purpose, null, requestMap, this, null, null);
+        }
     }
 
     @Override
@@ -96,9 +102,10 @@ public final class DashboardFragmentRevamped extends BaseFragmentRevamped<Fragme
                 int notMetCount = notMet != null && notMet.getNotMetDataList() != null ? notMet.getNotMetDataList().size() : 0;
                 getBinding().cardViewMeeting.tabCount.setText(String.valueOf(notMetCount));
                 break;
-            case HOT_LEAD_COUNT:
-                HotleadCount hotleadCount = (HotleadCount) data;
-                getBinding().cardViewMyCompanies.tabCount.setText(String.valueOf(hotleadCount != null ? hotleadCount.getCount() : 0));
+            case MY_COMPANY_LIST:
+                MainCompanyResponse companies = (MainCompanyResponse) data;
+                int companyCount = companies != null && companies.getCompanyDataList() != null ? companies.getCompanyDataList().size() : 0;
+                getBinding().cardViewMyCompanies.tabCount.setText(String.valueOf(companyCount));
                 break;
             default:
                 break;

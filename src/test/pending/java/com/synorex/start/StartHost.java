@@ -1,0 +1,259 @@
+package com.synorex.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.backend.BackendServer;
+import stubs.backend.StartEndpoints;
+import stubs.backend.Store;
+
+/**
+ * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
+ * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
+ * tap ID|TEXT, type ID TEXT, back, account EMAIL (answers the Google account picker), show,
+ * screenshot FILE.png. It does the host's part only: starting the activities the app asks for,
+ * delivering results and input, and printing what each screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartHost {
+
+    private Activity current;
+    private Intent pendingPicker;
+    private int pendingPickerCode;
+    private Activity pickerCaller;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        String script = System.getProperty("start.script");
+        Assume.assumeTrue("run through scripts/start.sh", script != null);
+        BackendServer backend = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
+        StartEndpoints.register(backend);
+        backend.start(0);
+        backend.pointAppHere();
+        try {
+            Application app = ApplicationProvider.getApplicationContext();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            open(launch);
+            for (String line : Files.readAllLines(Paths.get(script))) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                run(line);
+                settle();
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private void run(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap":
+                View view = find(arg);
+                if (view == null) System.out.println("no view " + arg);
+                else view.performClick();
+                break;
+            case "type":
+                String[] idText = arg.split("\\s+", 2);
+                View field = find(idText[0]);
+                if (field instanceof EditText) ((EditText) field).setText(idText.length > 1 ? idText[1] : "");
+                else System.out.println("no field " + idText[0]);
+                break;
+            case "back":
+                current.onBackPressed();
+                break;
+            case "account":
+                answerAccountPicker(arg);
+                break;
+            case "show":
+                show();
+                break;
+            case "screenshot":
+                screenshot(arg);
+                break;
+            default:
+                System.out.println("unknown action " + parts[0]);
+        }
+    }
+
+    /* The Google account picker is the host's: it answers with the chosen account */
+    private void answerAccountPicker(String email) {
+        if (pendingPicker == null) {
+            System.out.println("no account picker open");
+            return;
+        }
+        Intent result = new Intent();
+        result.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account(email, "com.google")));
+        result.putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
+        Intent picker = pendingPicker;
+        pendingPicker = null;
+        shadowOf(pickerCaller).receiveResult(picker, Activity.RESULT_OK, result);
+    }
+
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        current = controller.get();
+        System.out.println("== " + cls.getSimpleName());
+    }
+
+    /* Runs the main looper until the app is quiet, starting the activities it asked for */
+    private void settle() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 8000;
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent forResult = null;
+            for (ActivityController<? extends Activity> c : controllers) {
+                org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(c.get()).getNextStartedActivityForResult();
+                if (r != null && !app.getPackageName().equals(r.intent.getComponent() == null ? null : r.intent.getComponent().getPackageName())) {
+                    pendingPicker = r.intent;
+                    pendingPickerCode = r.requestCode;
+                    pickerCaller = c.get();
+                    System.out.println("== account picker (answer with: account EMAIL)");
+                    busy = true;
+                } else if (r != null) {
+                    forResult = r.intent;
+                }
+            }
+            Intent next = forResult != null ? forResult : shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                open(next);
+                busy = true;
+            }
+            if (busy) quietSince = System.currentTimeMillis();
+            else if (System.currentTimeMillis() - quietSince > 700) break;
+            Thread.sleep(50);
+        }
+        if (current.isFinishing()) System.out.println("(" + current.getClass().getSimpleName() + " finished)");
+    }
+
+    private View find(String idOrText) {
+        View root = top();
+        int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
+        if (id != 0) {
+            View view = root.findViewById(id);
+            if (view != null) return view;
+        }
+        return findText(root, idOrText);
+    }
+
+    private View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return clickable(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View clickable(View view) {
+        View v = view;
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v != null && v.isClickable() ? v : view;
+    }
+
+    /* The window on top: a showing dialog, else the current activity */
+    private View top() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return current.getWindow().getDecorView();
+    }
+
+    private void show() {
+        System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : ""));
+        List<String> texts = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), texts);
+        for (String t : texts) System.out.println("  " + t);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            List<String> dialogTexts = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), dialogTexts);
+            System.out.println("  [dialog] " + String.join(" | ", dialogTexts));
+        }
+        if (ShadowToast.getTextOfLatestToast() != null)
+            System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                String name = view.getId() != View.NO_ID ? idName(view) + ": " : "";
+                texts.add(name + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    private String idName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private void screenshot(String file) throws Exception {
+        View root = top();
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
