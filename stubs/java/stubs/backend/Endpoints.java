@@ -47,6 +47,12 @@ final class Endpoints {
         server.route("GET", "tele/v1/payment-history", r -> payments(store, r));
         server.route("GET", "tickets/viewtickets", r -> tickets(store, r));
         server.route("GET", "csd/Alerts/*", r -> alerts(store, r));
+        // appointments, meeting updates and the history they leave
+        server.route("GET", "csd/CSDMeeting/GetAppDetails", r -> appointments(store, r));
+        server.route("POST", "csd/CSDMeeting/CallResch", r -> rescheduleOrCancel(store, r));
+        server.route("POST", "csd/CSDMeeting/StsNewUpdate", r -> meetingUpdate(store, r));
+        server.route("GET", "CSDMeeting/SixtyDayNotMet", r -> notMet(store, r));
+        server.route("GET", "userlist/newHistory", r -> history(store, r));
     }
 
     // ---- reply shapes
@@ -359,5 +365,137 @@ final class Endpoints {
         JsonObject data = new JsonObject();
         data.add("alerts", alerts);
         return ok(objectReply("200", "", data));
+    }
+
+    // ---- appointments, meeting updates, history
+
+    static Reply appointments(Store store, Request r) {
+        JsonArray details = new JsonArray();
+        for (JsonObject meeting : store.where("meetings", "empid", r.param("empid"))) {
+            if (!r.param("date").isEmpty() && !text(meeting, "APPTDATE").equals(r.param("date"))) {
+                continue;
+            }
+            JsonObject row = pick(meeting, "CALL_ID", "CALL_PURPOSE", "CALL_PURPOSE_NAME", "COMMENTS");
+            row.addProperty("APP_DATE", text(meeting, "APPTDATE"));
+            row.addProperty("APP_TIME", text(meeting, "APPTIME"));
+            row.addProperty("EMPID", text(meeting, "empid"));
+            row.addProperty("GLID", text(meeting, "STS_FK_GLUSR_ID"));
+            row.addProperty("GL_NAME", text(meeting, "COMPANY"));
+            row.addProperty("UPDATE_STS", meeting.has("UPDATE_STS") ? meeting.get("UPDATE_STS").getAsLong() : 0);
+            row.addProperty("RESCHEDULE_STS", meeting.has("RESCHEDULE_STS") ? meeting.get("RESCHEDULE_STS").getAsLong() : 0);
+            row.addProperty("APPOINTMENT_STATUS", meeting.has("UPDATE_STS") ? "Done" : "Pending");
+            details.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("appointment_details", details);
+        return ok(objectReply("200", details.size() + " appointments", data));
+    }
+
+    static JsonObject updateResult(String message, String callId) {
+        JsonObject result = new JsonObject();
+        result.addProperty("message", message);
+        result.addProperty("call_id", callId);
+        return result;
+    }
+
+    static Reply rescheduleOrCancel(Store store, Request r) {
+        JsonObject meeting = store.first("meetings", "CALL_ID", r.param("call_id"));
+        if (meeting == null) {
+            return ok(objectReply("204", "No appointment " + r.param("call_id"), null));
+        }
+        if ("cancel".equals(r.param("appt_op_type"))) {
+            store.collection("meetings").remove(meeting);
+            return ok(objectReply("200", "Appointment cancelled", updateResult("Appointment cancelled", r.param("call_id"))));
+        }
+        if (r.param("call_date").isEmpty() || r.param("call_hour").isEmpty()) {
+            return badRequest("call_date and call_hour are required");
+        }
+        String minute = r.param("call_min").isEmpty() ? "00" : r.param("call_min");
+        meeting.addProperty("APPTDATE", r.param("call_date"));
+        meeting.addProperty("APPTIME", r.param("call_hour") + ":" + minute);
+        meeting.addProperty("RESCHEDULE_STS", 1);
+        if (!r.param("comments").isEmpty()) {
+            meeting.addProperty("COMMENTS", r.param("comments"));
+        }
+        return ok(objectReply("200", "Appointment rescheduled", updateResult("Appointment rescheduled", r.param("call_id"))));
+    }
+
+    /** A meeting or call update: the appointment is marked updated and the history gains a row. */
+    static Reply meetingUpdate(Store store, Request r) {
+        String glid = r.param("glid");
+        if (glid.isEmpty() || r.param("empid").isEmpty()) {
+            return badRequest("glid and empid are required");
+        }
+        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        JsonObject meeting = store.first("meetings", "CALL_ID", r.param("call_id"));
+        if (meeting != null) {
+            meeting.addProperty("UPDATE_STS", 1);
+        }
+        String callId = meeting != null ? r.param("call_id") : store.newId();
+        JsonObject row = new JsonObject();
+        row.addProperty("glid", glid);
+        row.addProperty("tab", "meetinghistory");
+        row.addProperty("meetingPurpose", r.param("meeting_purpose_name"));
+        row.addProperty("meetingResult", r.param("result"));
+        row.addProperty("date", r.param("meetingdate"));
+        row.addProperty("empid", r.param("empid"));
+        row.addProperty("empidName", employee == null ? "" : text(employee, "empname"));
+        row.addProperty("comments", r.param("comments"));
+        store.add("history", row);
+        return ok(objectReply("200", "Update saved", updateResult("Update saved", callId)));
+    }
+
+    static Reply notMet(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject company : store.where("companies", "empid", r.param("empid"))) {
+            String glid = text(company, "companyGlid");
+            boolean met = false;
+            for (JsonObject h : store.where("history", "glid", glid)) {
+                met |= "meetinghistory".equals(text(h, "tab"));
+            }
+            if (!met) {
+                JsonObject row = new JsonObject();
+                row.addProperty("COMPANYID", text(company, "companyId"));
+                row.addProperty("COMPANY", text(company, "companyName"));
+                row.addProperty("STS_COMPID", text(company, "companyId"));
+                row.addProperty("GLUSRID", glid);
+                row.addProperty("MEETING_LAST_DATE", "");
+                row.addProperty("RN", String.valueOf(rows.size() + 1));
+                rows.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("TotalPages", 1);
+        data.add("sixtyDayData", rows);
+        return ok(objectReply("200", "", data));
+    }
+
+    /** userlist/newHistory: the tab picks the kind, pages of 10, the STS tab as text rows. */
+    static Reply history(Store store, Request r) {
+        String tab = r.param("tab");
+        int page = r.param("page").isEmpty() ? 1 : Math.max(1, Integer.parseInt(r.param("page")));
+        JsonArray rows = new JsonArray();
+        for (JsonObject h : store.where("history", "glid", r.param("glid"))) {
+            boolean sts = !"callhistory".equals(tab) && !"meetinghistory".equals(tab);
+            if (sts ? "stshistory".equals(text(h, "tab")) : tab.equals(text(h, "tab"))) {
+                if (sts) {
+                    rows.add(text(h, "text"));
+                } else {
+                    JsonObject row = h.deepCopy();
+                    row.remove("glid");
+                    row.remove("tab");
+                    row.addProperty("rowNum", String.valueOf(rows.size() + 1));
+                    rows.add(row);
+                }
+            }
+        }
+        int pages = Math.max(1, (rows.size() + 9) / 10);
+        JsonArray pageRows = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(rows.size(), page * 10); i++) {
+            pageRows.add(rows.get(i));
+        }
+        JsonObject reply = objectReply(rows.size() == 0 ? "204" : "200", rows.size() == 0 ? "No history" : "", pageRows);
+        reply.addProperty("TotalPages", pages);
+        return ok(list(reply));
     }
 }
