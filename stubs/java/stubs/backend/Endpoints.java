@@ -53,6 +53,13 @@ final class Endpoints {
         server.route("POST", "csd/CSDMeeting/StsNewUpdate", r -> meetingUpdate(store, r));
         server.route("GET", "CSDMeeting/SixtyDayNotMet", r -> notMet(store, r));
         server.route("GET", "userlist/newHistory", r -> history(store, r));
+        // opportunity edits, proposals and the visiting card
+        server.route("GET", "userlist/servicepitcheddropdown", r -> servicesPitched(store, r));
+        server.route("POST", "userlist/EditOpportunity", r -> editOpportunity(store, r));
+        server.route("GET", "proposal/listing/Previewproposal", r -> previewProposal(store, r));
+        server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "2", "Sent for approval"));
+        server.route("POST", "proposal/listing/ProposalConfirmationnew", r -> proposalStatus(store, r, "4", "Cancelled"));
+        server.route("GET", "Userlisting/Employeedetails", r -> visitingCard(store, r));
     }
 
     // ---- reply shapes
@@ -497,5 +504,108 @@ final class Endpoints {
         JsonObject reply = objectReply(rows.size() == 0 ? "204" : "200", rows.size() == 0 ? "No history" : "", pageRows);
         reply.addProperty("TotalPages", pages);
         return ok(list(reply));
+    }
+
+    // ---- opportunity edits, proposals, visiting card
+
+    static Reply servicesPitched(Store store, Request r) {
+        JsonArray services = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement e : store.collection("services")) {
+            JsonObject service = e.getAsJsonObject();
+            if (seen.add(text(service, "SERVICE_ID"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("serviceid", text(service, "SERVICE_ID"));
+                row.addProperty("servicename", text(service, "SERVICE_NAME"));
+                row.addProperty("mcat_list_enabled", "1");
+                row.addProperty("cus_to_serv_enabled", "1");
+                services.add(row);
+            }
+        }
+        return ok(arrayReply("200", "", services));
+    }
+
+    static Reply editOpportunity(Store store, Request r) {
+        JsonObject opportunity = store.first("opportunities", "OPPORTUNITY_ID", r.param("iil_opportunityid"));
+        if (opportunity == null || !text(opportunity, "FK_GLUSR_USR_ID").equals(r.param("glid"))) {
+            return ok(arrayReply("204", "No such opportunity for this company", new JsonArray()));
+        }
+        if (!r.param("sales_stage").isEmpty()) {
+            opportunity.addProperty("SALES_STAGE", r.param("sales_stage"));
+            opportunity.addProperty("SALES_STAGE_NAME", text(store.object("salesStages"), r.param("sales_stage")));
+        }
+        if (!r.param("closure_date").isEmpty()) {
+            opportunity.addProperty("EXPECTED_CLOSURE_DATE", r.param("closure_date"));
+        }
+        if (!r.param("dealamount").isEmpty()) {
+            opportunity.addProperty("DEAL_AMOUNT", r.param("dealamount"));
+        }
+        opportunity.addProperty("REASON_LOST", r.param("reason_lost"));
+        opportunity.addProperty("LASTUPDATED_BY", r.param("empid"));
+        JsonObject result = new JsonObject();
+        result.addProperty("result", text(opportunity, "OPPORTUNITY_ID"));
+        result.addProperty("message", "Opportunity updated");
+        return ok(arrayReply("200", "Opportunity updated", list(result)));
+    }
+
+    static JsonObject proposalOf(Store store, Request r) {
+        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", r.param("proposalID"));
+        return proposal != null && text(proposal, "FK_GLUSR_USR_ID").equals(r.param("glid")) ? proposal : null;
+    }
+
+    static Reply previewProposal(Store store, Request r) {
+        JsonObject proposal = proposalOf(store, r);
+        if (proposal == null) {
+            return ok(arrayReply("204", "No such proposal for this company", new JsonArray()));
+        }
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        JsonArray lines = new JsonArray();
+        for (String id : text(proposal, "OPPORTUNITY_IDS").split(",")) {
+            JsonObject opportunity = store.first("opportunities", "OPPORTUNITY_ID", id.trim());
+            if (opportunity != null) {
+                JsonObject line = new JsonObject();
+                line.addProperty("opportunity_id", id.trim());
+                line.addProperty("proposal_id", text(proposal, "PROPOSAL_ID"));
+                line.addProperty("proposal_issue_date", text(proposal, "PROPOSAL_ISSUEDATE"));
+                line.addProperty("glusr_id", r.param("glid"));
+                line.addProperty("service_id", text(opportunity, "OFFERED_SERVICE_ID"));
+                line.addProperty("service_name", text(opportunity, "OFFERED_SERVICE_NAME"));
+                line.addProperty("mcat_name", text(opportunity, "GLCAT_MCAT_NAME"));
+                line.addProperty("mrp", text(opportunity, "FIXEDMRP"));
+                line.addProperty("amount", text(opportunity, "DEAL_AMOUNT"));
+                lines.add(line);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("glusr_name", company == null ? "" : text(company, "companyName"));
+        data.add("opportunitydata", lines);
+        return ok(arrayReply("200", "", list(data)));
+    }
+
+    static Reply proposalStatus(Store store, Request r, String status, String name) {
+        JsonObject proposal = proposalOf(store, r);
+        if (proposal == null) {
+            return ok(arrayReply("204", "No such proposal for this company", new JsonArray()));
+        }
+        proposal.addProperty("PROPOSAL_STATUS", status);
+        proposal.addProperty("PROPOSAL_STATUS_NAME", name);
+        JsonObject result = new JsonObject();
+        result.addProperty("data", "Proposal " + text(proposal, "PROPOSAL_ID") + ": " + name);
+        return ok(arrayReply("200", name, list(result)));
+    }
+
+    static Reply visitingCard(Store store, Request r) {
+        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        if (employee == null) {
+            return ok(objectReply("204", "Unknown employee " + r.param("empid"), null));
+        }
+        JsonObject card = new JsonObject();
+        card.addProperty("empName", text(employee, "empname"));
+        card.addProperty("empEmail", text(employee, "email"));
+        card.addProperty("empMobile", text(employee, "mobile"));
+        card.addProperty("empDesgName", text(employee, "designation_name"));
+        card.addProperty("empVerticalId", text(employee, "vertical_id"));
+        card.addProperty("emp_func_area", text(employee, "FUNCTIONAL_AREA_ID"));
+        return ok(objectReply("200", "", card));
     }
 }
