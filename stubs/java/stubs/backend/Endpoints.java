@@ -310,6 +310,9 @@ final class Endpoints {
     }
 
     static Reply proposals(Store store, Request r) {
+        if (r.param("glid").isEmpty()) {
+            return badRequest("glid is required");
+        }
         JsonObject data = new JsonObject();
         data.add("listing", list(store.where("proposals", "FK_GLUSR_USR_ID", r.param("glid"))));
         return ok(arrayReply("200", "", list(data)));
