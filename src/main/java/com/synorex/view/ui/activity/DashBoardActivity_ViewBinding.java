@@ -39,7 +39,6 @@ public class DashBoardActivity_ViewBinding implements Unbinder {
 
     public DashBoardActivity_ViewBinding(final DashBoardActivity dashBoardActivity, View view) {
         this.target = dashBoardActivity;
-        int i = c.a_3;
         dashBoardActivity.frameLayout = Utils.castView(view.findViewById(R.id.frame_layout_ticket), R.id.frame_layout_ticket, "field 'frameLayout'", FrameLayout.class);
         dashBoardActivity.drawer = Utils.castView(view.findViewById(R.id.drawer), R.id.drawer, "field 'drawer'", DrawerLayout.class);
         dashBoardActivity.toolbar = Utils.castView(view.findViewById(R.id.toolbar_home), R.id.toolbar_home, "field 'toolbar'", Toolbar.class);
