@@ -39,7 +39,7 @@ public final class SavedData {
     }
 
     public final void setAttach_image_url(String attachImageUrl) {
-        // The string setters pass each value to Intrinsics.f before storing it.
+        // The string setters pass each value to Intrinsics.checkNotNullParameter before storing it.
         Intrinsics.checkNotNullParameter(attachImageUrl, "<set-?>");
         this.attach_image_url = attachImageUrl;
     }

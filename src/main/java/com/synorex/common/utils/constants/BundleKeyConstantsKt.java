@@ -1123,7 +1123,7 @@ public interface BundleKeyConstantsKt {
         }
 
         /**
-         * Every setter passes the new value to Intrinsics.f with the label "<set-?>" before storing it.
+         * Every setter passes the new value to Intrinsics.checkNotNullParameter with the label "<set-?>" before storing it.
          * The store is reached only if that call returns normally. A stored value replaces the key
          * for every later reader in the process. Data already written under the old key is not
          * found by code that reads with the new key afterwards.

@@ -48,7 +48,7 @@ public final class PartPaymentModel {
     }
 
     /**
-     * Every setter passes its value to Intrinsics.f before storing it, the same as the constructor
+     * Every setter passes its value to Intrinsics.checkNotNullParameter before storing it, the same as the constructor
      * arguments.
      */
     public final void setAmount(String amount) {
