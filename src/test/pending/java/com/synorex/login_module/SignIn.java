@@ -46,7 +46,9 @@ public final class SignIn {
     }
 
     public static void answerAccountPicker(Activity activity, String email) {
+        // the picker is play-services-auth's SignInHubActivity, started for a result
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
         Intent result = new Intent();
         result.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account(email, "com.google")));
         result.putExtra("googleSignInStatus", Status.RESULT_SUCCESS);

@@ -51,9 +51,10 @@ import stubs.backend.Store;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartHost {
 
+    private static final String SIGN_IN_HUB = "com.google.android.gms.auth.api.signin.internal.SignInHubActivity";
+
     private Activity current;
     private Intent pendingPicker;
-    private int pendingPickerCode;
     private Activity pickerCaller;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
@@ -143,21 +144,15 @@ public class StartHost {
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            Intent forResult = null;
-            for (ActivityController<? extends Activity> c : controllers) {
-                org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(c.get()).getNextStartedActivityForResult();
-                if (r != null && !app.getPackageName().equals(r.intent.getComponent() == null ? null : r.intent.getComponent().getPackageName())) {
-                    pendingPicker = r.intent;
-                    pendingPickerCode = r.requestCode;
-                    pickerCaller = c.get();
-                    System.out.println("== account picker (answer with: account EMAIL)");
-                    busy = true;
-                } else if (r != null) {
-                    forResult = r.intent;
-                }
-            }
-            Intent next = forResult != null ? forResult : shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SIGN_IN_HUB)) {
+                // the Google account picker, started for a result: the host answers it
+                shadowOf(current).getNextStartedActivityForResult();
+                pendingPicker = next;
+                pickerCaller = current;
+                System.out.println("== account picker (answer with: account EMAIL)");
+                busy = true;
+            } else if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                 open(next);
                 busy = true;
             }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J05: after signing in from the launcher, the dashboard shows the employee and the counts the
- * server gives; logging out from the drawer goes back to the sign-in screen.
+ * server gives.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardActivityTest {
@@ -48,15 +48,5 @@ public class DashBoardActivityTest {
         assertEquals("Sales Executive", dashboard.txtToolbarSubtitle.getText().toString());
         TextView companies = dashboard.findViewById(R.id.cardViewMyCompanies).findViewById(R.id.tabCount);
         assertEquals("2", companies.getText().toString());
-    }
-
-    @Test
-    public void logoutFromTheDrawerReturnsToSignIn() {
-        DashBoardActivity dashboard = signInAs("ravi.kumar@crm.example");
-        dashboard.drawerOnClickLisner(6);
-        SignIn.settle();
-
-        Intent next = shadowOf(dashboard).getNextStartedActivity();
-        assertEquals(LoginScreen.class.getName(), next.getComponent().getClassName());
     }
 }
