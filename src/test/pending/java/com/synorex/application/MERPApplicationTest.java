@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.job.JobScheduler;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.clicktocall.config.C2CConfig;
 
@@ -27,7 +27,7 @@ public class MERPApplicationTest {
 
     @Test
     public void startsWithDatabaseTrackersDirsAndUploadJob() {
-        MERPApplication app = ApplicationProvider.getApplicationContext();
+        MERPApplication app = (MERPApplication) RuntimeEnvironment.getApplication();
         assertTrue(app == MERPApplication.getInstance());
         assertNotNull(MERPApplication.getCSDDatabase());
         assertNotNull(AnalyticsTrackers.getInstance().get(AnalyticsTrackers.Target.APP));
@@ -38,7 +38,7 @@ public class MERPApplicationTest {
 
     @Test
     public void knownGmsCrashOnAWorkerIsSwallowedOthersReachTheOldHandler() throws Exception {
-        MERPApplication app = ApplicationProvider.getApplicationContext();
+        MERPApplication app = (MERPApplication) RuntimeEnvironment.getApplication();
         AtomicReference<Throwable> seen = new AtomicReference<>();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> seen.set(e));
         app.handleGMS70416429();

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.R;
 import com.synorex.login_module.view.BaseRootedActivity;
@@ -37,7 +37,7 @@ public class LoginScreenTest {
     public final SignIn.Backend backend = new SignIn.Backend();
 
     private LoginScreen launch() {
-        Intent launcher = ApplicationProvider.getApplicationContext().getPackageManager()
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.synorex");
         ActivityController<LoginScreen> controller = Robolectric.buildActivity(LoginScreen.class, launcher).setup();
         SignIn.settle();
@@ -50,7 +50,7 @@ public class LoginScreenTest {
         login.findViewById(R.id.sign_in_button).performClick();
         SignIn.answerAccountPicker(login, "ravi.kumar@crm.example");
 
-        Intent next = shadowOf(login).getNextStartedActivity();
+        Intent next = SignIn.nextAppActivity(login);
         assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(login.isFinishing());
         ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
@@ -64,7 +64,7 @@ public class LoginScreenTest {
         login.findViewById(R.id.sign_in_button).performClick();
         SignIn.answerAccountPicker(login, "nobody@crm.example");
 
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(SignIn.nextAppActivity(login));
         assertEquals("No employee is registered with nobody@crm.example", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, login.findViewById(R.id.sign_in_button).getVisibility());
     }
@@ -76,7 +76,7 @@ public class LoginScreenTest {
         Thread.sleep(500);
         SignIn.settle();
 
-        Intent next = shadowOf(login).getNextStartedActivity();
+        Intent next = SignIn.nextAppActivity(login);
         assertEquals(BaseRootedActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra(BaseRootedActivity.HTML_MESSAGE).startsWith("You have rooted your device"));
         assertTrue(login.isFinishing());

@@ -48,12 +48,21 @@ public final class SignIn {
     public static void answerAccountPicker(Activity activity, String email) {
         // the picker is play-services-auth's SignInHubActivity, started for a result
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).getNextStartedActivity();
         Intent result = new Intent();
         result.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account(email, "com.google")));
         result.putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
         settle();
+    }
+
+    /* The next screen of the app the activity started, past the permission and account pickers */
+    public static Intent nextAppActivity(Activity activity) {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && !next.getComponent().getClassName().endsWith("SignInHubActivity"))
+                return next;
+        }
+        return null;
     }
 
     /* Lets the backend's replies reach the main thread */

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -67,7 +67,7 @@ public class StartHost {
         backend.start(0);
         backend.pointAppHere();
         try {
-            Application app = ApplicationProvider.getApplicationContext();
+            Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             open(launch);
             for (String line : Files.readAllLines(Paths.get(script))) {
@@ -138,7 +138,7 @@ public class StartHost {
 
     /* Runs the main looper until the app is quiet, starting the activities it asked for */
     private void settle() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 8000;
         while (System.currentTimeMillis() < end) {

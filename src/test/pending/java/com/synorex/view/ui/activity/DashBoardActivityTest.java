@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.R;
 import com.synorex.login_module.SignIn;
 import com.synorex.login_module.view.LoginScreen;
+import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,13 +29,13 @@ public class DashBoardActivityTest {
     public final SignIn.Backend backend = new SignIn.Backend();
 
     private DashBoardActivity signInAs(String email) {
-        Intent launcher = ApplicationProvider.getApplicationContext().getPackageManager()
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.synorex");
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
         login.findViewById(R.id.sign_in_button).performClick();
         SignIn.answerAccountPicker(login, email);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
-                shadowOf(login).getNextStartedActivity()).setup().get();
+                SignIn.nextAppActivity(login)).setup().get();
         SignIn.settle();
         return dashboard;
     }
@@ -46,7 +46,8 @@ public class DashBoardActivityTest {
 
         assertEquals("Ravi Kumar", dashboard.txtToolbar.getText().toString());
         assertEquals("Sales Executive", dashboard.txtToolbarSubtitle.getText().toString());
-        TextView companies = dashboard.findViewById(R.id.cardViewMyCompanies).findViewById(R.id.tabCount);
-        assertEquals("2", companies.getText().toString());
+        DashboardFragmentRevamped home = (DashboardFragmentRevamped) dashboard.getSupportFragmentManager()
+                .findFragmentByTag(String.valueOf(DashBoardActivity.HOME_DASHBOARD));
+        assertEquals("2", home.getBinding().cardViewMyCompanies.tabCount.getText().toString());
     }
 }
