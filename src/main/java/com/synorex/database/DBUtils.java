@@ -254,7 +254,7 @@ public abstract class DBUtils
                     }
                     if (company.getCompanyJson().getDetails().getClient_contact_numbers() != null) {
 
-                        entity.setCompanyMobileList(BaseFragment.GSON.h(company.getCompanyJson().getDetails().getClient_contact_numbers()));
+                        entity.setCompanyMobileList(BaseFragment.GSON.toJson(company.getCompanyJson().getDetails().getClient_contact_numbers()));
                     }
                 }
             }
@@ -312,7 +312,7 @@ public abstract class DBUtils
                             }
                         }
                         if (company.getNachJSon().getDetails().getDetails354().getNach_history() != null){
-                            entity.setNachHistory(BaseFragment.GSON.h(company.getNachJSon().getDetails().getDetails354().getNach_history()));
+                            entity.setNachHistory(BaseFragment.GSON.toJson(company.getNachJSon().getDetails().getDetails354().getNach_history()));
                         }
                         if (company.getNachJSon().getDetails().getDetails354().getNachBounce1() != null){
                             entity.setNachBounce1(company.getNachJSon().getDetails().getDetails354().getNachBounce1());
@@ -1267,7 +1267,7 @@ public abstract class DBUtils
                     // A missing checklist row makes getSalesCheckListData() throw
                     // NullPointerException inside this try. The catch leaves salesCheckListData
                     // null, so the method asks for a refresh instead of failing.
-                    try { salesCheckListData = BaseFragment.GSON.b(salesChecklistEntity.getSalesCheckListData(), SalesCheckListData.class);}catch(Exception ignored){ }
+                    try { salesCheckListData = BaseFragment.GSON.fromJson(salesChecklistEntity.getSalesCheckListData(), SalesCheckListData.class);}catch(Exception ignored){ }
                     ChallanData challanData = salesCheckListData != null?salesCheckListData.getChallanData():null;
                     boolean refresh = true;
                     if (salesChecklistTime > 0) {
