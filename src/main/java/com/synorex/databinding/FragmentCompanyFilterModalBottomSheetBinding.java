@@ -1,19 +1,19 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.synorex.R;
 import com.synorex.common.views.Merp2StateToggleView;
 import com.synorex.common.views.MerpToggleView;
 

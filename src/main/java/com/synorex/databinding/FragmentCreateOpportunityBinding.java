@@ -1,19 +1,23 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 
+import com.synorex.R;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
+/**
+ * The create-opportunity form read by CreateOpportunityFragment: service, type and stage spinners,
+ * deal amount and closing date, the preferred-MCAT include and the MCAT and submit buttons.
+ */
 public abstract class FragmentCreateOpportunityBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton buttonSaveCombination;

@@ -1,6 +1,8 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -8,16 +10,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.synorex.R;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
+/**
+ * The create-proposal form read by CreateProposalFragment: services list, adjustment include and
+ * list, discount fields, cashback spinner, payment and TDS radios, offers and the preview button.
+ */
 public abstract class FragmentCreateProposalBinding extends ViewDataBinding {
     @NonNull
     public final EditText adjustmentCommentEdt;

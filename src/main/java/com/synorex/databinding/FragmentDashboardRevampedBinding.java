@@ -1,16 +1,16 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.synorex.R;
 
 /**
  * The dashboard screen: thirteen included cards (twelve dashboard_card_item, one

@@ -1,21 +1,25 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.synorex.R;
 
+/**
+ * The met-meetings screen read by MeetingFragment: date tabs with previous/next buttons, the tab
+ * layout and pager, the met list and the no-records view.
+ */
 public abstract class FragmentMeetingBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llMet;

@@ -1,6 +1,8 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -12,16 +14,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.synorex.R;
 
+/**
+ * The meeting-continue form read by MeetingContinueFragment: date and hours, minutes of meeting,
+ * opportunities, sales BD, reminder, ticket and mail options, CC list, attachments and submit.
+ */
 public abstract class FragmentMeetingContinueRevampedBinding extends ViewDataBinding {
     @NonNull
     public final ChipGroup attachmentChipGroup;

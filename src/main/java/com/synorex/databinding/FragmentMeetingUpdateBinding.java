@@ -1,15 +1,19 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.synorex.R;
 
+/**
+ * The meeting-update chooser read by MeetingUpdateFragment: its sales and service meeting buttons.
+ */
 public abstract class FragmentMeetingUpdateBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton salesMeetingBtn;

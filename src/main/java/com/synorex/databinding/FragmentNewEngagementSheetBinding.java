@@ -1,18 +1,23 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.synorex.R;
 
+/**
+ * The new-engagement bottom sheet read by NewEngagementSheetDialog: title, subtitle, the options
+ * frame, the reasons container and the submit button.
+ */
 public abstract class FragmentNewEngagementSheetBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout engagementOptionsListingFilterScrollView;

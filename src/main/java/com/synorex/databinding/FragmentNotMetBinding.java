@@ -1,16 +1,20 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.synorex.R;
+
+/**
+ * The not-met meetings tab read by MeetingNotMetFragment: its list and no-records view.
+ */
 public abstract class FragmentNotMetBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rcNonMet;

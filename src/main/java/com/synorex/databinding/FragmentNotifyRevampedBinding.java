@@ -1,15 +1,19 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.synorex.R;
 
+/**
+ * The notify screen read by NotifyFragment: the app-download-link and bank-details cards.
+ */
 public abstract class FragmentNotifyRevampedBinding extends ViewDataBinding {
     @NonNull
     public final CardView llSendBankDetails;

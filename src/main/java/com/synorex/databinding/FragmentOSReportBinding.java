@@ -1,14 +1,18 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.synorex.R;
 
+/**
+ * Binding of fragment_o_s_report.xml, which no screen reads: it exposes only the root (getRoot()).
+ */
 public abstract class FragmentOSReportBinding extends ViewDataBinding {
 
     public FragmentOSReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {

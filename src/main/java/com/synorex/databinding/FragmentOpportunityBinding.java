@@ -1,18 +1,23 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.synorex.R;
+
+/**
+ * The opportunity list read by OpportunityFragment: refresh and create controls, the list and its
+ * no-data text.
+ */
 public abstract class FragmentOpportunityBinding extends ViewDataBinding {
     @NonNull
     public final ImageView createNewImage;

@@ -1,16 +1,20 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 
+import com.synorex.R;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
+/**
+ * The opportunity report read by OpportunityReportFragment: the service filter spinner and one
+ * included table row per stage.
+ */
 public abstract class FragmentOpportunityReportBinding extends ViewDataBinding {
     @NonNull
     public final MaterialSpinner oppReportFilterSpinner;

@@ -1,19 +1,23 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import com.synorex.R;
+import androidx.databinding.ViewDataBinding;
 
+import com.synorex.R;
 import fr.ganfra.materialspinner.MaterialSpinner;
 
+/**
+ * The reschedule form read by RescheduleCallUpdateFragment: the appointment details include,
+ * date, hour and minute pickers, the comment and the reschedule button.
+ */
 public abstract class FragmentRescheduleCallUpdateBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton rescheduleAppointment;

@@ -1,17 +1,22 @@
 package com.synorex.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.databinding.ViewDataBinding;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.synorex.R;
 
+/**
+ * The sales checklist read by SalesChecklistFragment: the maturity label, refresh, one text per
+ * check, the challan check button and its error, and the create-proposal button.
+ */
 public abstract class FragmentSalesChecklistBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton checkChallanDetailsBtn;
