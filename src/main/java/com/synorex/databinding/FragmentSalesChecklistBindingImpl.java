@@ -23,19 +23,19 @@ public class FragmentSalesChecklistBindingImpl extends FragmentSalesChecklistBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.salesChecklistTopLabel, 1);
-        sViewsWithIds.put(R.id.salesChecklistRefresh, 2);
-        sViewsWithIds.put(R.id.salesChecklistHighRisk, 3);
-        sViewsWithIds.put(R.id.salesChecklistDisabledSts, 4);
-        sViewsWithIds.put(R.id.salesChecklistBsCheck, 5);
-        sViewsWithIds.put(R.id.salesChecklistBsCheckWip, 6);
-        sViewsWithIds.put(R.id.salesChecklistPnsDefaulter, 7);
-        sViewsWithIds.put(R.id.salesChecklistGst, 8);
-        sViewsWithIds.put(R.id.salesChecklistGstActivationStatus, 9);
-        sViewsWithIds.put(R.id.salesChecklistCin, 10);
-        sViewsWithIds.put(R.id.checkChallanDetailsErrMsgTxv, 11);
-        sViewsWithIds.put(R.id.checkChallanDetailsBtn, 12);
-        sViewsWithIds.put(R.id.createProposalBtn, 13);
+        sViewsWithIds.put(R.id.sales_checklist_top_label, 1);
+        sViewsWithIds.put(R.id.sales_checklist_refresh, 2);
+        sViewsWithIds.put(R.id.sales_checklist_high_risk, 3);
+        sViewsWithIds.put(R.id.sales_checklist_disabled_sts, 4);
+        sViewsWithIds.put(R.id.sales_checklist_bs_check, 5);
+        sViewsWithIds.put(R.id.sales_checklist_bs_check_wip, 6);
+        sViewsWithIds.put(R.id.sales_checklist_pns_defaulter, 7);
+        sViewsWithIds.put(R.id.sales_checklist_gst, 8);
+        sViewsWithIds.put(R.id.sales_checklist_gst_activation_status, 9);
+        sViewsWithIds.put(R.id.sales_checklist_cin, 10);
+        sViewsWithIds.put(R.id.check_challan_details_err_msg_txv, 11);
+        sViewsWithIds.put(R.id.check_challan_details_btn, 12);
+        sViewsWithIds.put(R.id.create_proposal_btn, 13);
     }
     public long mDirtyFlags = -1L;
     @NonNull

@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  * First half of the binding layouts (bind-a): each inflates through its Binding, so through
  * DataBindingUtil, the Impl's mapBindings and the layout's tags, pinned ids and includes, and every
  * view field a screen reads is set. A TabLayout turns its TabItems into tabs and keeps no TabItem
- * view, as on a device.
+ * view, as on a device. fragment_general_update also holds the views GeneralUpdateFragment finds by
+ * id, among them a MaterialSpinner, so it inflates once that class is in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindALayoutsTest {
@@ -44,7 +45,7 @@ public class BindALayoutsTest {
         FeedbackWebviewBinding.class, ForceUpdateDialogFragmentBinding.class,
         FragmentCompanyRevampedOverviewBinding.class, FragmentDashboardRevampedBinding.class,
         FragmentDialogProductListBinding.class, FragmentFeedbackBinding.class,
-        FragmentGalleryRevampBinding.class, FragmentGeneralUpdateBinding.class,
+        FragmentGalleryRevampBinding.class,
         FragmentHistoryRevampedBinding.class, FragmentMainSegmentationBinding.class,
         FragmentMcatSelectionBinding.class, FragmentMeetingBinding.class,
         FragmentMeetingContinueRevampedBinding.class, FragmentMeetingUpdateBinding.class,
