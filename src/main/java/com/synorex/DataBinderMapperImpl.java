@@ -1,5 +1,6 @@
 package com.synorex;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -139,6 +140,7 @@ import com.synorex.databinding.WeekAdapterBindingImpl;
 import com.synorex.databinding.WeeklyCalenderItemCardBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1492,5 +1494,165 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Reached only for an id outside 101 to 130.
     return null;
+  }
+
+  /** The layout id for a root view's tag ("layout/<name>_0"), or 0 when no layout of this table has it. */
+  @Override
+  public int getLayoutId(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(BR._all, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+
+    static {
+      sKeys.put("layout/actionables_tab_fragment_0", R.layout.actionables_tab_fragment);
+      sKeys.put("layout/activity_adjustment_view_0", R.layout.activity_adjustment_view);
+      sKeys.put("layout/bl_active_filter_chips_0", R.layout.bl_active_filter_chips);
+      sKeys.put("layout/bounce_chips_card_view_0", R.layout.bounce_chips_card_view);
+      sKeys.put("layout/brochure_dialog_fragment_0", R.layout.brochure_dialog_fragment);
+      sKeys.put("layout/c2c_popup_dialog_fragment_0", R.layout.c2c_popup_dialog_fragment);
+      sKeys.put("layout/call_and_general_update_0", R.layout.call_and_general_update);
+      sKeys.put("layout/call_update_opportunity_card_0", R.layout.call_update_opportunity_card);
+      sKeys.put("layout/callupdate_webview_0", R.layout.callupdate_webview);
+      sKeys.put("layout/company_card_mid_ui_0", R.layout.company_card_mid_ui);
+      sKeys.put("layout/company_list_revamped_card_0", R.layout.company_list_revamped_card);
+      sKeys.put("layout/company_listing_webview_0", R.layout.company_listing_webview);
+      sKeys.put("layout/company_revamp_overview_new_tab_0", R.layout.company_revamp_overview_new_tab);
+      sKeys.put("layout/company_revamped_overview_new_0", R.layout.company_revamped_overview_new);
+      sKeys.put("layout/connect_filter_chips_0", R.layout.connect_filter_chips);
+      sKeys.put("layout/custom_pay_link_layout_0", R.layout.custom_pay_link_layout);
+      sKeys.put("layout/dashboard_bottom_cards_0", R.layout.dashboard_bottom_cards);
+      sKeys.put("layout/dashboard_card_item_0", R.layout.dashboard_card_item);
+      sKeys.put("layout/dashboard_card_item_red_0", R.layout.dashboard_card_item_red);
+      sKeys.put("layout/dashboard_revamped_0", R.layout.dashboard_revamped);
+      sKeys.put("layout/dl_date_chips_card_view_0", R.layout.dl_date_chips_card_view);
+      sKeys.put("layout/emp_rating_dialog_0", R.layout.emp_rating_dialog);
+      sKeys.put("layout/engagement_revamp_new_0", R.layout.engagement_revamp_new);
+      sKeys.put("layout/enter_receipt_webview_fragment_0", R.layout.enter_receipt_webview_fragment);
+      sKeys.put("layout/feedback_webview_0", R.layout.feedback_webview);
+      sKeys.put("layout/force_update_dialog_fragment_0", R.layout.force_update_dialog_fragment);
+      sKeys.put("layout/fragment_activity_tracker_0", R.layout.fragment_activity_tracker);
+      sKeys.put("layout/fragment_call_update_0", R.layout.fragment_call_update);
+      sKeys.put("layout/fragment_company_filter_modal_bottom_sheet_0", R.layout.fragment_company_filter_modal_bottom_sheet);
+      sKeys.put("layout/fragment_company_revamp_0", R.layout.fragment_company_revamp);
+      sKeys.put("layout/fragment_company_revamped_overview_0", R.layout.fragment_company_revamped_overview);
+      sKeys.put("layout/fragment_create_opportunity_0", R.layout.fragment_create_opportunity);
+      sKeys.put("layout/fragment_create_proposal_0", R.layout.fragment_create_proposal);
+      sKeys.put("layout/fragment_dashboard_revamped_0", R.layout.fragment_dashboard_revamped);
+      sKeys.put("layout/fragment_dialog_product_list_0", R.layout.fragment_dialog_product_list);
+      sKeys.put("layout/fragment_engage_revamp_0", R.layout.fragment_engage_revamp);
+      sKeys.put("layout/fragment_feedback_0", R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_gallery_revamp_0", R.layout.fragment_gallery_revamp);
+      sKeys.put("layout/fragment_general_update_0", R.layout.fragment_general_update);
+      sKeys.put("layout/fragment_history_revamped_0", R.layout.fragment_history_revamped);
+      sKeys.put("layout/fragment_main_segmentation_0", R.layout.fragment_main_segmentation);
+      sKeys.put("layout/fragment_mcat_selection_0", R.layout.fragment_mcat_selection);
+      sKeys.put("layout/fragment_meeting_0", R.layout.fragment_meeting);
+      sKeys.put("layout/fragment_meeting_auth_generation_0", R.layout.fragment_meeting_auth_generation);
+      sKeys.put("layout/fragment_meeting_auth_verification_0", R.layout.fragment_meeting_auth_verification);
+      sKeys.put("layout/fragment_meeting_continue_revamped_0", R.layout.fragment_meeting_continue_revamped);
+      sKeys.put("layout/fragment_meeting_update_0", R.layout.fragment_meeting_update);
+      sKeys.put("layout/fragment_new_engagement_sheet_0", R.layout.fragment_new_engagement_sheet);
+      sKeys.put("layout/fragment_not_met_0", R.layout.fragment_not_met);
+      sKeys.put("layout/fragment_notify_revamped_0", R.layout.fragment_notify_revamped);
+      sKeys.put("layout/fragment_o_s_report_0", R.layout.fragment_o_s_report);
+      sKeys.put("layout/fragment_opportunity_0", R.layout.fragment_opportunity);
+      sKeys.put("layout/fragment_opportunity_report_0", R.layout.fragment_opportunity_report);
+      sKeys.put("layout/fragment_opportunity_selection_0", R.layout.fragment_opportunity_selection);
+      sKeys.put("layout/fragment_overview_content_web_0", R.layout.fragment_overview_content_web);
+      sKeys.put("layout/fragment_overview_web_0", R.layout.fragment_overview_web);
+      sKeys.put("layout/fragment_preview_proposal_0", R.layout.fragment_preview_proposal);
+      sKeys.put("layout/fragment_proposal_0", R.layout.fragment_proposal);
+      sKeys.put("layout/fragment_reminder_0", R.layout.fragment_reminder);
+      sKeys.put("layout/fragment_renewal_revamp_0", R.layout.fragment_renewal_revamp);
+      sKeys.put("layout/fragment_reschedule_call_update_0", R.layout.fragment_reschedule_call_update);
+      sKeys.put("layout/fragment_sales_checklist_0", R.layout.fragment_sales_checklist);
+      sKeys.put("layout/fragment_sales_meeting_revamped_0", R.layout.fragment_sales_meeting_revamped);
+      sKeys.put("layout/fragment_selectmcat_new_0", R.layout.fragment_selectmcat_new);
+      sKeys.put("layout/fragment_service_0", R.layout.fragment_service);
+      sKeys.put("layout/fragment_service_meeting_revamped_0", R.layout.fragment_service_meeting_revamped);
+      sKeys.put("layout/fragment_share_now_0", R.layout.fragment_share_now);
+      sKeys.put("layout/fragment_update_opportunity_0", R.layout.fragment_update_opportunity);
+      sKeys.put("layout/fragment_update_sts_0", R.layout.fragment_update_sts);
+      sKeys.put("layout/fragment_whatsapp_chat_dialog_0", R.layout.fragment_whatsapp_chat_dialog);
+      sKeys.put("layout/help_chat_webview_0", R.layout.help_chat_webview);
+      sKeys.put("layout/history_payment_webview_0", R.layout.history_payment_webview);
+      sKeys.put("layout/horizontal_date_item_0", R.layout.horizontal_date_item);
+      sKeys.put("layout/india_foreign_both_rb_layout_0", R.layout.india_foreign_both_rb_layout);
+      sKeys.put("layout/mcat_selection_new_item_row_0", R.layout.mcat_selection_new_item_row);
+      sKeys.put("layout/my_performance_web_view_fragment_0", R.layout.my_performance_web_view_fragment);
+      sKeys.put("layout/my_vc_fragment_0", R.layout.my_vc_fragment);
+      sKeys.put("layout/mycompany_img_views_layout_0", R.layout.mycompany_img_views_layout);
+      sKeys.put("layout/nach_hit_day_filter_chips_0", R.layout.nach_hit_day_filter_chips);
+      sKeys.put("layout/new_company_card_0", R.layout.new_company_card);
+      sKeys.put("layout/notification_webview_0", R.layout.notification_webview);
+      sKeys.put("layout/os_report_item_view_0", R.layout.os_report_item_view);
+      sKeys.put("layout/part_payment_view_0", R.layout.part_payment_view);
+      sKeys.put("layout/part_payment_view_revamped_0", R.layout.part_payment_view_revamped);
+      sKeys.put("layout/preferd_mcat_0", R.layout.preferd_mcat);
+      sKeys.put("layout/preferd_mcat_row_0", R.layout.preferd_mcat_row);
+      sKeys.put("layout/preplus1rows_0", R.layout.preplus1rows);
+      sKeys.put("layout/preplus3rows_0", R.layout.preplus3rows);
+      sKeys.put("layout/preplus_fragment_0", R.layout.preplus_fragment);
+      sKeys.put("layout/preview_proposal_webview_0", R.layout.preview_proposal_webview);
+      sKeys.put("layout/proposal_listing_fragment_revamped_0", R.layout.proposal_listing_fragment_revamped);
+      sKeys.put("layout/proposal_opportunity_tab_layout_0", R.layout.proposal_opportunity_tab_layout);
+      sKeys.put("layout/reminder_card_0", R.layout.reminder_card);
+      sKeys.put("layout/reminder_webview_0", R.layout.reminder_webview);
+      sKeys.put("layout/row_meeting_layout_0", R.layout.row_meeting_layout);
+      sKeys.put("layout/row_not_met_0", R.layout.row_not_met);
+      sKeys.put("layout/row_segmentation_layout_0", R.layout.row_segmentation_layout);
+      sKeys.put("layout/search_activity_webview_0", R.layout.search_activity_webview);
+      sKeys.put("layout/search_company_layout_0", R.layout.search_company_layout);
+      sKeys.put("layout/send_payment_link_webview_fragment_0", R.layout.send_payment_link_webview_fragment);
+      sKeys.put("layout/share_video_meet_dialog_fragment_0", R.layout.share_video_meet_dialog_fragment);
+      sKeys.put("layout/share_video_meet_link_whatsapp_dialog_0", R.layout.share_video_meet_link_whatsapp_dialog);
+      sKeys.put("layout/tablayout_salesmeeting_revamped_0", R.layout.tablayout_salesmeeting_revamped);
+      sKeys.put("layout/untagged_web_view_fragment_0", R.layout.untagged_web_view_fragment);
+      sKeys.put("layout/update_sts_tablayout_0", R.layout.update_sts_tablayout);
+      sKeys.put("layout/upsell_proposal_card_0", R.layout.upsell_proposal_card);
+      sKeys.put("layout/upsell_proposal_fragment_0", R.layout.upsell_proposal_fragment);
+      sKeys.put("layout/upsell_proposal_webview_0", R.layout.upsell_proposal_webview);
+      sKeys.put("layout/upsell_tab_layout_0", R.layout.upsell_tab_layout);
+      sKeys.put("layout/video_meet_multiple_email_row_0", R.layout.video_meet_multiple_email_row);
+      sKeys.put("layout/videomeet_email_row_0", R.layout.videomeet_email_row);
+      sKeys.put("layout/view_activity_card_view_0", R.layout.view_activity_card_view);
+      sKeys.put("layout/view_company_extended_fabs_0", R.layout.view_company_extended_fabs);
+      sKeys.put("layout/view_emp_tracker_tp_details_table_row_header_0", R.layout.view_emp_tracker_tp_details_table_row_header);
+      sKeys.put("layout/view_holder_key_value_0", R.layout.view_holder_key_value);
+      sKeys.put("layout/view_item_emp_timeline_0", R.layout.view_item_emp_timeline);
+      sKeys.put("layout/view_item_listing_my_company_0", R.layout.view_item_listing_my_company);
+      sKeys.put("layout/view_item_mcat_combinations_row_0", R.layout.view_item_mcat_combinations_row);
+      sKeys.put("layout/view_item_new_engagement_0", R.layout.view_item_new_engagement);
+      sKeys.put("layout/view_item_proposal_list_0", R.layout.view_item_proposal_list);
+      sKeys.put("layout/view_item_row_my_company_date_value_0", R.layout.view_item_row_my_company_date_value);
+      sKeys.put("layout/view_mcat_selected_popup_item_row_0", R.layout.view_mcat_selected_popup_item_row);
+      sKeys.put("layout/view_meeting_history_data_0", R.layout.view_meeting_history_data);
+      sKeys.put("layout/view_opp_report_table_row_item_0", R.layout.view_opp_report_table_row_item);
+      sKeys.put("layout/view_opportunitty_item_0", R.layout.view_opportunitty_item);
+      sKeys.put("layout/view_opportunity_items_0", R.layout.view_opportunity_items);
+      sKeys.put("layout/view_selected_mcat_popup_0", R.layout.view_selected_mcat_popup);
+      sKeys.put("layout/view_service_listing_0", R.layout.view_service_listing);
+      sKeys.put("layout/week_adapter_0", R.layout.week_adapter);
+      sKeys.put("layout/weekly_calender_item_card_0", R.layout.weekly_calender_item_card);
+    }
   }
 }
