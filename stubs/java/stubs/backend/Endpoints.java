@@ -37,6 +37,8 @@ final class Endpoints {
         // dashboard, companies and their people
         server.route("GET", "userlisting/mycompanylistTeleM", r -> companyList(store, r));
         server.route("GET", "userlisting/SalesEmpList", r -> salesEmployees(store, r));
+        server.route("GET", "UHLCount/getUHLCount", r -> hotLeadCount(store, r));
+        server.route("GET", "Notification/ReadNotification", r -> unreadNotifications(store, r));
         server.route("GET", "user/employeelist", r -> employeeList(store, r));
         // company work: services, meetings, opportunities, proposals, payments, tickets, alerts
         server.route("GET", "userlist/services", r -> services(store, r));
@@ -119,6 +121,23 @@ final class Endpoints {
         return record.has(key) && !record.get(key).isJsonNull() ? record.get(key).getAsString() : "";
     }
 
+    /** The calling employee: the empid sent, else the one whose token the common AK field carries. */
+    static JsonObject employeeOf(Store store, Request r) {
+        if (!r.param("empid").isEmpty()) {
+            return store.first("employees", "empid", r.param("empid"));
+        }
+        return r.param("AK").isEmpty() ? null : store.first("employees", "token", r.param("AK"));
+    }
+
+    static String empidOf(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        return employee == null ? "" : text(employee, "empid");
+    }
+
+    static Reply unknownEmployee(Request r) {
+        return ok(objectReply("204", "Unknown employee " + r.param("empid"), null));
+    }
+
     // ---- sign-in
 
     static Reply userExist(Store store, Request r) {
@@ -137,14 +156,14 @@ final class Endpoints {
     }
 
     static Reply trackerData(Store store, Request r) {
-        String empid = r.param("empid");
-        if (empid.isEmpty()) {
+        if (r.param("empid").isEmpty() && r.param("AK").isEmpty()) {
             return badRequest("empid is required");
         }
-        JsonObject employee = store.first("employees", "empid", empid);
+        JsonObject employee = employeeOf(store, r);
         if (employee == null) {
-            return ok(objectReply("204", "Unknown employee " + empid, null));
+            return unknownEmployee(r);
         }
+        String empid = text(employee, "empid");
         JsonArray team = new JsonArray();
         for (JsonObject member : store.where("employees", "manager_empid", empid)) {
             JsonObject entry = new JsonObject();
@@ -164,9 +183,9 @@ final class Endpoints {
     }
 
     static Reply updateToken(Store store, Request r) {
-        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        JsonObject employee = employeeOf(store, r);
         if (employee == null) {
-            return ok(objectReply("204", "Unknown employee " + r.param("empid"), null));
+            return unknownEmployee(r);
         }
         employee.addProperty("fcm_token", r.param("device_token"));
         JsonObject data = new JsonObject();
@@ -177,7 +196,7 @@ final class Endpoints {
     // ---- dashboard, companies and people
 
     static Reply companyList(Store store, Request r) {
-        String empid = r.param("selected_empid").isEmpty() ? r.param("empid") : r.param("selected_empid");
+        String empid = r.param("selected_empid").isEmpty() ? empidOf(store, r) : r.param("selected_empid");
         if (empid.isEmpty()) {
             return badRequest("empid is required");
         }
@@ -196,7 +215,7 @@ final class Endpoints {
 
     static Reply salesEmployees(Store store, Request r) {
         JsonArray team = new JsonArray();
-        for (JsonObject member : store.where("employees", "manager_empid", r.param("empid"))) {
+        for (JsonObject member : store.where("employees", "manager_empid", empidOf(store, r))) {
             JsonObject entry = new JsonObject();
             entry.addProperty("empid", text(member, "empid"));
             entry.addProperty("name", text(member, "empname"));
@@ -205,6 +224,34 @@ final class Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("employeeList", team);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply hotLeadCount(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        int count = 0;
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            count += company.has("hlFlag") && company.get("hlFlag").getAsInt() == 1 ? 1 : 0;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", count);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply unreadNotifications(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        int unread = 0;
+        for (JsonObject notification : store.where("notifications", "empid", text(employee, "empid"))) {
+            unread += notification.get("read").getAsBoolean() ? 0 : 1;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("Unread", String.valueOf(unread));
         return ok(objectReply("200", "", data));
     }
 
@@ -256,7 +303,7 @@ final class Endpoints {
     static Reply meetings(Store store, Request r) {
         JsonArray meetings = new JsonArray();
         JsonArray rag = new JsonArray();
-        for (JsonObject meeting : store.where("meetings", "empid", r.param("empid"))) {
+        for (JsonObject meeting : store.where("meetings", "empid", empidOf(store, r))) {
             meetings.add(pick(meeting, "COMPANY", "COMPANYID", "STS_FK_GLUSR_ID", "STS_DSR_APP_WITH", "APPTDATE", "APPTIME",
                     "SERVICE_NAME", "DUE_DATE", "FK_INVOICE_TYPE_CODE", "AMT"));
             JsonObject ragRow = pick(meeting, "RAG", "RAGDESC");
@@ -367,7 +414,7 @@ final class Endpoints {
     static Reply alerts(Store store, Request r) {
         String type = r.path.substring(r.path.lastIndexOf('/') + 1);
         JsonArray alerts = new JsonArray();
-        for (JsonObject alert : store.where("alerts", "empid", r.param("empid"))) {
+        for (JsonObject alert : store.where("alerts", "empid", empidOf(store, r))) {
             if (text(alert, "alertType").equals(type)) {
                 alerts.add(pick(alert, "glid", "alert_message", "comp_name"));
             }
@@ -381,7 +428,7 @@ final class Endpoints {
 
     static Reply appointments(Store store, Request r) {
         JsonArray details = new JsonArray();
-        for (JsonObject meeting : store.where("meetings", "empid", r.param("empid"))) {
+        for (JsonObject meeting : store.where("meetings", "empid", empidOf(store, r))) {
             if (!r.param("date").isEmpty() && !text(meeting, "APPTDATE").equals(r.param("date"))) {
                 continue;
             }
@@ -456,8 +503,12 @@ final class Endpoints {
     }
 
     static Reply notMet(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
         JsonArray rows = new JsonArray();
-        for (JsonObject company : store.where("companies", "empid", r.param("empid"))) {
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
             String glid = text(company, "companyGlid");
             boolean met = false;
             for (JsonObject h : store.where("history", "glid", glid)) {
