@@ -36,7 +36,8 @@ abstract class CoroutinesAsyncTask<Params, Progress, Result> {
     }
 
     private fun run(background: CoroutineDispatcher, params: Array<out Params>) {
-        CoroutineScope(Dispatchers.Main).launch {
+        // immediate: called on the main thread, onPreExecute runs before execute returns
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             onPreExecute()
             val result = withContext(background) { doInBackground(*params) }
             onPostExecute(result)
