@@ -35,6 +35,8 @@ public final class BackendServer {
         public final String path;
         public final Map<String, String> params;
         public final Map<String, String> headers;
+        /** The file parts of a multipart post, by part name. */
+        public final Map<String, byte[]> files = new HashMap<>();
 
         Request(String method, String path, Map<String, String> params, Map<String, String> headers) {
             this.method = method;
@@ -49,10 +51,12 @@ public final class BackendServer {
         }
     }
 
-    /** A reply: the HTTP status and the JSON body. */
+    /** A reply: the HTTP status and the JSON body, or raw bytes of a content type. */
     public static final class Reply {
         public final int code;
         public final JsonElement body;
+        public byte[] raw;
+        public String contentType = "application/json; charset=utf-8";
 
         public Reply(int code, JsonElement body) {
             this.code = code;
@@ -129,14 +133,20 @@ public final class BackendServer {
             Map<String, String> params = new HashMap<>();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            byte[] files = null;
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
-                parseForm(readAll(exchange.getRequestBody()), params);
+                parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                files = readAll(exchange.getRequestBody());
             }
             Map<String, String> headers = new HashMap<>();
             for (Map.Entry<String, java.util.List<String>> h : exchange.getRequestHeaders().entrySet()) {
                 headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
             }
             Request request = new Request(exchange.getRequestMethod(), URLDecoder.decode(path, "UTF-8"), params, headers);
+            if (files != null) {
+                parseMultipart(files, contentType.substring(contentType.indexOf("boundary=") + 9), request);
+            }
             Handler handler = find(request.method, request.path);
             Reply reply;
             if (handler == null) {
@@ -146,8 +156,8 @@ public final class BackendServer {
                     reply = handler.handle(request);
                 }
             }
-            byte[] body = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            byte[] body = reply.raw != null ? reply.raw : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType);
             exchange.sendResponseHeaders(reply.code, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -189,14 +199,37 @@ public final class BackendServer {
         }
     }
 
-    private static String readAll(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         int n;
         while ((n = in.read(chunk)) > 0) {
             buffer.write(chunk, 0, n);
         }
-        return buffer.toString("UTF-8");
+        return buffer.toByteArray();
+    }
+
+    /** Splits a multipart/form-data body: text parts go to params, file parts to files. */
+    private static void parseMultipart(byte[] body, String boundary, Request into) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary.replace("\"", "");
+        for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String head = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            if (head.contains("filename=")) {
+                into.files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                into.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     /**

@@ -62,6 +62,10 @@ final class Endpoints {
         server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "2", "Sent for approval"));
         server.route("POST", "proposal/listing/ProposalConfirmationnew", r -> proposalStatus(store, r, "4", "Cancelled"));
         server.route("GET", "Userlisting/Employeedetails", r -> visitingCard(store, r));
+        // image upload (the upload base) and the company gallery
+        server.route("POST", "uploadimage", r -> uploadImage(server, store, r));
+        server.route("GET", "images/*", r -> image(store, r));
+        server.route("GET", "user/getImages", r -> gallery(store, r));
     }
 
     // ---- reply shapes
@@ -661,5 +665,77 @@ final class Endpoints {
         card.addProperty("empVerticalId", text(employee, "vertical_id"));
         card.addProperty("emp_func_area", text(employee, "FUNCTIONAL_AREA_ID"));
         return ok(objectReply("200", "", card));
+    }
+
+    // ---- images
+
+    /** Keeps the IMAGE part, reads its size, and files it under the company (USR_ID). */
+    static Reply uploadImage(BackendServer server, Store store, Request r) {
+        byte[] bytes = r.files.get("IMAGE");
+        JsonObject reply = new JsonObject();
+        java.awt.image.BufferedImage picture = null;
+        try {
+            picture = bytes == null ? null : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.io.IOException ignored) {
+            // not an image: answered below
+        }
+        if (picture == null || r.param("USR_ID").isEmpty()) {
+            reply.addProperty("code", 400);
+            reply.addProperty("status", "Failure");
+            reply.addProperty("reason", bytes == null ? "IMAGE part missing" : picture == null ? "Not an image" : "USR_ID missing");
+            return ok(reply);
+        }
+        String id = store.newId();
+        store.images.put(id, bytes);
+        String url = server.baseUrl("upload") + "images/" + id + ".jpg";
+        String size = picture.getWidth() + "x" + picture.getHeight();
+        JsonObject record = new JsonObject();
+        record.addProperty("glid", r.param("USR_ID"));
+        record.addProperty("id", id);
+        record.addProperty("type", r.param("IMAGE_TYPE"));
+        record.addProperty("uploadedBy", r.param("UPLOADED_BY"));
+        record.addProperty("url", url);
+        store.add("gallery", record);
+        JsonObject paths = new JsonObject();
+        JsonObject sizes = new JsonObject();
+        for (String variant : new String[]{"125x125", "250x250", "500x500", "Original"}) {
+            paths.addProperty("Image_" + variant + "_Path", url);
+            sizes.addProperty("Image_" + variant + "_Width_Height", size);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ImageId", id);
+        data.add("AwsPath", paths);
+        data.add("ImageWidthHeight", sizes);
+        reply.addProperty("code", 200);
+        reply.addProperty("status", "Success");
+        reply.addProperty("reason", "");
+        reply.add("data", data);
+        return ok(reply);
+    }
+
+    static Reply image(Store store, Request r) {
+        String name = r.path.substring(r.path.lastIndexOf('/') + 1);
+        byte[] bytes = store.images.get(name.replace(".jpg", ""));
+        if (bytes == null) {
+            return new Reply(404, new JsonPrimitive("No image " + name));
+        }
+        Reply reply = new Reply(200, null);
+        reply.raw = bytes;
+        reply.contentType = "image/jpeg";
+        return reply;
+    }
+
+    static Reply gallery(Store store, Request r) {
+        JsonArray images = new JsonArray();
+        for (JsonObject record : store.where("gallery", "glid", r.param("glid"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("GLUSR_LOC_IMAGE_125X125", text(record, "url"));
+            row.addProperty("IMAGE_LOC", text(record, "url"));
+            images.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("image_resources", images);
+        data.addProperty("Count", images.size());
+        return ok(objectReply("200", "", data));
     }
 }

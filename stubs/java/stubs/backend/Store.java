@@ -23,6 +23,8 @@ public final class Store {
 
     private final JsonObject root;
     private int nextId = 10000;
+    /** Uploaded image bytes by image id. */
+    public final java.util.Map<String, byte[]> images = new java.util.HashMap<>();
 
     public Store(JsonObject root) {
         this.root = root;
