@@ -30,7 +30,7 @@ final class Endpoints {
     static void register(BackendServer server) {
         Store store = server.store;
         // sign-in
-        server.route("GET", "userlist/userexist", r -> userExist(store, r));
+        server.route("POST", "userlist/userexist", r -> userExist(store, r));
         server.route("GET", "VersionUpgrade/VersionUpdate", r -> ok(arrayReply("200", "", list(store.object("appVersion")))));
         server.route("GET", "NSDDashboard/NSDtrackerdata", r -> trackerData(store, r));
         server.route("POST", "Notification/UpdateToken", r -> updateToken(store, r));

@@ -24,6 +24,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.QueryMap;
 import stubs.backend.BackendServer;
 import stubs.backend.Store;
@@ -38,7 +39,7 @@ public class ApiClientTest {
 
     /** APIInterface's declarations of the sign-in calls (purposes 901 and 1054). */
     interface SignInCalls {
-        @GET("userlist/userexist")
+        @POST("userlist/userexist")
         Call<List<MainModel<DataUserExist>>> isUserExist(@QueryMap HashMap<String, Object> hashMap);
 
         @GET("NSDDashboard/NSDtrackerdata")
