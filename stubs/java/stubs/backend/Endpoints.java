@@ -66,6 +66,17 @@ final class Endpoints {
         server.route("POST", "uploadimage", r -> uploadImage(server, store, r));
         server.route("GET", "images/*", r -> image(store, r));
         server.route("GET", "user/getImages", r -> gallery(store, r));
+        // engagement charts and reports, MCAT counts, overview lists, receipt cities
+        server.route("GET", "user/BuyLeadData", r -> buyLeadSummary(store, r));
+        server.route("GET", "user/showblreport", r -> byGlid(store, r, "buyLeads", true));
+        server.route("GET", "user/pnsquery", r -> pnsChart(store, r));
+        server.route("GET", "Mcat/mcatSummary", r -> mcatSummary(store, r));
+        server.route("GET", "Companydashboard/last10SupplierActivities", r -> supplierActivities(store, r));
+        server.route("GET", "Companydashboard/productmapping", r -> productCounts(store, r));
+        server.route("GET", "sale/citylist", r -> bankCities(store, r));
+        // caller notification and feedback
+        server.route("GET", "Notification/CallerNotify", r -> callerNotify(store, r));
+        server.route("POST", "userlist/sendfeedbackNative", r -> feedback(store, r));
     }
 
     // ---- reply shapes
@@ -737,5 +748,147 @@ final class Endpoints {
         data.add("image_resources", images);
         data.addProperty("Count", images.size());
         return ok(objectReply("200", "", data));
+    }
+
+    // ---- engagement, MCATs, overview lists, receipt cities
+
+    /** The company's rows of a collection, without the glid link, as an array reply. */
+    static Reply byGlid(Store store, Request r, String collection, boolean array) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : store.where(collection, "glid", r.param("glid"))) {
+            JsonObject row = record.deepCopy();
+            row.remove("glid");
+            rows.add(row);
+        }
+        return ok(rows.size() == 0 ? arrayReply("204", "No data for this company", rows) : arrayReply("200", "", rows));
+    }
+
+    static Reply buyLeadSummary(Store store, Request r) {
+        JsonObject summary = store.first("buyLeadSummary", "glid", r.param("glid"));
+        if (summary == null) {
+            return ok(objectReply("204", "No buy leads for this company", null));
+        }
+        JsonObject data = summary.deepCopy();
+        data.remove("glid");
+        data.add("buy_lead", new JsonArray());
+        data.add("last_buy_lead", new JsonArray());
+        data.add("credit_allocation", new JsonArray());
+        return ok(objectReply("200", "", data));
+    }
+
+    /** The PNS chart as the app splits it: "labels~answered~missed", each a comma list. */
+    static Reply pnsChart(Store store, Request r) {
+        StringBuilder labels = new StringBuilder();
+        StringBuilder answered = new StringBuilder();
+        StringBuilder missed = new StringBuilder();
+        for (JsonObject week : store.where("pnsCalls", "glid", r.param("glid"))) {
+            String sep = labels.length() == 0 ? "" : ",";
+            labels.append(sep).append(text(week, "week"));
+            answered.append(sep).append(text(week, "answered"));
+            missed.append(sep).append(text(week, "missed"));
+        }
+        if (labels.length() == 0) {
+            return ok(arrayReply("204", "No calls for this company", new JsonArray()));
+        }
+        return ok(arrayReply("200", "", list(new JsonPrimitive(labels + "~" + answered + "~" + missed))));
+    }
+
+    static Reply mcatSummary(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        long products = 0;
+        for (JsonObject mcat : store.where("mcats", "glid", r.param("glid"))) {
+            JsonObject row = mcat.deepCopy();
+            row.remove("glid");
+            row.addProperty("fk_glusr_usr_id", r.param("glid"));
+            rows.add(row);
+            products += Long.parseLong(text(mcat, "primary_products"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("sum_mcat", String.valueOf(products));
+        data.add("mcat_summary", rows);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply supplierActivities(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject activity : store.where("supplierActivities", "glid", r.param("glid"))) {
+            if (rows.size() < 10) {
+                rows.add(pick(activity, "FK_DISPLAY_TITLE", "DATE", "TIME", "REQUEST_URL"));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("last10SupplierActivities", rows);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply productCounts(Store store, Request r) {
+        JsonArray five = new JsonArray();
+        int total = 0;
+        int priced = 0;
+        for (JsonObject product : store.where("products", "glid", r.param("glid"))) {
+            if (five.size() < 5) {
+                five.add(pick(product, "PC_ITEM_NAME", "PC_ITEM_URL"));
+            }
+            total++;
+            priced += text(product, "price").isEmpty() ? 0 : 1;
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("TOT_PRODUCT", String.valueOf(total));
+        count.addProperty("TOT_PRODUCT_WITH_PRICE", String.valueOf(priced));
+        JsonObject data = new JsonObject();
+        data.add("fiveproductcountdata", five);
+        data.add("productcount", list(count));
+        return ok(objectReply("200", "", data));
+    }
+
+    /** Bank cities whose name starts with q (case ignored). */
+    static Reply bankCities(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : store.collection("bankCities")) {
+            if (text(e.getAsJsonObject(), "CITYNAME").toLowerCase().startsWith(r.param("q").toLowerCase())) {
+                rows.add(e.deepCopy());
+            }
+        }
+        return ok(arrayReply(rows.size() == 0 ? "204" : "200", rows.size() == 0 ? "No city matches" : "", rows));
+    }
+
+    // ---- caller notification and feedback
+
+    /** A push to the employee's registered device that the caller is ringing. */
+    static Reply callerNotify(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        boolean sent = !text(employee, "fcm_token").isEmpty();
+        JsonObject result = new JsonObject();
+        if (sent) {
+            result.addProperty("message_id", store.newId());
+        } else {
+            result.addProperty("error", "NotRegistered");
+        }
+        JsonObject notify = new JsonObject();
+        notify.addProperty("success", sent ? 1 : 0);
+        notify.addProperty("failure", sent ? 0 : 1);
+        notify.add("results", list(result));
+        JsonObject data = new JsonObject();
+        data.addProperty("empid", text(employee, "empid"));
+        data.add("notify_result", notify);
+        return ok(objectReply("200", "Caller " + r.param("caller_no") + " notified", data));
+    }
+
+    static Reply feedback(Store store, Request r) {
+        if (r.param("comments").isEmpty()) {
+            return badRequest("comments are required");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("empid", r.param("empid"));
+        row.addProperty("comments", r.param("comments"));
+        row.addProperty("url", r.param("url"));
+        store.add("feedback", row);
+        JsonObject result = new JsonObject();
+        result.addProperty("code", "200");
+        result.addProperty("message", "Feedback received");
+        return ok(arrayReply("200", "Feedback received", list(result)));
     }
 }
