@@ -37,11 +37,13 @@ import java.util.Collections
 import java.util.Date
 import java.util.HashMap
 
-import k.f.a.a.e.a as BarChartData
-import k.f.a.a.e.b as BarChartDataSet
-import k.f.a.a.e.c as BarChartEntry
-import k.f.a.a.f.c as LabelFormatter
-import k.f.a.a.f.d as ValueFormatter
+import com.github.mikephil.charting.data.BarData as BarChartData
+import com.github.mikephil.charting.data.BarDataSet as BarChartDataSet
+import com.github.mikephil.charting.data.BarEntry as BarChartEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter as LabelFormatter
+import com.github.mikephil.charting.formatter.DefaultValueFormatter as ValueFormatter
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.google.gson.reflect.TypeToken as TypeToken
 import com.google.gson.Gson
 
@@ -210,7 +212,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
             }
             3 -> {
                 binding.tvData.visibility=View.GONE
-                binding.chart.c()
+                binding.chart.clear()
                 trackEvent("TabSelect", 313)
                 previousSelectedTab = 3
                 binding.chart.visibility = View.VISIBLE
@@ -268,28 +270,28 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
             when (checkedId) {
                 R.id.bothRadio -> {
                     previousSelectedSubTab = "b"
-                    binding.chart.c()
+                    binding.chart.clear()
                     binding.engageRecycleView.adapter = null
                     binding.engageRecycleView.visibility = View.VISIBLE
                     showBuyChart()
                 }
                 R.id.indianRadio -> {
                     previousSelectedSubTab = "i"
-                    binding.chart.c()
+                    binding.chart.clear()
                     binding.engageRecycleView.adapter = null
                     binding.engageRecycleView.visibility = View.VISIBLE
                     showBuyChart()
                 }
                 R.id.foreignRadio -> {
                     previousSelectedSubTab = "f"
-                    binding.chart.c()
+                    binding.chart.clear()
                     binding.engageRecycleView.adapter = null
                     binding.engageRecycleView.visibility = View.VISIBLE
                     showBuyChart()
                 }
                 else->{
                     previousSelectedSubTab="b"
-                    binding.chart.c()
+                    binding.chart.clear()
                     binding.engageRecycleView.adapter = null
                     binding.engageRecycleView.visibility = View.VISIBLE
                     showBuyChart()
@@ -808,7 +810,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
     fun parseBuyLeadChart(data: String?) {
 
         binding.engageScrollView.scrollTo(0, 0)
-        binding.chart.c()
+        binding.chart.clear()
 
         if (activity == null || !isAdded) {
             return
@@ -1034,42 +1036,42 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         }
         val set1: BarChartDataSet
         set1 = BarChartDataSet(yVals1, "")
-        set1.l = false
-        set1.a_3 = arrayListOf(Color.parseColor("#008000"), Color.parseColor("#e45151"))
-        set1.A = arrayOf("successfull PNS Calls", " Failed PNS Calls")
+        set1.setDrawValues(false)
+        set1.setColors(arrayListOf(Color.parseColor("#008000"), Color.parseColor("#e45151")))
+        set1.setStackLabels(arrayOf("successfull PNS Calls", " Failed PNS Calls"))
 
         val dataSets: MutableList<BarChartDataSet> = ArrayList()
         dataSets.add(set1)
         val data = BarChartData(dataSets)
-        data.h(ValueFormatter())
-        data.i(Color.BLACK)
-        data.j(12F)
-        data.k(Typeface.createFromAsset(closeDrawerListener?.dashBoardActivityContex?.assets, "roboto_bold.ttf"))
+        data.setValueFormatter(ValueFormatter())
+        data.setValueTextColor(Color.BLACK)
+        data.setValueTextSize(12F)
+        data.setValueTypeface(Typeface.createFromAsset(closeDrawerListener?.dashBoardActivityContex?.assets, "roboto_bold.ttf"))
         binding.chart.data = data
-        binding.chart.description.a = false
+        binding.chart.description.isEnabled = false
 
         // initialize Y-axis parameters
         binding.chart.axisLeft.apply {
-            K = 1
-            I = 15f   // setting the text size of the axis
-            f(0f)  // set the minimum value of the Y-axis
+            setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+            setSpaceTop(15f)   // setting the text size of the axis
+            setAxisMinimum(0f)  // set the minimum value of the Y-axis
         }
         binding.chart.axisRight.apply {
-            a = false   // disable the right Y-axis
-            r = false
-            I = 15f
-            a = false
-            f(0f)
+            isEnabled = false   // disable the right Y-axis
+            setDrawGridLines(false)
+            setSpaceTop(15f)
+            isEnabled = false
+            setAxisMinimum(0f)
         }
 
         // set the parameters of X-axis
         val xAxis = binding.chart.xAxis
-        xAxis.F = 2
-        xAxis.r = false
-        xAxis.h(LabelFormatter(newxVal))
-        xAxis.g(1f)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setDrawGridLines(false)
+        xAxis.setValueFormatter(LabelFormatter(newxVal))
+        xAxis.setGranularity(1f)
 
-        binding.chart.legend.a = false
+        binding.chart.legend.isEnabled = false
         binding.chart.isClickable = false
         binding.chart.setFitBars(true)
 
@@ -1096,45 +1098,45 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         }
         val set1: BarChartDataSet
         set1 = BarChartDataSet(yVals1, "")
-        set1.l = false
-        set1.a_3 = arrayListOf(Color.BLUE)
+        set1.setDrawValues(false)
+        set1.setColors(arrayListOf(Color.BLUE))
 
         val dataSets: MutableList<BarChartDataSet> = ArrayList()
         dataSets.add(set1)
         val data = BarChartData(dataSets)
-        data.h(ValueFormatter())
-        data.i(MERPApplication.getColorId(R.color.im_dark_blue))
-        data.j(12F)
-        data.k(Typeface.createFromAsset(closeDrawerListener?.dashBoardActivityContex?.assets, "roboto_bold.ttf"))
+        data.setValueFormatter(ValueFormatter())
+        data.setValueTextColor(MERPApplication.getColorId(R.color.im_dark_blue))
+        data.setValueTextSize(12F)
+        data.setValueTypeface(Typeface.createFromAsset(closeDrawerListener?.dashBoardActivityContex?.assets, "roboto_bold.ttf"))
         binding.chart.data = data
 
         // disable the chart description
-        binding.chart.description.a = false
+        binding.chart.description.isEnabled = false
 
         binding.chart.axisLeft.apply {
-            K = 1
-            I = 15f   // setting the text size of the axis
-            f(0f)  // set the minimum value of the Y-axis
+            setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+            setSpaceTop(15f)   // setting the text size of the axis
+            setAxisMinimum(0f)  // set the minimum value of the Y-axis
         }
 
         // initialize Y-axis parameters
         binding.chart.axisRight.apply {
-            a = false   // disable the right Y-axis
-            r = false
-            I = 15f
-            a = false
-            f(0f)
+            isEnabled = false   // disable the right Y-axis
+            setDrawGridLines(false)
+            setSpaceTop(15f)
+            isEnabled = false
+            setAxisMinimum(0f)
         }
 
         // set the parameters of X-axis
         val xAxis = binding.chart.xAxis
-        xAxis.F = 2
-        xAxis.r = false
-        xAxis.h(LabelFormatter(yVal))
-        xAxis.g(1f)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setDrawGridLines(false)
+        xAxis.setValueFormatter(LabelFormatter(yVal))
+        xAxis.setGranularity(1f)
 
         // remove the legend of chart
-        binding.chart.legend.a = false
+        binding.chart.legend.isEnabled = false
 
         binding.chart.setFitBars(true)
 

@@ -2,9 +2,9 @@ package com.synorex.view.customview;
 
 import java.text.DecimalFormat;
 
-import k.f.a.a.f.e;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public class MyValueFormatter extends e {
+public class MyValueFormatter extends ValueFormatter {
 
     public DecimalFormat mFormat;
 
