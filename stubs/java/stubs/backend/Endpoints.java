@@ -30,13 +30,15 @@ final class Endpoints {
     static void register(BackendServer server) {
         Store store = server.store;
         // sign-in
-        server.route("GET", "userlist/userexist", r -> userExist(store, r));
+        server.route("POST", "userlist/userexist", r -> userExist(store, r));
         server.route("GET", "VersionUpgrade/VersionUpdate", r -> ok(arrayReply("200", "", list(store.object("appVersion")))));
         server.route("GET", "NSDDashboard/NSDtrackerdata", r -> trackerData(store, r));
         server.route("POST", "Notification/UpdateToken", r -> updateToken(store, r));
         // dashboard, companies and their people
         server.route("GET", "userlisting/mycompanylistTeleM", r -> companyList(store, r));
         server.route("GET", "userlisting/SalesEmpList", r -> salesEmployees(store, r));
+        server.route("GET", "UHLCount/getUHLCount", r -> hotLeadCount(store, r));
+        server.route("GET", "Notification/ReadNotification", r -> unreadNotifications(store, r));
         server.route("GET", "user/employeelist", r -> employeeList(store, r));
         // company work: services, meetings, opportunities, proposals, payments, tickets, alerts
         server.route("GET", "userlist/services", r -> services(store, r));
@@ -60,6 +62,21 @@ final class Endpoints {
         server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "2", "Sent for approval"));
         server.route("POST", "proposal/listing/ProposalConfirmationnew", r -> proposalStatus(store, r, "4", "Cancelled"));
         server.route("GET", "Userlisting/Employeedetails", r -> visitingCard(store, r));
+        // image upload (the upload base) and the company gallery
+        server.route("POST", "uploadimage", r -> uploadImage(server, store, r));
+        server.route("GET", "images/*", r -> image(store, r));
+        server.route("GET", "user/getImages", r -> gallery(store, r));
+        // engagement charts and reports, MCAT counts, overview lists, receipt cities
+        server.route("GET", "user/BuyLeadData", r -> buyLeadSummary(store, r));
+        server.route("GET", "user/showblreport", r -> byGlid(store, r, "buyLeads", true));
+        server.route("GET", "user/pnsquery", r -> pnsChart(store, r));
+        server.route("GET", "Mcat/mcatSummary", r -> mcatSummary(store, r));
+        server.route("GET", "Companydashboard/last10SupplierActivities", r -> supplierActivities(store, r));
+        server.route("GET", "Companydashboard/productmapping", r -> productCounts(store, r));
+        server.route("GET", "sale/citylist", r -> bankCities(store, r));
+        // caller notification and feedback
+        server.route("GET", "Notification/CallerNotify", r -> callerNotify(store, r));
+        server.route("POST", "userlist/sendfeedbackNative", r -> feedback(store, r));
     }
 
     // ---- reply shapes
@@ -119,6 +136,23 @@ final class Endpoints {
         return record.has(key) && !record.get(key).isJsonNull() ? record.get(key).getAsString() : "";
     }
 
+    /** The calling employee: the empid sent, else the one whose token the common AK field carries. */
+    static JsonObject employeeOf(Store store, Request r) {
+        if (!r.param("empid").isEmpty()) {
+            return store.first("employees", "empid", r.param("empid"));
+        }
+        return r.param("AK").isEmpty() ? null : store.first("employees", "token", r.param("AK"));
+    }
+
+    static String empidOf(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        return employee == null ? "" : text(employee, "empid");
+    }
+
+    static Reply unknownEmployee(Request r) {
+        return ok(objectReply("204", "Unknown employee " + r.param("empid"), null));
+    }
+
     // ---- sign-in
 
     static Reply userExist(Store store, Request r) {
@@ -137,14 +171,14 @@ final class Endpoints {
     }
 
     static Reply trackerData(Store store, Request r) {
-        String empid = r.param("empid");
-        if (empid.isEmpty()) {
+        if (r.param("empid").isEmpty() && r.param("AK").isEmpty()) {
             return badRequest("empid is required");
         }
-        JsonObject employee = store.first("employees", "empid", empid);
+        JsonObject employee = employeeOf(store, r);
         if (employee == null) {
-            return ok(objectReply("204", "Unknown employee " + empid, null));
+            return unknownEmployee(r);
         }
+        String empid = text(employee, "empid");
         JsonArray team = new JsonArray();
         for (JsonObject member : store.where("employees", "manager_empid", empid)) {
             JsonObject entry = new JsonObject();
@@ -164,9 +198,9 @@ final class Endpoints {
     }
 
     static Reply updateToken(Store store, Request r) {
-        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        JsonObject employee = employeeOf(store, r);
         if (employee == null) {
-            return ok(objectReply("204", "Unknown employee " + r.param("empid"), null));
+            return unknownEmployee(r);
         }
         employee.addProperty("fcm_token", r.param("device_token"));
         JsonObject data = new JsonObject();
@@ -177,7 +211,7 @@ final class Endpoints {
     // ---- dashboard, companies and people
 
     static Reply companyList(Store store, Request r) {
-        String empid = r.param("selected_empid").isEmpty() ? r.param("empid") : r.param("selected_empid");
+        String empid = r.param("selected_empid").isEmpty() ? empidOf(store, r) : r.param("selected_empid");
         if (empid.isEmpty()) {
             return badRequest("empid is required");
         }
@@ -196,7 +230,7 @@ final class Endpoints {
 
     static Reply salesEmployees(Store store, Request r) {
         JsonArray team = new JsonArray();
-        for (JsonObject member : store.where("employees", "manager_empid", r.param("empid"))) {
+        for (JsonObject member : store.where("employees", "manager_empid", empidOf(store, r))) {
             JsonObject entry = new JsonObject();
             entry.addProperty("empid", text(member, "empid"));
             entry.addProperty("name", text(member, "empname"));
@@ -205,6 +239,34 @@ final class Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("employeeList", team);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply hotLeadCount(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        int count = 0;
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            count += company.has("hlFlag") && company.get("hlFlag").getAsInt() == 1 ? 1 : 0;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", count);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply unreadNotifications(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        int unread = 0;
+        for (JsonObject notification : store.where("notifications", "empid", text(employee, "empid"))) {
+            unread += notification.get("read").getAsBoolean() ? 0 : 1;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("Unread", String.valueOf(unread));
         return ok(objectReply("200", "", data));
     }
 
@@ -256,7 +318,7 @@ final class Endpoints {
     static Reply meetings(Store store, Request r) {
         JsonArray meetings = new JsonArray();
         JsonArray rag = new JsonArray();
-        for (JsonObject meeting : store.where("meetings", "empid", r.param("empid"))) {
+        for (JsonObject meeting : store.where("meetings", "empid", empidOf(store, r))) {
             meetings.add(pick(meeting, "COMPANY", "COMPANYID", "STS_FK_GLUSR_ID", "STS_DSR_APP_WITH", "APPTDATE", "APPTIME",
                     "SERVICE_NAME", "DUE_DATE", "FK_INVOICE_TYPE_CODE", "AMT"));
             JsonObject ragRow = pick(meeting, "RAG", "RAGDESC");
@@ -367,7 +429,7 @@ final class Endpoints {
     static Reply alerts(Store store, Request r) {
         String type = r.path.substring(r.path.lastIndexOf('/') + 1);
         JsonArray alerts = new JsonArray();
-        for (JsonObject alert : store.where("alerts", "empid", r.param("empid"))) {
+        for (JsonObject alert : store.where("alerts", "empid", empidOf(store, r))) {
             if (text(alert, "alertType").equals(type)) {
                 alerts.add(pick(alert, "glid", "alert_message", "comp_name"));
             }
@@ -381,7 +443,7 @@ final class Endpoints {
 
     static Reply appointments(Store store, Request r) {
         JsonArray details = new JsonArray();
-        for (JsonObject meeting : store.where("meetings", "empid", r.param("empid"))) {
+        for (JsonObject meeting : store.where("meetings", "empid", empidOf(store, r))) {
             if (!r.param("date").isEmpty() && !text(meeting, "APPTDATE").equals(r.param("date"))) {
                 continue;
             }
@@ -456,8 +518,12 @@ final class Endpoints {
     }
 
     static Reply notMet(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
         JsonArray rows = new JsonArray();
-        for (JsonObject company : store.where("companies", "empid", r.param("empid"))) {
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
             String glid = text(company, "companyGlid");
             boolean met = false;
             for (JsonObject h : store.where("history", "glid", glid)) {
@@ -610,5 +676,219 @@ final class Endpoints {
         card.addProperty("empVerticalId", text(employee, "vertical_id"));
         card.addProperty("emp_func_area", text(employee, "FUNCTIONAL_AREA_ID"));
         return ok(objectReply("200", "", card));
+    }
+
+    // ---- images
+
+    /** Keeps the IMAGE part, reads its size, and files it under the company (USR_ID). */
+    static Reply uploadImage(BackendServer server, Store store, Request r) {
+        byte[] bytes = r.files.get("IMAGE");
+        JsonObject reply = new JsonObject();
+        java.awt.image.BufferedImage picture = null;
+        try {
+            picture = bytes == null ? null : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.io.IOException ignored) {
+            // not an image: answered below
+        }
+        if (picture == null || r.param("USR_ID").isEmpty()) {
+            reply.addProperty("code", 400);
+            reply.addProperty("status", "Failure");
+            reply.addProperty("reason", bytes == null ? "IMAGE part missing" : picture == null ? "Not an image" : "USR_ID missing");
+            return ok(reply);
+        }
+        String id = store.newId();
+        store.images.put(id, bytes);
+        String url = server.baseUrl("upload") + "images/" + id + ".jpg";
+        String size = picture.getWidth() + "x" + picture.getHeight();
+        JsonObject record = new JsonObject();
+        record.addProperty("glid", r.param("USR_ID"));
+        record.addProperty("id", id);
+        record.addProperty("type", r.param("IMAGE_TYPE"));
+        record.addProperty("uploadedBy", r.param("UPLOADED_BY"));
+        record.addProperty("url", url);
+        store.add("gallery", record);
+        JsonObject paths = new JsonObject();
+        JsonObject sizes = new JsonObject();
+        for (String variant : new String[]{"125x125", "250x250", "500x500", "Original"}) {
+            paths.addProperty("Image_" + variant + "_Path", url);
+            sizes.addProperty("Image_" + variant + "_Width_Height", size);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("ImageId", id);
+        data.add("AwsPath", paths);
+        data.add("ImageWidthHeight", sizes);
+        reply.addProperty("code", 200);
+        reply.addProperty("status", "Success");
+        reply.addProperty("reason", "");
+        reply.add("data", data);
+        return ok(reply);
+    }
+
+    static Reply image(Store store, Request r) {
+        String name = r.path.substring(r.path.lastIndexOf('/') + 1);
+        byte[] bytes = store.images.get(name.replace(".jpg", ""));
+        if (bytes == null) {
+            return new Reply(404, new JsonPrimitive("No image " + name));
+        }
+        Reply reply = new Reply(200, null);
+        reply.raw = bytes;
+        reply.contentType = "image/jpeg";
+        return reply;
+    }
+
+    static Reply gallery(Store store, Request r) {
+        JsonArray images = new JsonArray();
+        for (JsonObject record : store.where("gallery", "glid", r.param("glid"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("GLUSR_LOC_IMAGE_125X125", text(record, "url"));
+            row.addProperty("IMAGE_LOC", text(record, "url"));
+            images.add(row);
+        }
+        JsonObject data = new JsonObject();
+        data.add("image_resources", images);
+        data.addProperty("Count", images.size());
+        return ok(objectReply("200", "", data));
+    }
+
+    // ---- engagement, MCATs, overview lists, receipt cities
+
+    /** The company's rows of a collection, without the glid link, as an array reply. */
+    static Reply byGlid(Store store, Request r, String collection, boolean array) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : store.where(collection, "glid", r.param("glid"))) {
+            JsonObject row = record.deepCopy();
+            row.remove("glid");
+            rows.add(row);
+        }
+        return ok(rows.size() == 0 ? arrayReply("204", "No data for this company", rows) : arrayReply("200", "", rows));
+    }
+
+    static Reply buyLeadSummary(Store store, Request r) {
+        JsonObject summary = store.first("buyLeadSummary", "glid", r.param("glid"));
+        if (summary == null) {
+            return ok(objectReply("204", "No buy leads for this company", null));
+        }
+        JsonObject data = summary.deepCopy();
+        data.remove("glid");
+        data.add("buy_lead", new JsonArray());
+        data.add("last_buy_lead", new JsonArray());
+        data.add("credit_allocation", new JsonArray());
+        return ok(objectReply("200", "", data));
+    }
+
+    /** The PNS chart as the app splits it: "labels~answered~missed", each a comma list. */
+    static Reply pnsChart(Store store, Request r) {
+        StringBuilder labels = new StringBuilder();
+        StringBuilder answered = new StringBuilder();
+        StringBuilder missed = new StringBuilder();
+        for (JsonObject week : store.where("pnsCalls", "glid", r.param("glid"))) {
+            String sep = labels.length() == 0 ? "" : ",";
+            labels.append(sep).append(text(week, "week"));
+            answered.append(sep).append(text(week, "answered"));
+            missed.append(sep).append(text(week, "missed"));
+        }
+        if (labels.length() == 0) {
+            return ok(arrayReply("204", "No calls for this company", new JsonArray()));
+        }
+        return ok(arrayReply("200", "", list(new JsonPrimitive(labels + "~" + answered + "~" + missed))));
+    }
+
+    static Reply mcatSummary(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        long products = 0;
+        for (JsonObject mcat : store.where("mcats", "glid", r.param("glid"))) {
+            JsonObject row = mcat.deepCopy();
+            row.remove("glid");
+            row.addProperty("fk_glusr_usr_id", r.param("glid"));
+            rows.add(row);
+            products += Long.parseLong(text(mcat, "primary_products"));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("sum_mcat", String.valueOf(products));
+        data.add("mcat_summary", rows);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply supplierActivities(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject activity : store.where("supplierActivities", "glid", r.param("glid"))) {
+            if (rows.size() < 10) {
+                rows.add(pick(activity, "FK_DISPLAY_TITLE", "DATE", "TIME", "REQUEST_URL"));
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("last10SupplierActivities", rows);
+        return ok(objectReply("200", "", data));
+    }
+
+    static Reply productCounts(Store store, Request r) {
+        JsonArray five = new JsonArray();
+        int total = 0;
+        int priced = 0;
+        for (JsonObject product : store.where("products", "glid", r.param("glid"))) {
+            if (five.size() < 5) {
+                five.add(pick(product, "PC_ITEM_NAME", "PC_ITEM_URL"));
+            }
+            total++;
+            priced += text(product, "price").isEmpty() ? 0 : 1;
+        }
+        JsonObject count = new JsonObject();
+        count.addProperty("TOT_PRODUCT", String.valueOf(total));
+        count.addProperty("TOT_PRODUCT_WITH_PRICE", String.valueOf(priced));
+        JsonObject data = new JsonObject();
+        data.add("fiveproductcountdata", five);
+        data.add("productcount", list(count));
+        return ok(objectReply("200", "", data));
+    }
+
+    /** Bank cities whose name starts with q (case ignored). */
+    static Reply bankCities(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : store.collection("bankCities")) {
+            if (text(e.getAsJsonObject(), "CITYNAME").toLowerCase().startsWith(r.param("q").toLowerCase())) {
+                rows.add(e.deepCopy());
+            }
+        }
+        return ok(arrayReply(rows.size() == 0 ? "204" : "200", rows.size() == 0 ? "No city matches" : "", rows));
+    }
+
+    // ---- caller notification and feedback
+
+    /** A push to the employee's registered device that the caller is ringing. */
+    static Reply callerNotify(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        boolean sent = !text(employee, "fcm_token").isEmpty();
+        JsonObject result = new JsonObject();
+        if (sent) {
+            result.addProperty("message_id", store.newId());
+        } else {
+            result.addProperty("error", "NotRegistered");
+        }
+        JsonObject notify = new JsonObject();
+        notify.addProperty("success", sent ? 1 : 0);
+        notify.addProperty("failure", sent ? 0 : 1);
+        notify.add("results", list(result));
+        JsonObject data = new JsonObject();
+        data.addProperty("empid", text(employee, "empid"));
+        data.add("notify_result", notify);
+        return ok(objectReply("200", "Caller " + r.param("caller_no") + " notified", data));
+    }
+
+    static Reply feedback(Store store, Request r) {
+        if (r.param("comments").isEmpty()) {
+            return badRequest("comments are required");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("empid", r.param("empid"));
+        row.addProperty("comments", r.param("comments"));
+        row.addProperty("url", r.param("url"));
+        store.add("feedback", row);
+        JsonObject result = new JsonObject();
+        result.addProperty("code", "200");
+        result.addProperty("message", "Feedback received");
+        return ok(arrayReply("200", "Feedback received", list(result)));
     }
 }
