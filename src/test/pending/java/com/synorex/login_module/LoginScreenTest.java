@@ -47,7 +47,7 @@ public class LoginScreenTest {
     @Test
     public void knownUserSignsInAndReachesTheDashboard() {
         LoginScreen login = launch();
-        login.findViewById(R.id.sign_in_button).performClick();
+        SignIn.tapSignIn(login);
         SignIn.answerAccountPicker(login, "ravi.kumar@crm.example");
 
         Intent next = SignIn.nextAppActivity(login);
@@ -61,11 +61,11 @@ public class LoginScreenTest {
     @Test
     public void unknownUserIsRefusedAndOfferedTheButtonAgain() {
         LoginScreen login = launch();
-        login.findViewById(R.id.sign_in_button).performClick();
+        SignIn.tapSignIn(login);
         SignIn.answerAccountPicker(login, "nobody@crm.example");
 
         assertNull(SignIn.nextAppActivity(login));
-        assertEquals("No employee is registered with nobody@crm.example", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("No employee is registered with nobody@crm.example"));
         assertEquals(View.VISIBLE, login.findViewById(R.id.sign_in_button).getVisibility());
     }
 

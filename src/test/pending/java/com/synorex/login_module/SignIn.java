@@ -6,6 +6,8 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -45,9 +47,17 @@ public final class SignIn {
         }
     }
 
+    /* A finger on the sign-in button lands on the button inside SignInButton */
+    public static void tapSignIn(Activity activity) {
+        View signIn = activity.findViewById(com.synorex.R.id.sign_in_button);
+        ((ViewGroup) signIn).getChildAt(0).performClick();
+    }
+
     public static void answerAccountPicker(Activity activity, String email) {
         // the picker is play-services-auth's SignInHubActivity, started for a result
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        while (picker.intent.getComponent() == null || !picker.intent.getComponent().getClassName().endsWith("SignInHubActivity"))
+            picker = shadowOf(activity).getNextStartedActivityForResult();
         Intent result = new Intent();
         result.putExtra("googleSignInAccount", GoogleSignInAccount.fromAccount(new Account(email, "com.google")));
         result.putExtra("googleSignInStatus", Status.RESULT_SUCCESS);

@@ -89,7 +89,7 @@ public class StartHost {
             case "tap":
                 View view = find(arg);
                 if (view == null) System.out.println("no view " + arg);
-                else view.performClick();
+                else inner(view).performClick();
                 break;
             case "type":
                 String[] idText = arg.split("\\s+", 2);
@@ -184,6 +184,14 @@ public class StartHost {
             }
         }
         return null;
+    }
+
+    /* A wrapper that hands its clicks to its only child (e.g. SignInButton) is tapped on the child */
+    private View inner(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners() && v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 1)
+            v = ((ViewGroup) v).getChildAt(0);
+        return v.hasOnClickListeners() ? v : view;
     }
 
     private View clickable(View view) {

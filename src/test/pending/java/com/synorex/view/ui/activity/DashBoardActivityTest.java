@@ -32,7 +32,7 @@ public class DashBoardActivityTest {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.synorex");
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
-        login.findViewById(R.id.sign_in_button).performClick();
+        SignIn.tapSignIn(login);
         SignIn.answerAccountPicker(login, email);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
                 SignIn.nextAppActivity(login)).setup().get();
