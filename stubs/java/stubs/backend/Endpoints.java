@@ -55,6 +55,7 @@ final class Endpoints {
         server.route("POST", "csd/CSDMeeting/StsNewUpdate", r -> meetingUpdate(store, r));
         server.route("GET", "CSDMeeting/SixtyDayNotMet", r -> notMet(store, r));
         server.route("GET", "userlist/newHistory", r -> history(store, r));
+        server.route("GET", "csd/CSDMeeting/GetSTSData", r -> stsData(store, r));
         // opportunity edits, proposals and the visiting card
         server.route("GET", "userlist/servicepitcheddropdown", r -> servicesPitched(store, r));
         server.route("POST", "userlist/EditOpportunity", r -> editOpportunity(store, r));
@@ -515,6 +516,89 @@ final class Endpoints {
         row.addProperty("comments", r.param("comments"));
         store.add("history", row);
         return ok(objectReply("200", "Update saved", updateResult("Update saved", callId)));
+    }
+
+    /**
+     * What the meeting update screens offer for a company: the people to copy (sales colleagues of
+     * the vertical), the pending TBRO, purposes, outcomes, the company's services and contacts.
+     */
+    static Reply stsData(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        JsonObject employee = employeeOf(store, r);
+        if (company == null || employee == null) {
+            return ok(objectReply("204", company == null ? "Unknown company " + r.param("glid") : "Unknown employee", null));
+        }
+        JsonArray sales = new JsonArray();
+        for (JsonObject colleague : store.where("employees", "vertical_id", text(employee, "vertical_id"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("EMPID", text(colleague, "empid"));
+            row.addProperty("ENAME", text(colleague, "empname"));
+            row.addProperty("EMAIL", text(colleague, "email"));
+            sales.add(row);
+        }
+        JsonArray services = new JsonArray();
+        for (JsonObject service : store.where("services", "glid", r.param("glid"))) {
+            JsonObject row = new JsonObject();
+            row.addProperty("service_id", text(service, "SERVICE_ID"));
+            row.addProperty("service_name", text(service, "SERVICE_NAME"));
+            services.add(row);
+        }
+        JsonArray metWith = new JsonArray();
+        JsonArray numbers = new JsonArray();
+        for (JsonElement e : company.getAsJsonArray("contacts")) {
+            JsonObject contact = e.getAsJsonObject();
+            JsonObject person = new JsonObject();
+            person.addProperty("name", text(contact, "name"));
+            person.addProperty("value", text(contact, "mobile"));
+            person.addProperty("email", text(contact, "email"));
+            person.addProperty("emailalt", "");
+            metWith.add(person);
+            JsonObject number = new JsonObject();
+            number.addProperty("display", text(contact, "name") + " (" + text(contact, "designation") + ")");
+            number.addProperty("value", text(contact, "mobile"));
+            String mobile = text(contact, "mobile");
+            number.addProperty("display_masked", mobile.length() > 4 ? "XXXXXX" + mobile.substring(mobile.length() - 4) : mobile);
+            numbers.add(number);
+        }
+        JsonObject first = company.getAsJsonArray("contacts").size() == 0 ? new JsonObject()
+                : company.getAsJsonArray("contacts").get(0).getAsJsonObject();
+        boolean talked = false;
+        for (JsonObject h : store.where("history", "glid", r.param("glid"))) {
+            talked |= "Talked".equalsIgnoreCase(text(h, "call_result"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("saleslist", sales);
+        data.add("businesslist", new JsonArray());
+        JsonObject tbro = store.first("tbros", "glid", r.param("glid"));
+        if (tbro != null) {
+            JsonObject copy = tbro.deepCopy();
+            copy.remove("glid");
+            data.add("tbro", copy);
+        }
+        data.add("attachmentType", store.collection("attachmentTypes").deepCopy());
+        data.add("purpose", store.collection("meetingPurposes").deepCopy());
+        data.add("service", services);
+        data.addProperty("talked", talked ? 1 : 0);
+        data.add("meetingWith", list(choice("Owner", "1"), choice("Employee", "2")));
+        data.add("metWith", metWith);
+        data.add("outcome", store.collection("meetingOutcomes").deepCopy());
+        data.addProperty("call_id", r.param("call_id"));
+        data.addProperty("meeting_type", r.param("meeting_type").isEmpty() ? 0 : Integer.parseInt(r.param("meeting_type")));
+        data.add("client_contact_numbers", numbers);
+        data.addProperty("enable_c2c", true);
+        data.add("engagementData", new JsonArray());
+        data.addProperty("customerName", text(first, "name"));
+        data.addProperty("mobile", text(first, "mobile"));
+        data.addProperty("email", text(first, "email"));
+        data.addProperty("designation", text(first, "designation"));
+        return ok(objectReply("200", "", data));
+    }
+
+    static JsonObject choice(String name, String value) {
+        JsonObject choice = new JsonObject();
+        choice.addProperty("name", name);
+        choice.addProperty("value", value);
+        return choice;
     }
 
     static Reply notMet(Store store, Request r) {
