@@ -133,6 +133,19 @@ final class Endpoints {
         return to;
     }
 
+    /** Each record as a row of (reply key, record key) pairs. */
+    static JsonArray rows(List<JsonObject> records, String... replyAndRecordKeys) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : records) {
+            JsonObject row = new JsonObject();
+            for (int i = 0; i < replyAndRecordKeys.length; i += 2) {
+                row.addProperty(replyAndRecordKeys[i], text(record, replyAndRecordKeys[i + 1]));
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
     static String text(JsonObject record, String key) {
         return record.has(key) && !record.get(key).isJsonNull() ? record.get(key).getAsString() : "";
     }
@@ -180,13 +193,7 @@ final class Endpoints {
             return unknownEmployee(r);
         }
         String empid = text(employee, "empid");
-        JsonArray team = new JsonArray();
-        for (JsonObject member : store.where("employees", "manager_empid", empid)) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("empid", text(member, "empid"));
-            entry.addProperty("name", text(member, "empname"));
-            team.add(entry);
-        }
+        JsonArray team = rows(store.where("employees", "manager_empid", empid), "empid", "empid", "name", "empname");
         JsonObject current = new JsonObject();
         current.addProperty("EMPLOYEEID", empid);
         current.addProperty("EMPLOYEENAME", text(employee, "empname"));
@@ -230,14 +237,8 @@ final class Endpoints {
     }
 
     static Reply salesEmployees(Store store, Request r) {
-        JsonArray team = new JsonArray();
-        for (JsonObject member : store.where("employees", "manager_empid", empidOf(store, r))) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("empid", text(member, "empid"));
-            entry.addProperty("name", text(member, "empname"));
-            entry.addProperty("designationId", text(member, "DESIGNATIONID"));
-            team.add(entry);
-        }
+        JsonArray team = rows(store.where("employees", "manager_empid", empidOf(store, r)),
+                "empid", "empid", "name", "empname", "designationId", "DESIGNATIONID");
         JsonObject data = new JsonObject();
         data.add("employeeList", team);
         return ok(objectReply("200", "", data));
@@ -528,21 +529,10 @@ final class Endpoints {
         if (company == null || employee == null) {
             return ok(objectReply("204", company == null ? "Unknown company " + r.param("glid") : "Unknown employee", null));
         }
-        JsonArray sales = new JsonArray();
-        for (JsonObject colleague : store.where("employees", "vertical_id", text(employee, "vertical_id"))) {
-            JsonObject row = new JsonObject();
-            row.addProperty("EMPID", text(colleague, "empid"));
-            row.addProperty("ENAME", text(colleague, "empname"));
-            row.addProperty("EMAIL", text(colleague, "email"));
-            sales.add(row);
-        }
-        JsonArray services = new JsonArray();
-        for (JsonObject service : store.where("services", "glid", r.param("glid"))) {
-            JsonObject row = new JsonObject();
-            row.addProperty("service_id", text(service, "SERVICE_ID"));
-            row.addProperty("service_name", text(service, "SERVICE_NAME"));
-            services.add(row);
-        }
+        JsonArray sales = rows(store.where("employees", "vertical_id", text(employee, "vertical_id")),
+                "EMPID", "empid", "ENAME", "empname", "EMAIL", "email");
+        JsonArray services = rows(store.where("services", "glid", r.param("glid")),
+                "service_id", "SERVICE_ID", "service_name", "SERVICE_NAME");
         JsonArray metWith = new JsonArray();
         JsonArray numbers = new JsonArray();
         for (JsonElement e : company.getAsJsonArray("contacts")) {
@@ -821,13 +811,8 @@ final class Endpoints {
     }
 
     static Reply gallery(Store store, Request r) {
-        JsonArray images = new JsonArray();
-        for (JsonObject record : store.where("gallery", "glid", r.param("glid"))) {
-            JsonObject row = new JsonObject();
-            row.addProperty("GLUSR_LOC_IMAGE_125X125", text(record, "url"));
-            row.addProperty("IMAGE_LOC", text(record, "url"));
-            images.add(row);
-        }
+        JsonArray images = rows(store.where("gallery", "glid", r.param("glid")),
+                "GLUSR_LOC_IMAGE_125X125", "url", "IMAGE_LOC", "url");
         JsonObject data = new JsonObject();
         data.add("image_resources", images);
         data.addProperty("Count", images.size());
