@@ -78,6 +78,9 @@ final class Endpoints {
         // caller notification and feedback
         server.route("GET", "Notification/CallerNotify", r -> callerNotify(store, r));
         server.route("POST", "userlist/sendfeedbackNative", r -> feedback(store, r));
+        // click-to-call and the call log the app uploads
+        server.route("POST", "c2c/dialer", r -> dialer(store, r));
+        server.route("POST", "CallUpdate/Clicktocall", r -> callLog(store, r));
     }
 
     // ---- reply shapes
@@ -959,5 +962,41 @@ final class Endpoints {
         result.addProperty("code", "200");
         result.addProperty("message", "Feedback received");
         return ok(arrayReply("200", "Feedback received", list(result)));
+    }
+
+    // ---- click-to-call and call logs
+
+    /** Registers a click-to-call before the app dials; the reply carries its id. */
+    static Reply dialer(Store store, Request r) {
+        if (r.param("glid").isEmpty() && r.param("mobile").isEmpty()) {
+            return badRequest("glid or mobile is required");
+        }
+        JsonObject dial = new JsonObject();
+        dial.addProperty("pre_click_to_call_id", store.newId());
+        JsonObject reply = objectReply("200", "Dialer ready", list(dial));
+        return ok(reply);
+    }
+
+    /** One uploaded call: kept as the company's call history, answered with its ids. */
+    static Reply callLog(Store store, Request r) {
+        if (r.param("empid").isEmpty() || r.param("clientnumber").isEmpty()) {
+            return ok(objectReply("204", "empid and clientnumber are required", null));
+        }
+        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        String id = store.newId();
+        JsonObject row = new JsonObject();
+        row.addProperty("glid", r.param("glid"));
+        row.addProperty("tab", "callhistory");
+        row.addProperty("call_purpose", r.param("screen_name"));
+        row.addProperty("call_result", "0".equals(r.param("duration")) ? "Not answered" : "Talked");
+        row.addProperty("date", r.param("entry_date"));
+        row.addProperty("empid", r.param("empid"));
+        row.addProperty("empidName", employee == null ? "" : text(employee, "empname"));
+        row.addProperty("comments", r.param("flag_in_out") + " call, " + r.param("duration") + " s");
+        store.add("history", row);
+        JsonObject status = new JsonObject();
+        status.addProperty("c2c_id", r.param("c2c_id"));
+        status.addProperty("uc_id", id);
+        return ok(objectReply("200", "Call saved", status));
     }
 }
