@@ -55,6 +55,7 @@ final class Endpoints {
         server.route("POST", "csd/CSDMeeting/StsNewUpdate", r -> meetingUpdate(store, r));
         server.route("GET", "CSDMeeting/SixtyDayNotMet", r -> notMet(store, r));
         server.route("GET", "userlist/newHistory", r -> history(store, r));
+        server.route("GET", "csd/CSDMeeting/GetSTSData", r -> stsData(store, r));
         // opportunity edits, proposals and the visiting card
         server.route("GET", "userlist/servicepitcheddropdown", r -> servicesPitched(store, r));
         server.route("POST", "userlist/EditOpportunity", r -> editOpportunity(store, r));
@@ -77,6 +78,9 @@ final class Endpoints {
         // caller notification and feedback
         server.route("GET", "Notification/CallerNotify", r -> callerNotify(store, r));
         server.route("POST", "userlist/sendfeedbackNative", r -> feedback(store, r));
+        // click-to-call and the call log the app uploads
+        server.route("POST", "c2c/dialer", r -> dialer(store, r));
+        server.route("POST", "CallUpdate/Clicktocall", r -> callLog(store, r));
     }
 
     // ---- reply shapes
@@ -132,6 +136,19 @@ final class Endpoints {
         return to;
     }
 
+    /** Each record as a row of (reply key, record key) pairs. */
+    static JsonArray rows(List<JsonObject> records, String... replyAndRecordKeys) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : records) {
+            JsonObject row = new JsonObject();
+            for (int i = 0; i < replyAndRecordKeys.length; i += 2) {
+                row.addProperty(replyAndRecordKeys[i], text(record, replyAndRecordKeys[i + 1]));
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
     static String text(JsonObject record, String key) {
         return record.has(key) && !record.get(key).isJsonNull() ? record.get(key).getAsString() : "";
     }
@@ -179,13 +196,7 @@ final class Endpoints {
             return unknownEmployee(r);
         }
         String empid = text(employee, "empid");
-        JsonArray team = new JsonArray();
-        for (JsonObject member : store.where("employees", "manager_empid", empid)) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("empid", text(member, "empid"));
-            entry.addProperty("name", text(member, "empname"));
-            team.add(entry);
-        }
+        JsonArray team = rows(store.where("employees", "manager_empid", empid), "empid", "empid", "name", "empname");
         JsonObject current = new JsonObject();
         current.addProperty("EMPLOYEEID", empid);
         current.addProperty("EMPLOYEENAME", text(employee, "empname"));
@@ -229,14 +240,8 @@ final class Endpoints {
     }
 
     static Reply salesEmployees(Store store, Request r) {
-        JsonArray team = new JsonArray();
-        for (JsonObject member : store.where("employees", "manager_empid", empidOf(store, r))) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("empid", text(member, "empid"));
-            entry.addProperty("name", text(member, "empname"));
-            entry.addProperty("designationId", text(member, "DESIGNATIONID"));
-            team.add(entry);
-        }
+        JsonArray team = rows(store.where("employees", "manager_empid", empidOf(store, r)),
+                "empid", "empid", "name", "empname", "designationId", "DESIGNATIONID");
         JsonObject data = new JsonObject();
         data.add("employeeList", team);
         return ok(objectReply("200", "", data));
@@ -517,6 +522,78 @@ final class Endpoints {
         return ok(objectReply("200", "Update saved", updateResult("Update saved", callId)));
     }
 
+    /**
+     * What the meeting update screens offer for a company: the people to copy (sales colleagues of
+     * the vertical), the pending TBRO, purposes, outcomes, the company's services and contacts.
+     */
+    static Reply stsData(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        JsonObject employee = employeeOf(store, r);
+        if (company == null || employee == null) {
+            return ok(objectReply("204", company == null ? "Unknown company " + r.param("glid") : "Unknown employee", null));
+        }
+        JsonArray sales = rows(store.where("employees", "vertical_id", text(employee, "vertical_id")),
+                "EMPID", "empid", "ENAME", "empname", "EMAIL", "email");
+        JsonArray services = rows(store.where("services", "glid", r.param("glid")),
+                "service_id", "SERVICE_ID", "service_name", "SERVICE_NAME");
+        JsonArray metWith = new JsonArray();
+        JsonArray numbers = new JsonArray();
+        for (JsonElement e : company.getAsJsonArray("contacts")) {
+            JsonObject contact = e.getAsJsonObject();
+            JsonObject person = new JsonObject();
+            person.addProperty("name", text(contact, "name"));
+            person.addProperty("value", text(contact, "mobile"));
+            person.addProperty("email", text(contact, "email"));
+            person.addProperty("emailalt", "");
+            metWith.add(person);
+            JsonObject number = new JsonObject();
+            number.addProperty("display", text(contact, "name") + " (" + text(contact, "designation") + ")");
+            number.addProperty("value", text(contact, "mobile"));
+            String mobile = text(contact, "mobile");
+            number.addProperty("display_masked", mobile.length() > 4 ? "XXXXXX" + mobile.substring(mobile.length() - 4) : mobile);
+            numbers.add(number);
+        }
+        JsonObject first = company.getAsJsonArray("contacts").size() == 0 ? new JsonObject()
+                : company.getAsJsonArray("contacts").get(0).getAsJsonObject();
+        boolean talked = false;
+        for (JsonObject h : store.where("history", "glid", r.param("glid"))) {
+            talked |= "Talked".equalsIgnoreCase(text(h, "call_result"));
+        }
+        JsonObject data = new JsonObject();
+        data.add("saleslist", sales);
+        data.add("businesslist", new JsonArray());
+        JsonObject tbro = store.first("tbros", "glid", r.param("glid"));
+        if (tbro != null) {
+            JsonObject copy = tbro.deepCopy();
+            copy.remove("glid");
+            data.add("tbro", copy);
+        }
+        data.add("attachmentType", store.collection("attachmentTypes").deepCopy());
+        data.add("purpose", store.collection("meetingPurposes").deepCopy());
+        data.add("service", services);
+        data.addProperty("talked", talked ? 1 : 0);
+        data.add("meetingWith", list(choice("Owner", "1"), choice("Employee", "2")));
+        data.add("metWith", metWith);
+        data.add("outcome", store.collection("meetingOutcomes").deepCopy());
+        data.addProperty("call_id", r.param("call_id"));
+        data.addProperty("meeting_type", r.param("meeting_type").isEmpty() ? 0 : Integer.parseInt(r.param("meeting_type")));
+        data.add("client_contact_numbers", numbers);
+        data.addProperty("enable_c2c", true);
+        data.add("engagementData", new JsonArray());
+        data.addProperty("customerName", text(first, "name"));
+        data.addProperty("mobile", text(first, "mobile"));
+        data.addProperty("email", text(first, "email"));
+        data.addProperty("designation", text(first, "designation"));
+        return ok(objectReply("200", "", data));
+    }
+
+    static JsonObject choice(String name, String value) {
+        JsonObject choice = new JsonObject();
+        choice.addProperty("name", name);
+        choice.addProperty("value", value);
+        return choice;
+    }
+
     static Reply notMet(Store store, Request r) {
         JsonObject employee = employeeOf(store, r);
         if (employee == null) {
@@ -737,13 +814,8 @@ final class Endpoints {
     }
 
     static Reply gallery(Store store, Request r) {
-        JsonArray images = new JsonArray();
-        for (JsonObject record : store.where("gallery", "glid", r.param("glid"))) {
-            JsonObject row = new JsonObject();
-            row.addProperty("GLUSR_LOC_IMAGE_125X125", text(record, "url"));
-            row.addProperty("IMAGE_LOC", text(record, "url"));
-            images.add(row);
-        }
+        JsonArray images = rows(store.where("gallery", "glid", r.param("glid")),
+                "GLUSR_LOC_IMAGE_125X125", "url", "IMAGE_LOC", "url");
         JsonObject data = new JsonObject();
         data.add("image_resources", images);
         data.addProperty("Count", images.size());
@@ -890,5 +962,41 @@ final class Endpoints {
         result.addProperty("code", "200");
         result.addProperty("message", "Feedback received");
         return ok(arrayReply("200", "Feedback received", list(result)));
+    }
+
+    // ---- click-to-call and call logs
+
+    /** Registers a click-to-call before the app dials; the reply carries its id. */
+    static Reply dialer(Store store, Request r) {
+        if (r.param("glid").isEmpty() && r.param("mobile").isEmpty()) {
+            return badRequest("glid or mobile is required");
+        }
+        JsonObject dial = new JsonObject();
+        dial.addProperty("pre_click_to_call_id", store.newId());
+        JsonObject reply = objectReply("200", "Dialer ready", list(dial));
+        return ok(reply);
+    }
+
+    /** One uploaded call: kept as the company's call history, answered with its ids. */
+    static Reply callLog(Store store, Request r) {
+        if (r.param("empid").isEmpty() || r.param("clientnumber").isEmpty()) {
+            return ok(objectReply("204", "empid and clientnumber are required", null));
+        }
+        JsonObject employee = store.first("employees", "empid", r.param("empid"));
+        String id = store.newId();
+        JsonObject row = new JsonObject();
+        row.addProperty("glid", r.param("glid"));
+        row.addProperty("tab", "callhistory");
+        row.addProperty("call_purpose", r.param("screen_name"));
+        row.addProperty("call_result", "0".equals(r.param("duration")) ? "Not answered" : "Talked");
+        row.addProperty("date", r.param("entry_date"));
+        row.addProperty("empid", r.param("empid"));
+        row.addProperty("empidName", employee == null ? "" : text(employee, "empname"));
+        row.addProperty("comments", r.param("flag_in_out") + " call, " + r.param("duration") + " s");
+        store.add("history", row);
+        JsonObject status = new JsonObject();
+        status.addProperty("c2c_id", r.param("c2c_id"));
+        status.addProperty("uc_id", id);
+        return ok(objectReply("200", "Call saved", status));
     }
 }
