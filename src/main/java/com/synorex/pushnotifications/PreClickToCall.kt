@@ -8,7 +8,7 @@ import com.synorex.util.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import retrofit2.await
+import retrofit2.awaitResponse
 import java.net.SocketException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -25,10 +25,10 @@ class PreClickToCall {
                     // Common params go into the caller's own map, which is then reused below for
                     // the alternate call.
                     Utils.addTeleCommonParamsToMap(queryMap)
-                    val response = apiGoInterface.postPreClickToCall(queryMap).await()
+                    val response = apiGoInterface.postPreClickToCall(queryMap).awaitResponse()
                     if (response.isSuccessful) {
                         // A failed response or an empty body ends the call with no further action.
-                        val model = response.body() as MainModel?
+                        val model = response.body() as MainModel<*>?
                         if (model != null) {
                             val status = model.status
                             // Status "201" means the call has to be placed through the alternate route
