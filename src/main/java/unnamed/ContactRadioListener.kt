@@ -23,10 +23,10 @@ class ContactRadioListener(val fragment: ShareMeetLinkWhatsappDialog) : RadioGro
         fragment.context?.getColor(R.color.selected_text_color)?.let { checkedButton!!.setTextColor(it) }
         checkedButton!!.setBackgroundResource(R.drawable.circular_button_selected)
 
-        if (checkedId==R.id.rbOne) {
+        if (checkedId==R.id.radioButton1) {
             // A null contacts list yields the string "null".
             fragment.selectedValue = ShareMeetLinkWhatsappDialog.contacts?.get(0)?.value.toString()
-        }else if(checkedId==R.id.rbTwo) {
+        }else if(checkedId==R.id.radioButton2) {
             fragment.selectedValue = ShareMeetLinkWhatsappDialog.contacts?.get(1)?.value.toString()
         }
     }

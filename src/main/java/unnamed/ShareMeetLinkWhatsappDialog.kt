@@ -20,13 +20,13 @@ import java.util.ArrayList;
 class ShareMeetLinkWhatsappDialog(
 
 ) : DialogFragment() {
-    private val extras = Bundle()
+    val extras = Bundle()
     private lateinit var binding: ShareVideoMeetLinkWhatsappDialogBinding
-    private lateinit var viewModel: GeneralUpdateViewModel
-    private var shareText: String? = null
-    private var shareTarget: String? = null
+    lateinit var viewModel: GeneralUpdateViewModel
+    var shareText: String? = null
+    var shareTarget: String? = null
     private var alertDialog: AlertDialog? = null
-    private var selectedValue: String? = null
+    var selectedValue: String? = null
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -88,5 +88,9 @@ class ShareMeetLinkWhatsappDialog(
         var contacts: ArrayList<ClientContact>? = null
         var shareSubject: String? = null
         var shareMessage: String? = null
+        var employeeId: String? = null
+        var groupId: String? = null
+
+        fun getBinding(dialog: ShareMeetLinkWhatsappDialog) = dialog.binding
     }
 }

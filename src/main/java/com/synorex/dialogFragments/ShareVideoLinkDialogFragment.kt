@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.synorex.R
 import com.synorex.application.MERPApplication
+import com.synorex.appointment_to_meeting_module.common.RecyclerViewItem
 import com.synorex.appointment_to_meeting_module.general_meeting_update.viewModel.GeneralUpdateViewModel
 import com.synorex.common.utils.functions.LogUtils
 import com.synorex.common.utils.functions.ToastUtils
@@ -251,10 +252,10 @@ class ShareVideoLinkDialogFragment : DialogFragment() , View.OnClickListener, Re
                                     val dashBoardActivity = context as DashBoardActivity
                                     // The follow-up dialog receives its data through its static
                                     // fields, with only g_id passed as a fragment argument.
-                                    ShareMeetLinkWhatsappDialog.contactNumber = contactNumber
-                                    ShareMeetLinkWhatsappDialog.videoMeetUrl = videoMeetUrl
-                                    ShareMeetLinkWhatsappDialog.mGid = gId
-                                    ShareMeetLinkWhatsappDialog.empId = empId
+                                    ShareMeetLinkWhatsappDialog.contacts = contactNumber
+                                    ShareMeetLinkWhatsappDialog.meetingLink = videoMeetUrl
+                                    ShareMeetLinkWhatsappDialog.groupId = gId
+                                    ShareMeetLinkWhatsappDialog.employeeId = empId
                                     val whatsappBundle = Bundle()
                                     whatsappBundle.putString("g_id", gId)
                                     val dialogFragment = ShareMeetLinkWhatsappDialog()

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.synorex.R;
+import com.synorex.appointment_to_meeting_module.common.RecyclerViewItem;
 import com.synorex.databinding.VideoMeetMultipleEmailRowBinding;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows one editable email row per entry and reports end-icon clicks by position.
  */
 public final class VideoMeetMultipleEmailAdapter extends RecyclerView.Adapter<VideoMeetMultipleEmailAdapter.MyViewHolder> {
-   public final RecyclerViewItem$VideoMeetItemSelectedListener itemListener;
+   public final RecyclerViewItem.VideoMeetItemSelectedListener itemListener;
    public ArrayList<String> emailList;
    /**
     * Holds only the most recently created row's binding. Each holder keeps its own.
@@ -35,7 +36,7 @@ public final class VideoMeetMultipleEmailAdapter extends RecyclerView.Adapter<Vi
    }
 
    @NotNull
-   public final RecyclerViewItem$VideoMeetItemSelectedListener getItemListener() {
+   public final RecyclerViewItem.VideoMeetItemSelectedListener getItemListener() {
       return this.itemListener;
    }
 
@@ -78,7 +79,7 @@ public final class VideoMeetMultipleEmailAdapter extends RecyclerView.Adapter<Vi
       return new VideoMeetMultipleEmailAdapter.MyViewHolder(this.binding);
    }
 
-   public VideoMeetMultipleEmailAdapter(@NotNull RecyclerViewItem$VideoMeetItemSelectedListener itemListener) {
+   public VideoMeetMultipleEmailAdapter(@NotNull RecyclerViewItem.VideoMeetItemSelectedListener itemListener) {
       Intrinsics.checkNotNullParameter(itemListener, "itemListener");
       this.itemListener = itemListener;
       this.emailList = new ArrayList<>();

@@ -32,6 +32,7 @@ import java.util.HashMap
 
 import kotlinx.coroutines.Dispatchers
 
+import retrofit2.Call
 import retrofit2.await
 
 /**
@@ -45,13 +46,13 @@ class GeneralUpdateViewModel(
     val iApiCallPurpose: Int
 ) : ViewModel() {
     private var generalMeetingRepository: GeneralMeetingRepository? = null
-    private var mutableLiveData: MutableLiveData<GeneralData>? = null
-    private var postResult: MutableLiveData<UpdateResult>? = null
+    private var mutableLiveData: MutableLiveData<GeneralData?>? = null
+    private var postResult: MutableLiveData<UpdateResult?>? = null
 
     private lateinit var mAPIInterface: APIInterface
     
 
-    var requestMap = HashMap<String, Any?>()
+    var requestMap = HashMap<String, Any>()
 
     /**
      * requestMap is rebuilt here for the purpose code. Any other code leaves it empty and without
@@ -220,9 +221,10 @@ class GeneralUpdateViewModel(
      * nothing is cached and null is returned, so the next call validates again. The result is also
      * null when no repository was built, as with 224 and 228.
      */
-    fun getGeneralData(): LiveData<GeneralData>? {
+    val generalData: LiveData<GeneralData?>?
+        get() {
         if (mutableLiveData == null) {
-            val isValidated = ApiDetails.validateApiDetails(bundle, iApiCallPurpose)
+            val isValidated = ApiDetails.INSTANCE.validateApiDetails(bundle, iApiCallPurpose)
             mutableLiveData = when {
                 isValidated -> generalMeetingRepository?.getGeneralData()
                 else -> return null
@@ -244,7 +246,7 @@ class GeneralUpdateViewModel(
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val mainModel = mAPIInterface.getSTSGeneralData(requestMap).await()
+                val mainModel = (mAPIInterface.getSTSGeneralData(requestMap) as Call<MainModelDirect<GeneralData>?>).await()
                 emit(MyApiResponse.success(mainModel))
             } catch (e: Exception) {
                 // Malformed JSON, a timeout and every other failure each map to a fixed
@@ -279,14 +281,15 @@ class GeneralUpdateViewModel(
     /**
      * Same flow as getGeneralDataUpdateSts, but uses the WhatsApp endpoint and its result type.
      */
-    fun getGeneralDataUpdateStsWhatsapp(): LiveData<MyApiResponse<MainModelDirect<StsDataVideoLinkWhatsapp>?>> {
+    val generalDataUpdateStsWhatsapp: LiveData<MyApiResponse<MainModelDirect<StsDataVideoLinkWhatsapp>?>>
+        get() {
 
 
         return liveData(Dispatchers.IO) {
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val mainModel = mAPIInterface.getSTSGeneralDataWhatsapp(requestMap).await()
+                val mainModel = (mAPIInterface.getSTSGeneralDataWhatsapp(requestMap) as Call<MainModelDirect<StsDataVideoLinkWhatsapp>?>).await()
 
                 emit(MyApiResponse.success(mainModel))
             } catch (e: Exception) {
@@ -327,11 +330,11 @@ class GeneralUpdateViewModel(
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val isValidated = ApiDetails.validateApiDetails(bundle, iApiCallPurpose)
+                val isValidated = ApiDetails.INSTANCE.validateApiDetails(bundle, iApiCallPurpose)
 
                 if (isValidated) {
                     val mainModel: MainModelDirect<UpdateResult>? =
-                        mAPIInterface.postCallUpdate(requestMap).await()
+                        (mAPIInterface.postCallUpdate(requestMap) as Call<MainModelDirect<UpdateResult>?>).await()
                     // Emitted before the appointment entities are dropped. If dropEntities throws,
                     // the catch below emits an error after this success.
                     emit(MyApiResponse.success(mainModel))
@@ -378,7 +381,7 @@ class GeneralUpdateViewModel(
      * Cached after the first call. Because the field is nullable, a null result from a missing
      * repository is not cached, and later calls retry.
      */
-    fun postGeneralDataResponse(): LiveData<UpdateResult>? {
+    fun postGeneralDataResponse(): LiveData<UpdateResult?>? {
         if (postResult == null) {
             postResult = generalMeetingRepository?.postGeneralData()
         }
@@ -393,11 +396,11 @@ class GeneralUpdateViewModel(
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val isValidated = ApiDetails.validateApiDetails(bundle, iApiCallPurpose)
+                val isValidated = ApiDetails.INSTANCE.validateApiDetails(bundle, iApiCallPurpose)
 
                 if (isValidated) {
                     val mainModel: MutableList<MainModel<OpportunityData>> =
-                        mAPIInterface.getNewOpportunityList(requestMap).await()
+                        (mAPIInterface.getNewOpportunityList(requestMap) as Call<MutableList<MainModel<OpportunityData>>>).await()
                     // Only the first list element is passed on. An empty list throws an index
                     // exception, which the catch below reports as "Kindly refresh your page".
                     emit(MyApiResponse.success(mainModel[0]))
