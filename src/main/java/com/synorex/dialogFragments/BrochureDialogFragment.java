@@ -307,6 +307,10 @@ public final class BrochureDialogFragment extends DialogFragment {
         _$_clearFindViewByIdCache();
     }
 
+    public static BrochureDialogFragment initializeBrochureDialogFragment(@NotNull String mGid, ArrayList<ClientContact> numbers) {
+        return Companion.initializeBrochureDialogFragment(mGid, numbers);
+    }
+
     public static final class Companion {
 
         @NotNull

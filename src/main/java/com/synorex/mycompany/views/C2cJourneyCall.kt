@@ -38,8 +38,8 @@ class C2cJourneyCall {
                         )
                         // Only the first data entry is used. An empty list throws, which the
                         // generic catch absorbs.
-                        response.body()?.getData()?.get(0)?.getJourney()
-                            ?.getId()
+                        response.body()?.getData()?.get(0)?.journey
+                            ?.id
                             ?.apply {
                                 // journey 5 dials the customer directly, journey 6 dials the returned DID
                                 if (this == 5 || this == 6) {
@@ -47,10 +47,10 @@ class C2cJourneyCall {
                                         if (this == 5)
                                             queryMap["customer_number"].toString()
                                         else
-                                            response.body()?.getData()?.get(0)?.getDid()
+                                            response.body()?.getData()?.get(0)?.did
                                     Log.d(
                                         "C2cJourneyCall",
-                                        "id: $this, didNumber: ${response.body()?.getData()?.get(0)?.getDid()}, callingNumber: $callingNumber"
+                                        "id: $this, didNumber: ${response.body()?.getData()?.get(0)?.did}, callingNumber: $callingNumber"
                                     )
                                     // Journey 5 passes "No" and journey 6 passes "yes".
                                     val waitSetting = if (this == 5) "No" else "yes"

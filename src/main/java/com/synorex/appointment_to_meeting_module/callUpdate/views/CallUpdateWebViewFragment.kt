@@ -33,11 +33,9 @@ class CallUpdateWebViewFragment : BaseFragmentRevamped<CallupdateWebviewBinding>
      */
     private var hasError = false
     private var listen:overviewAfterCallUpdate? = null
-    override val layoutId: Int
-        get() = R.layout.callupdate_webview
+    override fun getLayoutId(): Int = R.layout.callupdate_webview
 
-    override val screenName: String
-        get() = "Call Update Screen web view"
+    override fun getScreenName(): String = "Call Update Screen web view"
 
 
     interface overviewAfterCallUpdate{
