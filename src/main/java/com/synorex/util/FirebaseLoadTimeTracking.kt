@@ -34,6 +34,7 @@ object FirebaseLoadTimeTracking {
     fun startReminderTrace() = startTrace("reminder_load")
     fun stopReminderTrace() = stopTrace("reminder_load")
 
+    fun startOverviewTrace() = startTrace("overview_load")
     fun stopOverviewTrace() = stopTrace("overview_load")
 
     fun startFeedbackTrace() = startTrace("feedback_load")

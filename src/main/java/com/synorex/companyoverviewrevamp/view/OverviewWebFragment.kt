@@ -194,6 +194,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         super.onAttach(context)
         mPDListener = context as PdListener
         this.setCloseDrawerListener(context as ComminacationWithActivityLisiner?)
+        FirebaseLoadTimeTracking.startOverviewTrace()
     }
 
     /**
