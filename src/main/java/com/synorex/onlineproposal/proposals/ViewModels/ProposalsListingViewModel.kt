@@ -10,6 +10,7 @@ import com.synorex.onlineproposal.proposals.model.ProposalsListingData
 import com.synorex.response.MyApiResponse
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
 import retrofit2.await
 import java.net.SocketTimeoutException
 
@@ -33,7 +34,7 @@ class ProposalsListingViewModel(private val hashMap: HashMap<String, Any>) : Vie
 
             try {
 
-                val response = mApiInterface.getProposalsList(hashMap).await()
+                val response = (mApiInterface.getProposalsList(hashMap) as Call<List<MainModel<ProposalsListingData>>>).await()
 
                 emit(MyApiResponse.success(response))
 
