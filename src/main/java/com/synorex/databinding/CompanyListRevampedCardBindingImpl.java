@@ -118,7 +118,7 @@ public class CompanyListRevampedCardBindingImpl extends CompanyListRevampedCardB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        midUi.executePendingBindings();
-        imagesLayoutNew.executePendingBindings();
+        executeBindingsOn(midUi);
+        executeBindingsOn(imagesLayoutNew);
     }
 }

@@ -267,7 +267,7 @@ public class CompanyRevampOverviewNewTabBindingImpl extends CompanyRevampOvervie
             // itself before calling into both includes.
             mDirtyFlags = 0;
         }
-        blIndiaForeignRb.executePendingBindings();
-        enqIndiaForeignRb.executePendingBindings();
+        executeBindingsOn(blIndiaForeignRb);
+        executeBindingsOn(enqIndiaForeignRb);
     }
 }

@@ -133,9 +133,9 @@ public class DashboardRevampedBindingImpl extends DashboardRevampedBinding  {
             mDirtyFlags = 0;
         }
         // run the pending bindings of the included layouts
-        cardViewMyCompanies.executePendingBindings();
-        opportunityItem.executePendingBindings();
-        vocItem.executePendingBindings();
+        executeBindingsOn(cardViewMyCompanies);
+        executeBindingsOn(opportunityItem);
+        executeBindingsOn(vocItem);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

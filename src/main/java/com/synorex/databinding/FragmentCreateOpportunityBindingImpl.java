@@ -107,6 +107,6 @@ public class FragmentCreateOpportunityBindingImpl extends FragmentCreateOpportun
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        preferdMcat.executePendingBindings();
+        executeBindingsOn(preferdMcat);
     }
 }

@@ -131,6 +131,6 @@ public class FragmentCreateProposalBindingImpl extends FragmentCreateProposalBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        adjustmentView.executePendingBindings();
+        executeBindingsOn(adjustmentView);
     }
 }

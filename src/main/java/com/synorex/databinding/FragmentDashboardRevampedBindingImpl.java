@@ -122,19 +122,19 @@ public class FragmentDashboardRevampedBindingImpl extends FragmentDashboardRevam
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        cardViewSegmentation.executePendingBindings();
-        cardViewMeeting.executePendingBindings();
-        cardViewMyCompanies.executePendingBindings();
-        cardViewMyWork.executePendingBindings();
-        cardViewAlerts.executePendingBindings();
-        cardViewOpportunities.executePendingBindings();
-        cardViewAppointment.executePendingBindings();
-        cardViewRenewal.executePendingBindings();
-        cardViewActivityTracker.executePendingBindings();
-        cardViewOsReport.executePendingBindings();
-        cardViewVoc.executePendingBindings();
-        cardViewRewardsPoints.executePendingBindings();
-        cardViewImAssistant.executePendingBindings();
+        executeBindingsOn(cardViewSegmentation);
+        executeBindingsOn(cardViewMeeting);
+        executeBindingsOn(cardViewMyCompanies);
+        executeBindingsOn(cardViewMyWork);
+        executeBindingsOn(cardViewAlerts);
+        executeBindingsOn(cardViewOpportunities);
+        executeBindingsOn(cardViewAppointment);
+        executeBindingsOn(cardViewRenewal);
+        executeBindingsOn(cardViewActivityTracker);
+        executeBindingsOn(cardViewOsReport);
+        executeBindingsOn(cardViewVoc);
+        executeBindingsOn(cardViewRewardsPoints);
+        executeBindingsOn(cardViewImAssistant);
     }
 
     @Override

@@ -134,14 +134,14 @@ public class FragmentOpportunityReportBindingImpl extends FragmentOpportunityRep
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        oppReportTableRowSuspectLl.executePendingBindings();
-        oppReportTableRowProspectLl.executePendingBindings();
-        oppReportTableRowApproachLl.executePendingBindings();
-        oppReportTableRowNegotiateLl.executePendingBindings();
-        oppReportTableRowClosingLl.executePendingBindings();
-        oppReportTableRowOpenAllLl.executePendingBindings();
-        oppReportTableRowOrderWonLl.executePendingBindings();
-        oppReportTableRowOrderLostLl.executePendingBindings();
-        oppReportTableRowClosedAllLl.executePendingBindings();
+        executeBindingsOn(oppReportTableRowSuspectLl);
+        executeBindingsOn(oppReportTableRowProspectLl);
+        executeBindingsOn(oppReportTableRowApproachLl);
+        executeBindingsOn(oppReportTableRowNegotiateLl);
+        executeBindingsOn(oppReportTableRowClosingLl);
+        executeBindingsOn(oppReportTableRowOpenAllLl);
+        executeBindingsOn(oppReportTableRowOrderWonLl);
+        executeBindingsOn(oppReportTableRowOrderLostLl);
+        executeBindingsOn(oppReportTableRowClosedAllLl);
     }
 }

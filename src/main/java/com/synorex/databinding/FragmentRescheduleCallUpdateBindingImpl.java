@@ -97,6 +97,6 @@ public class FragmentRescheduleCallUpdateBindingImpl extends FragmentRescheduleC
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        rescheduleAppointmentDetailsCl.executePendingBindings();
+        executeBindingsOn(rescheduleAppointmentDetailsCl);
     }
 }

@@ -116,10 +116,10 @@ public class UpdateStsTablayoutBindingImpl extends UpdateStsTablayoutBinding  {
             mDirtyFlags = 0;
         }
         // run the pending bindings of the included layouts
-        salesMeetingLayout.executePendingBindings();
-        authGenerationLayout.executePendingBindings();
-        authverificationLayout.executePendingBindings();
-        serviceMeetingLayout.executePendingBindings();
+        executeBindingsOn(salesMeetingLayout);
+        executeBindingsOn(authGenerationLayout);
+        executeBindingsOn(authverificationLayout);
+        executeBindingsOn(serviceMeetingLayout);
     }
 
     @Override

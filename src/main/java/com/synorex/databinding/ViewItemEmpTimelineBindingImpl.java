@@ -99,7 +99,7 @@ public class ViewItemEmpTimelineBindingImpl extends ViewItemEmpTimelineBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        trackerItemActivityTpDetailsCv.executePendingBindings();
+        executeBindingsOn(trackerItemActivityTpDetailsCv);
     }
 
     // dirty flag

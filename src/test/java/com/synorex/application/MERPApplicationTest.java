@@ -12,17 +12,18 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.clicktocall.config.C2CConfig;
+import com.synorex.fireBaseRemoteConfig.FireBaseRemoteConfigUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.synorex.AppTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * J01: the application the manifest names starts as on a phone.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MERPApplicationTest {
 
     @Test
@@ -30,6 +31,7 @@ public class MERPApplicationTest {
         MERPApplication app = (MERPApplication) RuntimeEnvironment.getApplication();
         assertTrue(app == MERPApplication.getInstance());
         assertNotNull(MERPApplication.getCSDDatabase());
+        assertNotNull(FireBaseRemoteConfigUtils.Companion.getInstance().firebaseRemoteConfig);
         assertNotNull(AnalyticsTrackers.getInstance().get(AnalyticsTrackers.Target.APP));
         assertEquals(app.getFilesDir().getPath(), C2CConfig.sFilesDirPathMemory);
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);

@@ -20,31 +20,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.QueryMap;
 import stubs.backend.BackendServer;
 import stubs.backend.Store;
 
 /**
  * J64 networking core: ApiClient's Retrofit clients, pointed through ApiConstant at the backend
- * stand-in on 127.0.0.1, read the replies into the app's envelopes and models. The calls are
- * APIInterface's own declarations (APIInterface itself joins the build with MERPApplication).
+ * stand-in on 127.0.0.1, read APIInterface's replies into the app's envelopes and models.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
-
-    /** APIInterface's declarations of the sign-in calls (purposes 901 and 1054). */
-    interface SignInCalls {
-        @POST("userlist/userexist")
-        Call<List<MainModel<DataUserExist>>> isUserExist(@QueryMap HashMap<String, Object> hashMap);
-
-        @GET("NSDDashboard/NSDtrackerdata")
-        Call<MainModelDirect<MainEmpDesignationData>> getEmpDesignationData(@QueryMap HashMap<String, Object> tMap);
-    }
 
     private BackendServer backend;
 
@@ -62,8 +48,8 @@ public class ApiClientTest {
         ApiClient.retrofitMap.clear();
     }
 
-    private SignInCalls calls() {
-        return ApiClient.INSTANCE.getClient(NetworkType.BASE, false).create(SignInCalls.class);
+    private APIInterface calls() {
+        return ApiClient.INSTANCE.getClient(NetworkType.BASE, false).create(APIInterface.class);
     }
 
     private static HashMap<String, Object> params(String key, String value) {

@@ -14,17 +14,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.synorex.AppTestRunner;
+import com.synorex.login_module.SignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import org.junit.Assume;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,9 +38,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.backend.BackendServer;
-import stubs.backend.StartEndpoints;
-import stubs.backend.Store;
 
 /**
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
@@ -47,7 +46,7 @@ import stubs.backend.Store;
  * screenshot FILE.png. It does the host's part only: starting the activities the app asks for,
  * delivering results and input, and printing what each screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartHost {
 
@@ -56,29 +55,25 @@ public class StartHost {
     private Activity current;
     private Intent pendingPicker;
     private Activity pickerCaller;
+    private Toast lastToast;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+    @Rule
+    public final SignIn.Backend backend = new SignIn.Backend();
 
     @Test
     public void start() throws Exception {
         String script = System.getProperty("start.script");
-        Assume.assumeTrue("run through scripts/start.sh", script != null);
-        BackendServer backend = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
-        StartEndpoints.register(backend);
-        backend.start(0);
-        backend.pointAppHere();
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            open(launch);
-            for (String line : Files.readAllLines(Paths.get(script))) {
-                line = line.trim();
-                if (line.isEmpty() || line.startsWith("#")) continue;
-                System.out.println("> " + line);
-                run(line);
-                settle();
-            }
-        } finally {
-            backend.stop();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        settle();
+        for (String line : Files.readAllLines(Paths.get(script))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            run(line);
+            settle();
         }
     }
 
@@ -144,6 +139,10 @@ public class StartHost {
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowToast.getLatestToast() != lastToast) {
+                lastToast = ShadowToast.getLatestToast();
+                System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SIGN_IN_HUB)) {
                 // the Google account picker, started for a result: the host answers it
@@ -218,8 +217,6 @@ public class StartHost {
             collect(dialog.getWindow().getDecorView(), dialogTexts);
             System.out.println("  [dialog] " + String.join(" | ", dialogTexts));
         }
-        if (ShadowToast.getTextOfLatestToast() != null)
-            System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
     }
 
     private void collect(View view, List<String> texts) {

@@ -6,13 +6,17 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import com.synorex.network.ApiClient;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.nio.file.Paths;
@@ -35,10 +39,14 @@ public final class SignIn {
 
         @Override
         protected void before() throws Exception {
+            // a phone always has one; the sign-in sends it as device_id
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    Settings.Secure.ANDROID_ID, "5f2b9c04e1a7d3c8");
             server = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
             StartEndpoints.register(server);
             server.start(0);
             server.pointAppHere();
+            ApiClient.retrofitMap.clear();
         }
 
         @Override

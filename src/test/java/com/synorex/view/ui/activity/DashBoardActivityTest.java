@@ -16,13 +16,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.synorex.AppTestRunner;
 
 /**
  * J05: after signing in from the launcher, the dashboard shows the employee and the counts the
  * server gives.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class DashBoardActivityTest {
 
     @Rule

@@ -21,7 +21,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.synorex.AppTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
  * J02-J04: the launcher screen, signing in through Google against the backend stand-in, the
  * rooted-device block and the forced update.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LoginScreenTest {
 
     @Rule
