@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.synorex.inAppUpdate.DownloadAndInstaller;
 import com.synorex.network.ApiConstant;
 
 import java.io.ByteArrayOutputStream;
@@ -69,7 +70,7 @@ public final class BackendServer {
     }
 
     /** The path segment each of the app's base URLs gets, so one server serves them all. */
-    static final String[] BASES = {"base", "l1erp", "upload", "go", "turnover"};
+    static final String[] BASES = {"base", "l1erp", "upload", "go", "turnover", "updates"};
 
     private static final Gson GSON = new Gson();
 
@@ -111,8 +112,9 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/" + base + "/";
     }
 
-    /** Points ApiConstant's base URL fields (the app's setting) at this server. */
+    /** Points ApiConstant's base URL fields and the update download (the app's settings) at this server. */
     public void pointAppHere() {
+        DownloadAndInstaller.UPDATE_BASE_URL = baseUrl("updates");
         ApiConstant.BASEURL = baseUrl("base");
         ApiConstant.L1ERPURL = baseUrl("l1erp");
         ApiConstant.BASE_UPLOAD_IMG_URL = baseUrl("upload");

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.io.File;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.R;
@@ -83,7 +85,7 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void forceUpdateShowsOnlyAboveTheBuiltVersion() {
+    public void forceUpdateShowsOnlyAboveTheBuiltVersionAndChecksTheDownload() {
         ApplicationSharedPreference.getInstance().saveInt("apkforceversion", 159);
         LoginScreen current = launch();
         assertEquals(View.VISIBLE, current.mainLayout.getVisibility());
@@ -93,5 +95,11 @@ public class LoginScreenTest {
         assertEquals(View.GONE, outdated.mainLayout.getVisibility());
         assertEquals(View.VISIBLE, outdated.forceFrame.getVisibility());
         assertTrue(outdated.getSupportFragmentManager().findFragmentByTag("ForceUpdate") != null);
+
+        // the update downloads from the server and is refused: it is not signed like the app
+        outdated.findViewById(R.id.forceButton).performClick();
+        SignIn.settle();
+        assertTrue(new File(outdated.getExternalFilesDir(null), "TELE.apk").length() > 0);
+        assertTrue(ShadowToast.showedToast("File downloading failed"));
     }
 }
