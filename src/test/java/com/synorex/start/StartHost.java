@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class StartHost {
     private Intent pendingPicker;
     private Activity pickerCaller;
     private Toast lastToast;
+    private Bitmap frame;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     @Rule
@@ -138,7 +140,9 @@ public class StartHost {
         long end = quietSince + 8000;
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            // the phone's clock moves on with the host's, so animations and delayed posts run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawFrame();
             if (ShadowToast.getLatestToast() != lastToast) {
                 lastToast = ShadowToast.getLatestToast();
                 System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
@@ -160,6 +164,15 @@ public class StartHost {
             Thread.sleep(50);
         }
         if (current.isFinishing()) System.out.println("(" + current.getClass().getSimpleName() + " finished)");
+    }
+
+    /* The phone draws each frame: views that move while drawn (the drawer sliding in) move on */
+    private void drawFrame() {
+        View root = current.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        if (frame == null || frame.getWidth() != root.getWidth() || frame.getHeight() != root.getHeight())
+            frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(frame));
     }
 
     private View find(String idOrText) {
