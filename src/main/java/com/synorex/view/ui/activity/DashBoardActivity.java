@@ -29,6 +29,20 @@ import butterknife.Unbinder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.NotificationPackage.NotificationCount;
+// wire (J07 J08 J09 J18 J42 J43 J51 J54 J56 J58): the screens the router, the search and the bell open
+import com.synorex.NotificationPackage.NotificationDashBoardListener;
+import com.synorex.NotificationPackage.NotificationWebViewFragment;
+import com.synorex.VC.MyVCFragment;
+import com.synorex.appointment_to_meeting_module.callUpdate.views.CallUpdateWebViewFragment;
+import com.synorex.companyoverviewrevamp.model.ClientContact;
+import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
+import com.synorex.feedback.FeedbackWebView;
+import com.synorex.mycompany.views.CallActionManager;
+import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
+import com.synorex.upsell.view.PreviewProposalWebViewFragment;
+import com.synorex.upsell.view.UpsellProposalWebViewFragment;
+import com.synorex.util.Constants;
+import com.synorex.webutils.WebViewFragment;
 import com.synorex.R;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
@@ -59,11 +73,13 @@ import java.util.HashMap;
  * Its home is the dashboard.
  */
 public class DashBoardActivity extends BaseActivity implements ComminacationWithActivityLisiner, DrawerListener,
-        IPermission, PdListener, ApiResponseListenerData<NotificationCount> {
+        IPermission, PdListener, ApiResponseListenerData<NotificationCount>, NotificationDashBoardListener {
 
     public static final String TAG = DashBoardActivity.class.getSimpleName();
     /* closeDrawer code of the home dashboard */
     public static final int HOME_DASHBOARD = 900;
+    /* closeDrawer code of the notification centre (the bell) */
+    public static final int NOTIFICATION_CENTRE = 1111;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
 
     public FrameLayout frameLayout;
@@ -113,6 +129,12 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
 
         if (savedInstanceState == null)
             navigateToHomeScreen();
+        // a company card of the search screen comes back here with the company to open
+        if (Constants.ISCOMEFROMSEARCH == 1) {
+            Constants.ISCOMEFROMSEARCH = 0;
+            String companyName = getIntent().getStringExtra("company_name");
+            closeDrawer(companyName, 121, getIntent().getStringExtra("gid"), getIntent().getStringExtra("gid"), companyName);
+        }
     }
 
     @Override
@@ -174,9 +196,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public void searchClick(View view) {
         if (view.getId() == R.id.home_searchview) {
             trackEvent("Click", R.id.ivSearch);
+            startActivity(new Intent(this, SearchActivityWebView.class));
         } else if (view.getId() == R.id.iv_notification_home) {
             trackEvent("Click", R.id.ivAlertsBell);
+            closeDrawer(getString(R.string.notification_centre), NOTIFICATION_CENTRE, "", "", "");
         }
+    }
+
+    /* The call button of a notification: the company's contact through the call journey */
+    @Override
+    public void callButtonClickListener(String glId, String compnayName, String numberType, String mobileNumber, String actionDetails) {
+        new CallActionManager(progressDialog, this, null).onItemClick(new ClientContact(mobileNumber, mobileNumber, mobileNumber),
+                glId, compnayName, "Notification Screen", numberType);
     }
 
     public void menuClick() {
@@ -230,6 +261,35 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case HOME_DASHBOARD:
                 navigateToHomeScreen();
                 return;
+            // wire (J07 J09 J18 J42 J43 J51 J54 J56 J58)
+            case 121:
+                fragment = new OverviewWebFragment();
+                break;
+            case 129:
+                fragment = new CallUpdateWebViewFragment().getInstance(tabNameValue, footer, args.getString("empid"),
+                        () -> closeDrawer(fname, 121, tabNameKey, tabNameValue, footer));
+                break;
+            case 1112:
+                fragment = new UpsellProposalWebViewFragment();
+                break;
+            case 125:
+                fragment = PreviewProposalWebViewFragment.Companion.getInstance(args);
+                break;
+            case 924:
+                fragment = new SendPaymentLinkWebViewFragment();
+                break;
+            case 918:
+                fragment = new WebViewFragment();
+                break;
+            case NOTIFICATION_CENTRE:
+                fragment = NotificationWebViewFragment.Companion.getInstance(this);
+                break;
+            case 1113:
+                fragment = MyVCFragment.Companion.getInstance();
+                break;
+            case 915:
+                fragment = new FeedbackWebView();
+                break;
             default:
                 break;
         }

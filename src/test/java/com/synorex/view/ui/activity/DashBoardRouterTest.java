@@ -1,0 +1,246 @@
+package com.synorex.view.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.synorex.AppTestRunner;
+import com.synorex.NotificationPackage.NotificationWebViewFragment;
+import com.synorex.NotificationPackage.NotificationWebViewInterface;
+import com.synorex.R;
+import com.synorex.VC.MyVCFragment;
+import com.synorex.appointment_to_meeting_module.callUpdate.views.CallUpdateWebViewFragment;
+import com.synorex.appointment_to_meeting_module.callUpdate.views.CallUpdateWebViewInterface;
+import com.synorex.companyoverviewrevamp.view.OverviewContentWebInterface;
+import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
+import com.synorex.dialogFragments.BrochureDialogFragment;
+import com.synorex.dialogFragments.ShareVideoLinkDialogFragment;
+import com.synorex.feedback.FeedbackWebView;
+import com.synorex.login_module.SignIn;
+import com.synorex.login_module.view.LoginScreen;
+import com.synorex.mycompany.views.HelpChatWebview;
+import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
+import com.synorex.upsell.view.PreviewProposalWebViewFragment;
+import com.synorex.upsell.view.PreviewProposalWebviewInterface;
+import com.synorex.upsell.view.UpsellProposalWebViewFragment;
+import com.synorex.upsell.view.UpsellProposalWebViewInterface;
+import com.synorex.view.SearchWebViewInterface;
+import com.synorex.view.adapter.DrawerAdapter;
+import com.synorex.webutils.WebViewFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The screens the dashboard opens, reached the way the user reaches them after signing in: the
+ * bell, the search bar, the drawer and the company pages' bridges (J07 J08 J09 J18 J29 J42 J43
+ * J51 J54 J56 J57 J58 J60).
+ */
+@RunWith(AppTestRunner.class)
+public class DashBoardRouterTest {
+
+    @Rule
+    public final SignIn.Backend backend = new SignIn.Backend();
+
+    private DashBoardActivity signIn() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.synorex");
+        LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
+        SignIn.tapSignIn(login);
+        SignIn.answerAccountPicker(login, "ravi.kumar@crm.example");
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
+                SignIn.nextAppActivity(login)).setup().get();
+        SignIn.settle();
+        return dashboard;
+    }
+
+    /* Runs what the screens posted to the main thread (fragment transactions, bridge calls) */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shown(DashBoardActivity dashboard) {
+        idle();
+        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_layout_ticket);
+    }
+
+    private static Object bridge(WebView webView) {
+        return shadowOf(webView).getJavascriptInterface("bridge");
+    }
+
+    private static String loaded(WebView webView) {
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    /* The overview shown for the company, as its page's bridge */
+    private static OverviewContentWebInterface overviewOf(DashBoardActivity dashboard, String glid) {
+        OverviewWebFragment overview = (OverviewWebFragment) shown(dashboard);
+        assertTrue(loaded(overview.getBinding().contentWebView).endsWith("&Glid=" + glid));
+        return (OverviewContentWebInterface) bridge(overview.getBinding().contentWebView);
+    }
+
+    private static void tapDrawerItem(DashBoardActivity dashboard, String title) {
+        dashboard.menuClick();
+        idle();
+        RecyclerView list = dashboard.leftDrawer;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            DrawerAdapter.MyViewHolder row = (DrawerAdapter.MyViewHolder) list.getChildViewHolder(list.getChildAt(i));
+            if (title.contentEquals(row.drawerTitle.getText())) {
+                row.mainLayout.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no drawer item " + title);
+    }
+
+    /* J09 then J07: the bell opens the notification centre; a company card there opens its overview */
+    @Test
+    public void bellOpensNotificationsAndACardOpensTheOverview() {
+        DashBoardActivity dashboard = signIn();
+
+        dashboard.findViewById(R.id.iv_notification_home).performClick();
+        NotificationWebViewFragment notifications = (NotificationWebViewFragment) shown(dashboard);
+        assertEquals("Notification Center", dashboard.txtToolbar.getText().toString());
+        assertTrue(loaded(notifications.getBinding().notificationWebView).startsWith("https://erp.example/telem/m/notificationAndroid?D="));
+
+        ((NotificationWebViewInterface) bridge(notifications.getBinding().notificationWebView))
+                .companyCardCallBack("5001", "Sunrise Textiles");
+        overviewOf(dashboard, "5001");
+        assertEquals("Overview", dashboard.txtToolbar.getText().toString());
+
+        dashboard.onBackPressed();
+        assertTrue(shown(dashboard) instanceof NotificationWebViewFragment);
+    }
+
+    /* J08: the search bar opens the search page; a company card comes back to the dashboard on its overview */
+    @Test
+    public void searchCardOpensTheCompanyOnTheDashboard() {
+        DashBoardActivity dashboard = signIn();
+
+        dashboard.findViewById(R.id.home_searchview).performClick();
+        Intent started = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(SearchActivityWebView.class.getName(), started.getComponent().getClassName());
+        SearchActivityWebView search = Robolectric.buildActivity(SearchActivityWebView.class, started).setup().get();
+        WebView page = search.findViewById(R.id.search_activity_webview);
+        assertTrue(loaded(page).startsWith("https://app.example/telem/m/search?D="));
+
+        ((SearchWebViewInterface) bridge(page)).SearchCardCallBack("Sunrise Textiles", "5001");
+        idle();
+        Intent back = shadowOf(search).getNextStartedActivity();
+        DashBoardActivity again = Robolectric.buildActivity(DashBoardActivity.class, back).setup().get();
+        overviewOf(again, "5001");
+        assertEquals("Overview", again.txtToolbar.getText().toString());
+    }
+
+    /*
+     * J42 J43 J51 J57 J58 and J18: from the overview the bridge opens upsell proposals, the payment
+     * link, the custom pay link, the help chat and the seller rating; the call update returns to the
+     * overview when the page says it is saved
+     */
+    @Test
+    public void overviewBridgeOpensTheCompanyScreens() {
+        DashBoardActivity dashboard = signIn();
+        dashboard.closeDrawer("", 121, "5001", "5001", "Sunrise Textiles");
+        OverviewContentWebInterface page = overviewOf(dashboard, "5001");
+
+        page.upsellOverviewCallback("Sunrise Textiles", "5001", "1002");
+        UpsellProposalWebViewFragment upsell = (UpsellProposalWebViewFragment) shown(dashboard);
+        assertTrue(loaded(upsell.getBinding().upsellProposalWebView).startsWith("https://proposals.example/m/proposal?D="));
+        assertEquals("Upsell Proposal", dashboard.txtToolbar.getText().toString());
+        ((UpsellProposalWebViewInterface) bridge(upsell.getBinding().upsellProposalWebView))
+                .ProposalCardClickCallBack("5001", "Sunrise Textiles");
+        page = overviewOf(dashboard, "5001");
+
+        page.paymentLinkCallBack("5001", "Sunrise Textiles", "1002", "tok-1002", "5");
+        SendPaymentLinkWebViewFragment payment = (SendPaymentLinkWebViewFragment) shown(dashboard);
+        assertTrue(loaded(payment.getBinding().sendPaymentLinkWebview).startsWith("https://portal.example/r/paymentModule/5001/?D="));
+        dashboard.onBackPressed();
+        page = overviewOf(dashboard, "5001");
+
+        page.ratingCallBack("5001", "Sunrise Textiles");
+        WebViewFragment rating = (WebViewFragment) shown(dashboard);
+        assertTrue(loaded(rating.getWebView()).startsWith("https://charts.example/ActivityCharts/index.html?"));
+        assertEquals("Sunrise Textiles", dashboard.txtToolbar.getText().toString());
+        dashboard.onBackPressed();
+        page = overviewOf(dashboard, "5001");
+
+        page.customPayLinkCallBack("5001");
+        idle();
+        Intent payLink = shadowOf(dashboard).getNextStartedActivity();
+        CustomPayLinkActivity custom = Robolectric.buildActivity(CustomPayLinkActivity.class, payLink).setup().get();
+        assertEquals("5001", custom.getGlid());
+        assertTrue(loaded(custom.getPayLinkCustomWv()).startsWith("https://portal.example/r/csdCustomPaymentLink?"));
+
+        page.helpChatCallBack("tok-1002", "1002", "5001", "Sunrise Textiles", "Kiran Patel");
+        idle();
+        Intent chat = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(HelpChatWebview.class.getName(), chat.getComponent().getClassName());
+        HelpChatWebview help = Robolectric.buildActivity(HelpChatWebview.class, chat).setup().get();
+        assertTrue(loaded(help.findViewById(R.id.help_chat_webview)).startsWith("https://portal.example/r/WhatsApp?D="));
+
+        Bundle download = new Bundle();
+        download.putString("proposal_id", "9001");
+        dashboard.closeDrawer("Sunrise Textiles", 125, "5001", "5001", "Sunrise Textiles", download);
+        PreviewProposalWebViewFragment preview = (PreviewProposalWebViewFragment) shown(dashboard);
+        assertTrue(loaded(preview.getBinding().previewProposalWebView).startsWith("https://proposals.example/m/mPreviewProposal?D="));
+        ((PreviewProposalWebviewInterface) bridge(preview.getBinding().previewProposalWebView))
+                .previewProposalCallBack("5001", "Sunrise Textiles");
+        overviewOf(dashboard, "5001");
+
+        dashboard.closeDrawer("Sunrise Textiles", 129, "5001", "5001", "Sunrise Textiles");
+        CallUpdateWebViewFragment callUpdate = (CallUpdateWebViewFragment) shown(dashboard);
+        assertTrue(loaded(callUpdate.getBinding().callupdateWebview).startsWith("https://imerp.example/m/callupdate/?D="));
+        ((CallUpdateWebViewInterface) bridge(callUpdate.getBinding().callupdateWebview)).callUpdateCallBack("saved");
+        overviewOf(dashboard, "5001");
+    }
+
+    /* J60 and J29: the overview's brochure and video-meet buttons open their dialogs */
+    @Test
+    public void overviewOpensBrochureAndVideoMeetDialogs() {
+        DashBoardActivity dashboard = signIn();
+        dashboard.closeDrawer("", 121, "5001", "5001", "Sunrise Textiles");
+        OverviewContentWebInterface page = overviewOf(dashboard, "5001");
+        String contacts = "[{\"display\":\"98111-00001\",\"value\":\"9811100001\"}]";
+
+        page.broucherCallback("5001", contacts);
+        idle();
+        BrochureDialogFragment brochure = (BrochureDialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("Share Brochure");
+        assertNotNull(brochure);
+        assertTrue(loaded(brochure.binding.brochureWebView).startsWith("https://brochure.example/m/brochure?D="));
+        brochure.dismiss();
+
+        page.VideoMeetCallback("5001", "1002", contacts);
+        idle();
+        ShareVideoLinkDialogFragment share = (ShareVideoLinkDialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("Share Video Link");
+        assertNotNull(share);
+        assertTrue(share.getDialog().isShowing());
+    }
+
+    /* J54 and J56: the drawer's My VC and Give Feedback entries */
+    @Test
+    public void drawerOpensVisitingCardAndFeedback() {
+        DashBoardActivity dashboard = signIn();
+
+        tapDrawerItem(dashboard, "My VC");
+        MyVCFragment card = (MyVCFragment) shown(dashboard);
+        assertTrue(loaded(card.getBinding().myVcWebView).startsWith("https://vc.example/telem/m/myvc/?D="));
+
+        tapDrawerItem(dashboard, "Give Feedback");
+        FeedbackWebView feedback = (FeedbackWebView) shown(dashboard);
+        assertTrue(loaded(feedback.getBinding().feedbackWebView).startsWith("https://erp.example/telem/m/mFeedback/?D="));
+        assertEquals(View.VISIBLE, dashboard.imgBackButton.getVisibility());
+    }
+}
