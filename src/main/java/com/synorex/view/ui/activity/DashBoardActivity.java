@@ -229,6 +229,13 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // wire (J42): a proposal previewed inside the upsell page goes back to the page's list
+        Fragment current = fragmentManager.findFragmentById(R.id.frame_layout_ticket);
+        if (current instanceof UpsellProposalWebViewFragment && ((UpsellProposalWebViewFragment) current).onPreviewProposal()
+                && ((UpsellProposalWebViewFragment) current).canGoBack()) {
+            ((UpsellProposalWebViewFragment) current).goBack();
+            return;
+        }
         if (fragmentManager.getBackStackEntryCount() > 0) {
             fragmentManager.popBackStackImmediate();
             if (fragmentManager.getBackStackEntryCount() == 0)

@@ -1,16 +1,25 @@
 package com.synorex.view.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +43,7 @@ import com.synorex.upsell.view.PreviewProposalWebViewFragment;
 import com.synorex.upsell.view.PreviewProposalWebviewInterface;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewInterface;
+import com.synorex.util.Constants;
 import com.synorex.view.SearchWebViewInterface;
 import com.synorex.view.adapter.DrawerAdapter;
 import com.synorex.webutils.WebViewFragment;
@@ -43,6 +53,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+import unnamed.ShareMeetLinkWhatsappDialog;
 
 /**
  * The screens the dashboard opens, reached the way the user reaches them after signing in: the
@@ -142,6 +158,7 @@ public class DashBoardRouterTest {
         Intent back = shadowOf(search).getNextStartedActivity();
         DashBoardActivity again = Robolectric.buildActivity(DashBoardActivity.class, back).setup().get();
         overviewOf(again, "5001");
+        assertEquals(0, Constants.ISCOMEFROMSEARCH);
         assertEquals("Overview", again.txtToolbar.getText().toString());
     }
 
@@ -160,6 +177,13 @@ public class DashBoardRouterTest {
         UpsellProposalWebViewFragment upsell = (UpsellProposalWebViewFragment) shown(dashboard);
         assertTrue(loaded(upsell.getBinding().upsellProposalWebView).startsWith("https://proposals.example/m/proposal?D="));
         assertEquals("Upsell Proposal", dashboard.txtToolbar.getText().toString());
+        // a proposal the page previews in place: back returns to the page's list, not the overview
+        WebView list = upsell.getBinding().upsellProposalWebView;
+        shadowOf(list).pushEntryToHistory(loaded(list));
+        shadowOf(list).pushEntryToHistory("https://proposals.example/m/mPreviewProposal?D=9001");
+        dashboard.onBackPressed();
+        assertEquals(1, shadowOf(list).getGoBackInvocations());
+        assertTrue(shown(dashboard) instanceof UpsellProposalWebViewFragment);
         ((UpsellProposalWebViewInterface) bridge(upsell.getBinding().upsellProposalWebView))
                 .ProposalCardClickCallBack("5001", "Sunrise Textiles");
         page = overviewOf(dashboard, "5001");
@@ -207,7 +231,7 @@ public class DashBoardRouterTest {
         overviewOf(dashboard, "5001");
     }
 
-    /* J60 and J29: the overview's brochure and video-meet buttons open their dialogs */
+    /* J60 and J29: the overview's brochure and video-meet buttons open their dialogs; a scheduled video meet is shared */
     @Test
     public void overviewOpensBrochureAndVideoMeetDialogs() {
         DashBoardActivity dashboard = signIn();
@@ -225,8 +249,33 @@ public class DashBoardRouterTest {
         page.VideoMeetCallback("5001", "1002", contacts);
         idle();
         ShareVideoLinkDialogFragment share = (ShareVideoLinkDialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("Share Video Link");
-        assertNotNull(share);
-        assertTrue(share.getDialog().isShowing());
+        Dialog form = share.getDialog();
+        form.findViewById(R.id.schedule_appointment).performClick();
+        idle();
+        assertEquals("Please fill Date and Time", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.selectDateCalender).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotEquals("Select Date", ((TextView) form.findViewById(R.id.selectDateCalender)).getText().toString());
+        form.findViewById(R.id.selectTime).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("10:30 AM", ((TextView) form.findViewById(R.id.selectTime)).getText().toString());
+
+        // the appointment is saved on the server, whose call id is the link shared on WhatsApp
+        form.findViewById(R.id.schedule_appointment).performClick();
+        SignIn.settle();
+        assertFalse(ShadowToast.getTextOfLatestToast(), form.isShowing());
+        Dialog whatsapp = ((DialogFragment) dashboard.getSupportFragmentManager()
+                .findFragmentByTag("Share video meet link whatsapp dialog")).getDialog();
+        assertEquals("98111-00001", ((TextView) whatsapp.findViewById(R.id.radioButton1)).getText().toString());
+        assertFalse(TextUtils.isEmpty(ShareMeetLinkWhatsappDialog.Companion.getMeetingLink()));
     }
 
     /* J54 and J56: the drawer's My VC and Give Feedback entries */
