@@ -189,6 +189,11 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             navigateToHomeScreen();
             return true;
         }
+        // wire (J42): the employee's upsell proposals
+        if (itemId == R.id.upsellProposalList) {
+            closeDrawer(getString(R.string.nav_upsell), 1112, "", "", "");
+            return true;
+        }
         return false;
     }
 

@@ -46,6 +46,7 @@ import com.synorex.upsell.view.UpsellProposalWebViewInterface;
 import com.synorex.util.Constants;
 import com.synorex.view.SearchWebViewInterface;
 import com.synorex.view.adapter.DrawerAdapter;
+import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 import com.synorex.webutils.WebViewFragment;
 
 import org.junit.Rule;
@@ -278,7 +279,7 @@ public class DashBoardRouterTest {
         assertFalse(TextUtils.isEmpty(ShareMeetLinkWhatsappDialog.Companion.getMeetingLink()));
     }
 
-    /* J54 and J56: the drawer's My VC and Give Feedback entries */
+    /* J54 and J56: the drawer's My VC and Give Feedback entries; J42 from the bottom bar */
     @Test
     public void drawerOpensVisitingCardAndFeedback() {
         DashBoardActivity dashboard = signIn();
@@ -291,5 +292,12 @@ public class DashBoardRouterTest {
         FeedbackWebView feedback = (FeedbackWebView) shown(dashboard);
         assertTrue(loaded(feedback.getBinding().feedbackWebView).startsWith("https://erp.example/telem/m/mFeedback/?D="));
         assertEquals(View.VISIBLE, dashboard.imgBackButton.getVisibility());
+
+        // the bottom bar's Upsell: the employee's proposals, then back home
+        dashboard.bottomNavigationViewMain.setSelectedItemId(R.id.upsellProposalList);
+        UpsellProposalWebViewFragment upsell = (UpsellProposalWebViewFragment) shown(dashboard);
+        assertTrue(loaded(upsell.getBinding().upsellProposalWebView).startsWith("https://proposals.example/m/proposal?D="));
+        dashboard.bottomNavigationViewMain.setSelectedItemId(R.id.list_item_home);
+        assertTrue(shown(dashboard) instanceof DashboardFragmentRevamped);
     }
 }
