@@ -29,6 +29,8 @@ import butterknife.Unbinder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.NotificationPackage.NotificationCount;
+import com.synorex.alerts.view.AlertsListFragment;
+import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.R;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
@@ -230,6 +232,13 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case HOME_DASHBOARD:
                 navigateToHomeScreen();
                 return;
+            // meetings slice: J59 alerts (card 907 -> types grid, 908 -> one type's list)
+            case 907:
+                fragment = new AlertsTypeFragment();
+                break;
+            case 908:
+                fragment = new AlertsListFragment();
+                break;
             default:
                 break;
         }

@@ -1,21 +1,13 @@
 package com.synorex.view.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import org.robolectric.RuntimeEnvironment;
-
-import com.synorex.R;
 import com.synorex.login_module.SignIn;
-import com.synorex.login_module.view.LoginScreen;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import com.synorex.AppTestRunner;
 
 /**
@@ -28,26 +20,13 @@ public class DashBoardActivityTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private DashBoardActivity signInAs(String email) {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.synorex");
-        LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
-        SignIn.tapSignIn(login);
-        SignIn.answerAccountPicker(login, email);
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
-                SignIn.nextAppActivity(login)).setup().get();
-        SignIn.settle();
-        return dashboard;
-    }
-
     @Test
     public void showsTheEmployeeAndTheirCounts() {
-        DashBoardActivity dashboard = signInAs("ravi.kumar@crm.example");
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
 
         assertEquals("Ravi Kumar", dashboard.txtToolbar.getText().toString());
         assertEquals("Sales Executive", dashboard.txtToolbarSubtitle.getText().toString());
-        DashboardFragmentRevamped home = (DashboardFragmentRevamped) dashboard.getSupportFragmentManager()
-                .findFragmentByTag(String.valueOf(DashBoardActivity.HOME_DASHBOARD));
+        DashboardFragmentRevamped home = FromDashboard.home(dashboard);
         assertEquals("2", home.getBinding().cardViewMyCompanies.tabCount.getText().toString());
     }
 }

@@ -1,0 +1,61 @@
+package com.synorex.alerts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.synorex.AppTestRunner;
+import com.synorex.R;
+import com.synorex.alerts.view.AlertsListFragment;
+import com.synorex.alerts.view.AlertsTypeFragment;
+import com.synorex.login_module.SignIn;
+import com.synorex.view.ui.activity.DashBoardActivity;
+import com.synorex.view.ui.activity.FromDashboard;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * J59: the Alerts card opens the grid of alert types; a type opens that type's alerts from the
+ * server.
+ */
+@RunWith(AppTestRunner.class)
+public class AlertsTest {
+
+    @Rule
+    public final SignIn.Backend backend = new SignIn.Backend();
+
+    @Test
+    public void alertsCardShowsTheTypesAndATypeItsAlerts() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        FromDashboard.home(dashboard).getBinding().cardViewAlerts.cardViewDashboardItem.performClick();
+        SignIn.settle();
+
+        AlertsTypeFragment types = (AlertsTypeFragment) FromDashboard.onTop(dashboard);
+        assertEquals(12, types.mAlertsGridView.getAdapter().getItemCount());
+        FromDashboard.layOut(types.mAlertsGridView);
+        TextView second = types.mAlertsGridView.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.alerts_types_grid_item_title_txv);
+        assertEquals("Proposal Alerts", second.getText().toString());
+
+        FromDashboard.tapRow(types.mAlertsGridView, 1);
+        AlertsListFragment list = (AlertsListFragment) FromDashboard.onTop(dashboard);
+        assertEquals(View.VISIBLE, list.mAlertsListView.getVisibility());
+        assertEquals(View.GONE, list.mPogrBar.getVisibility());
+        FromDashboard.layOut(list.mAlertsListView);
+        TextView message = list.mAlertsListView.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.alerts_list_item_message_txv);
+        assertEquals("Proposal 3001 awaits approval", message.getText().toString());
+        assertEquals(1, list.mAlertsListView.getAdapter().getItemCount());
+
+        // a type with no alerts says so
+        dashboard.onBackPressed();
+        FromDashboard.tapRow(((AlertsTypeFragment) FromDashboard.onTop(dashboard)).mAlertsGridView, 2);
+        list = (AlertsListFragment) FromDashboard.onTop(dashboard);
+        assertEquals(View.GONE, list.mAlertsListView.getVisibility());
+        assertTrue(list.mNoRecordsTxv.isShown());
+    }
+}
