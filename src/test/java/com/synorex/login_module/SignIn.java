@@ -49,6 +49,11 @@ public final class SignIn {
             ApiClient.retrofitMap.clear();
         }
 
+        /* The stand-in's data, to change what the server holds in the middle of a test */
+        public stubs.backend.Store store() {
+            return server.store;
+        }
+
         @Override
         protected void after() {
             server.stop();

@@ -15,6 +15,7 @@ import java.net.SocketTimeoutException
 import java.util.HashMap
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
 import retrofit2.await
 
 class MeetingViewModel : ViewModel() {
@@ -35,7 +36,7 @@ class MeetingViewModel : ViewModel() {
             emit(MyApiResponse.isLoading(null, "Loading.."))
             try {
                 emit(
-                        MyApiResponse.success((mAPIInterface.getMeetingMet(requestMap).await())
+                        MyApiResponse.success((mAPIInterface.getMeetingMet(requestMap) as Call<List<MainModel<MetMeetingData>>>).await()
                         )
                 )
             } catch (e: Exception) {
@@ -66,7 +67,7 @@ class MeetingViewModel : ViewModel() {
             emit(MyApiResponse.isLoading(null, "Loading..."))
             try {
                 emit(
-                        MyApiResponse.success((mAPIInterface.getNotMetTabCount(requestMap).await())
+                        MyApiResponse.success((mAPIInterface.getNotMetTabCount(requestMap) as Call<MainModelDirect<NotMetModel>>).await()
                         )
                 )
             } catch (e: Exception) {

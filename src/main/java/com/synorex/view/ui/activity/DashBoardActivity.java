@@ -50,6 +50,7 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
+import com.synorex.view.ui.fragment.MeetingFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -238,6 +239,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 908:
                 fragment = new AlertsListFragment();
+                break;
+            // meetings slice: J16 meetings (card 104: met / not-met tabs)
+            case 104:
+                fragment = new MeetingFragment();
                 break;
             default:
                 break;

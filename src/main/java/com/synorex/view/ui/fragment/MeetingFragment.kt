@@ -112,7 +112,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
     private fun successResponse(data: List<MetMeetingData?>?) {
         // Parsing and the database write run on the background coroutine. Each UI call switches
         // back to Main.
-        getBackgroundCoroutine().launch {
+        backgroundCoroutine.launch {
             val timeStamp = System.currentTimeMillis()
             var s: ArrayList<Meetinglist>? = null
             if (!data.isNullOrEmpty()) {
@@ -122,7 +122,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                     // Apply the RAG colour to the meeting whose glid matches
                     metMeetingData.ragdata.forEach { rag ->
                         for (i in 0 until s!!.size) {
-                            if (s[i].stsfkglusrid == rag.glid) {
+                            if (s[i].sTSFKGLUSRID == rag.glid) {
                                 s[i].color = rag.rag
                                 break
                             }
@@ -179,8 +179,8 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                 if (pos > -1) {
                     when (id) {
                         binding.llMain.id -> {
-                            val empId = item.COMPANY
-                            val cardId = item.STSFKGLUSRID
+                            val empId = item.cOMPANY
+                            val cardId = item.sTSFKGLUSRID
                             getCloseDrawerListener()?.closeDrawer(
                                 empId,
                                 121,
@@ -190,8 +190,8 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                             )
                         }
                         binding.llSts.id -> {
-                            val empId = item.COMPANY
-                            val cardId = item.STSFKGLUSRID
+                            val empId = item.cOMPANY
+                            val cardId = item.sTSFKGLUSRID
                             // Unlike a tap on llMain, this tap also passes a bundle that opens tab
                             // 0 of the target screen.
                             val bundle = Bundle()
@@ -203,7 +203,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                                 cardId,
                                 cardId,
                                 empId,
-                                bundle = bundle
+                                bundle
                             )
                         }
                     }
@@ -255,7 +255,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
                     }
                 })
         } else {
-            val serviceData: List<NotMetEntity>? = DBUtils.loadEntities("not_met", "1")
+            val serviceData: List<NotMetEntity>? = DBUtils.loadEntities("not_met", "1") as List<NotMetEntity>?
             val conviteModelList = ArrayList<NotMetData>()
             if (!serviceData.isNullOrEmpty()) {
                 // Every cached row stores the same totalPages, so reading it from the first row

@@ -51,6 +51,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNotMetBinding> {
     public static final MeetingNotMetFragment.Companion Companion = new MeetingNotMetFragment.Companion((DefaultConstructorMarker) null);
     private HashMap _$_findViewCache;
+    /* Kotlin callers reach the Companion factory as MeetingNotMetFragment.newInstance */
+    public static MeetingNotMetFragment newInstance(int index, List<NotMetData> notMetDataList) { return Companion.newInstance(index, notMetDataList); }
     private int index;
     private MeetingViewModel meetingViewModel;
     private NotMetAdapter notMetAdapter;
