@@ -43,6 +43,8 @@ import com.synorex.upsell.view.PreviewProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.Constants;
 import com.synorex.webutils.WebViewFragment;
+import com.synorex.alerts.view.AlertsListFragment;
+import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.R;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
@@ -62,6 +64,7 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
+import com.synorex.view.ui.fragment.MeetingFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -289,6 +292,17 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 915:
                 fragment = new FeedbackWebView();
+                break;
+            // meetings slice: J59 alerts (card 907 -> types grid, 908 -> one type's list)
+            case 907:
+                fragment = new AlertsTypeFragment();
+                break;
+            case 908:
+                fragment = new AlertsListFragment();
+                break;
+            // meetings slice: J16 meetings (card 104: met / not-met tabs)
+            case 104:
+                fragment = new MeetingFragment();
                 break;
             default:
                 break;
