@@ -14,7 +14,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubs.backend.BackendServer.Reply;
 import stubs.backend.BackendServer.Request;
@@ -81,6 +85,9 @@ final class Endpoints {
         // click-to-call and the call log the app uploads
         server.route("POST", "c2c/dialer", r -> dialer(store, r));
         server.route("POST", "CallUpdate/Clicktocall", r -> callLog(store, r));
+        // J06 company listing page (the listing WebView's page) and J11 the click-to-call journey
+        server.route("GET", "telem/m/companylisting", r -> companyListingPage(store, r));
+        server.route("GET", "c2c/journey", r -> c2cJourney(store, r));
     }
 
     // ---- reply shapes
@@ -998,5 +1005,88 @@ final class Endpoints {
         status.addProperty("c2c_id", r.param("c2c_id"));
         status.addProperty("uc_id", id);
         return ok(objectReply("200", "Call saved", status));
+    }
+
+    // ---- J06 company listing page, J11 click-to-call journey
+
+    /**
+     * The company listing page: D carries the app's Base64 "empid=..&AK=..&..." settings; the
+     * employee's companies, each with the buttons that call the page's bridge as the listing does.
+     */
+    static Reply companyListingPage(Store store, Request r) {
+        Map<String, String> settings = new HashMap<>();
+        String d = r.param("D").replace(' ', '+');
+        for (String pair : new String(Base64.getMimeDecoder().decode(d), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                settings.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        JsonObject employee = store.first("employees", "empid", settings.getOrDefault("empid", ""));
+        if (employee == null || !text(employee, "token").equals(settings.get("AK"))) {
+            return page(401, "<html><body><p>Session expired, please sign in again</p></body></html>");
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>My Companies</h1><ul>");
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            String glid = text(company, "companyGlid");
+            String name = text(company, "companyName");
+            String mobile = text(company, "companyMobileList");
+            html.append("<li id='company-").append(glid).append("'><b>").append(htmlText(name)).append("</b> ")
+                    .append(htmlText(text(company, "companyCity"))).append(", ").append(htmlText(text(company, "companyState")))
+                    .append(" <button onclick=\"").append(bridgeCall("overviewCompanyListingCallBack", glid, name)).append("\">Overview</button>")
+                    .append(" <button onclick=\"").append(bridgeCall("callCallBack", mobile, glid, name, "TELEMERPlisting", "primary")).append("\">Call</button>")
+                    .append(" <button onclick=\"").append(bridgeCall("historyCompanyListingCallBack", glid, name)).append("\">History</button>")
+                    .append(" <button onclick=\"").append(bridgeCall("whatsappCompanyListingCallBack", mobile)).append("\">WhatsApp</button>")
+                    .append("</li>");
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    static Reply page(int code, String html) {
+        Reply reply = new Reply(code, null);
+        reply.raw = html.getBytes(StandardCharsets.UTF_8);
+        reply.contentType = "text/html; charset=utf-8";
+        return reply;
+    }
+
+    static String htmlText(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
+    /** bridge.method('a','b',...) as an onclick attribute value */
+    static String bridgeCall(String method, String... args) {
+        StringBuilder call = new StringBuilder("bridge.").append(method).append("(");
+        for (int i = 0; i < args.length; i++) {
+            call.append(i == 0 ? "'" : ",'").append(args[i].replace("\\", "\\\\").replace("'", "\\'")).append("'");
+        }
+        return htmlText(call.append(")").toString());
+    }
+
+    /**
+     * The click-to-call journey of a company's number: 6 (through the company's virtual number,
+     * the did) where the company has one, else 5 (dial the customer). Each journey is kept.
+     */
+    static Reply c2cJourney(Store store, Request r) {
+        if (r.param("glid").isEmpty() || r.param("customer_number").isEmpty()) {
+            return badRequest("glid and customer_number are required");
+        }
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        if (company == null) {
+            return ok(objectReply("204", "Unknown company " + r.param("glid"), new JsonArray()));
+        }
+        String did = text(company, "c2cDid");
+        JsonObject journey = new JsonObject();
+        journey.addProperty("id", did.isEmpty() ? 5 : 6);
+        journey.addProperty("name", did.isEmpty() ? "Direct" : "Virtual number");
+        JsonObject entry = new JsonObject();
+        entry.addProperty("did", did);
+        entry.add("journey", journey);
+        JsonObject row = new JsonObject();
+        for (String key : new String[]{"empid", "glid", "screen", "customer_number", "companyName", "number_type"}) {
+            row.addProperty(key, r.param(key));
+        }
+        row.addProperty("journey", journey.get("id").getAsInt());
+        store.add("c2cJourneys", row);
+        return ok(objectReply("200", "", list(entry)));
     }
 }

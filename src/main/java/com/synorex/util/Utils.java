@@ -75,6 +75,7 @@ import com.synorex.inAppUpdate.DownloadAndInstaller;
 import com.synorex.login_module.view.LoginScreen;
 import com.synorex.model.DrawerItem;
 import com.synorex.model.TabModel;
+import com.synorex.network.ApiConstant;
 import com.synorex.network.NSDNetworkApiCalls;
 import com.synorex.onlineproposal.receiptentry.view.IDateSelected;
 import com.synorex.uploaderservice.AltJobIntentService;
@@ -665,6 +666,17 @@ public class Utils {
             }
         }
         return alreadyDownloaded;
+    }
+
+    /* The host of the ERP web pages (no scheme, no path): the host of the backend's ApiConstant.BASEURL */
+    public static String geterpBaseUrl() {
+        return Uri.parse(ApiConstant.BASEURL).getEncodedAuthority();
+    }
+
+    /* The root of the web reports, ending in '/': scheme and host of ApiConstant.BASEURL */
+    public static String getValueOfDnaRcs() {
+        Uri base = Uri.parse(ApiConstant.BASEURL);
+        return base.getScheme() + "://" + base.getEncodedAuthority() + "/";
     }
 
     public static String companyListingUrl() {

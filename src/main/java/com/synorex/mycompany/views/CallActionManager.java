@@ -2,6 +2,7 @@ package com.synorex.mycompany.views;
 
 import android.app.ProgressDialog;
 
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.synorex.clicktocall.util.CallAltUtils;
@@ -9,6 +10,7 @@ import com.synorex.companyoverviewrevamp.model.ClientContact;
 import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.ApplicationSharedPreferenceConstant;
+import com.synorex.util.CallLogPreference;
 import com.synorex.util.Utils;
 
 import java.util.HashMap;
@@ -76,6 +78,37 @@ public final class CallActionManager {
             callC2cJournalApi(customerNumber, iGlid, iCompanyName, iScreenName, numberType);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Asks for one permission on the dashboard; the answer comes back to the activity under
+     * requestCode. The progress dialog of the call is closed first, as no call follows now.
+     */
+    public final void requestPermissionCallActionManager(String permission, int requestCode) {
+        dismissDialog();
+        ActivityCompat.requestPermissions(iActivity, new String[]{permission}, requestCode);
+    }
+
+    /**
+     * Keeps the number about to be dialled, with the company, the listing screen and the number
+     * type, as the last call, so the call-log entry read after it (Utils.processCallAlternative)
+     * is uploaded against this company. A direct dial logs more than its CDR, hence "No".
+     */
+    public final void getMobileParamsAndSaveUniqueIDForTDS(String mobile, String glid, String companyName, String numberType) {
+        try {
+            new CallLogPreference().saveLastCallsData(mobile, glid, companyName, System.currentTimeMillis(), "TELEMERPlisting", numberType, "No");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        dismissDialog();
+    }
+
+    public final void dismissDialog() {
+        try {
+            if (dialog != null)
+                dialog.dismiss();
+        } catch (Exception ignored) {
         }
     }
 }

@@ -215,7 +215,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
         bundle.putString("Company_name", companyName)
         bundle.putString("empid", empid)
 
-        closeDrawerListener?.closeDrawer(companyName, 1112, glid, glid, companyName, bundle)
+        mainCoroutineScope.launch {
+            closeDrawerListener?.closeDrawer(companyName, 1112, glid, glid, companyName, bundle)
+        }
     }
 
     fun initiateCall(clientContact: String, glid: String, companyName: String, screenName: String, numberType: String) {
@@ -358,11 +360,15 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     }
 
     fun reminderOverviewCallBack(glid: String, companyName: String) {
-        closeDrawerListener?.closeDrawer("", 121, glid, glid, companyName)
+        mainCoroutineScope.launch {
+            closeDrawerListener?.closeDrawer("", 121, glid, glid, companyName)
+        }
     }
 
     fun reminderCardCallback(glid: String, companyName: String) {
-        closeDrawerListener?.closeDrawer(companyName, 989, glid, glid, companyName)
+        mainCoroutineScope.launch {
+            closeDrawerListener?.closeDrawer(companyName, 989, glid, glid, companyName)
+        }
     }
 
     fun ticketCardCallback(
@@ -561,7 +567,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     }
 
     fun companyCardCallback(glid:String,companyName: String ){
-        closeDrawerListener?.closeDrawer(companyName, 121, glid, glid, companyName)
+        mainCoroutineScope.launch {
+            closeDrawerListener?.closeDrawer(companyName, 121, glid, glid, companyName)
+        }
     }
 
     fun historyCallback(glid:String,companyName: String ){
@@ -583,7 +591,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     }
 
     fun proposalCallback(glid:String,companyName: String ){
-        closeDrawerListener?.closeDrawer(companyName, 117, glid, glid, companyName)
+        mainCoroutineScope.launch {
+            closeDrawerListener?.closeDrawer(companyName, 117, glid, glid, companyName)
+        }
     }
 
     fun isComingFromCreate(isComingFromCreate: String) {

@@ -13,7 +13,7 @@ internal suspend fun CompanyListingWebview.initiateCallAction(
     companyName: String,
     numberType: String,
 ) {
-    val dataObject = GSON.fromJson(clientContact, ClientContact::class.java)
+    val dataObject = gson.fromJson(clientContact, ClientContact::class.java)
     Log.d("https", clientContact)
 
     mCallActionManager?.callApiForC2CStatus(

@@ -69,13 +69,14 @@ public class MyCompantAdapter extends RecyclerView.Adapter<MyCompantAdapter.MyVi
 
         public MyViewHolder(@NonNull final View itemView) {
             super(itemView);
-            companySerailNo = itemView.findViewById(R.id.txtview_company_serail);
-            companyNameTextView = itemView.findViewById(R.id.txtview_company_name);
-            companyTypeTextView = itemView.findViewById(R.id.view_scheduled_meeting_type);
-            companyAddressTextView = itemView.findViewById(R.id.txtv_meeting_address);
-            stsButton = itemView.findViewById(R.id.btn_sts);
-            llSts = itemView.findViewById(R.id.ll_sts);
-            llMain = itemView.findViewById(R.id.ll_main);
+            // the ids of row_meeting_layout, the row this adapter inflates
+            companySerailNo = itemView.findViewById(R.id.companySerailNo);
+            companyNameTextView = itemView.findViewById(R.id.companyNameTextView);
+            companyTypeTextView = itemView.findViewById(R.id.companyTypeTextView);
+            companyAddressTextView = itemView.findViewById(R.id.companyAddressTextView);
+            stsButton = itemView.findViewById(R.id.stsButton);
+            llSts = itemView.findViewById(R.id.llSts);
+            llMain = itemView.findViewById(R.id.llMain);
 
             // The status area gets its own listener, so its taps do not also trigger the main-row
             // handler.

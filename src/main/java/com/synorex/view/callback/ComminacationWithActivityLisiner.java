@@ -32,4 +32,8 @@ public interface ComminacationWithActivityLisiner{
     public APIInterface getGsonApiInterface();
     public void showConfirmationAlertBox(String title, CharSequence text);
     public void showOkayAlert(String title,String text);
+    /**
+     * Opens a web page (a URL, or an HTML page) in a web screen with its title, for the company.
+     */
+    public void showWebViewByFragment(String webUrl, String title, String glid, String companyName, boolean erpPage);
 }

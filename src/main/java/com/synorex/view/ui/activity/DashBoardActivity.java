@@ -33,11 +33,16 @@ import com.synorex.R;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
+import com.synorex.appointment_to_meeting_module.callUpdate.views.CallUpdateWebViewFragment;
 import com.synorex.common.BlockExecutor;
+import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.model.DrawerItem;
+import com.synorex.mycompany.views.CompanyListingWebview;
+import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
 import com.synorex.network.APIInterface;
 import com.synorex.network.ApiResponseListenerData;
 import com.synorex.network.NSDNetworkApiCalls;
+import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.ApplicationSharedPreferenceConstant;
 import com.synorex.util.IPermission;
@@ -230,6 +235,22 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case HOME_DASHBOARD:
                 navigateToHomeScreen();
                 return;
+            // J06 company listing (dashboard card and drawer "My Companies") and the screens its bridge opens
+            case 106:
+                fragment = new CompanyListingWebview();
+                break;
+            case 121:
+                fragment = new OverviewWebFragment();
+                break;
+            case 129:
+                fragment = new CallUpdateWebViewFragment();
+                break;
+            case 924:
+                fragment = new SendPaymentLinkWebViewFragment();
+                break;
+            case 1112:
+                fragment = new UpsellProposalWebViewFragment();
+                break;
             default:
                 break;
         }
@@ -243,6 +264,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 .replace(R.id.frame_layout_ticket, fragment, String.valueOf(position))
                 .addToBackStack(String.valueOf(position))
                 .commit();
+    }
+
+    /**
+     * J06: a web page of the company pages (its URL, or an HTML form that posts itself) in the
+     * generic web screen (code 918) under its title; erpPage marks the ERP's own pages.
+     */
+    @Override
+    public void showWebViewByFragment(String webUrl, String title, String glid, String companyName, boolean erpPage) {
+        Bundle bundle = new Bundle();
+        bundle.putString("web_url", webUrl);
+        bundle.putString("TITLE", title);
+        closeDrawer(companyName, 918, glid, glid, companyName, bundle);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DashBoardActivityTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private DashBoardActivity signInAs(String email) {
+    public static DashBoardActivity signInAs(String email) {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.synorex");
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();

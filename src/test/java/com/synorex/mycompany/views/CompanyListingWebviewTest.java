@@ -1,0 +1,85 @@
+package com.synorex.mycompany.views;
+
+import static com.synorex.view.ui.activity.DashBoardActivityTest.signInAs;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.synorex.AppTestRunner;
+import com.synorex.base.BaseFragmentRevamped;
+import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
+import com.synorex.login_module.SignIn;
+import com.synorex.util.CallLogPreference;
+import com.synorex.view.ui.activity.DashBoardActivity;
+import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J06: the dashboard's My Companies card opens the company listing page, whose bridge opens a
+ * company's screens and calls its numbers.
+ */
+@RunWith(AppTestRunner.class)
+public class CompanyListingWebviewTest {
+
+    @Rule
+    public final SignIn.Backend backend = new SignIn.Backend();
+
+    static CompanyListingWebview tapMyCompanies(DashBoardActivity dashboard) {
+        DashboardFragmentRevamped home = (DashboardFragmentRevamped) dashboard.getSupportFragmentManager()
+                .findFragmentByTag(String.valueOf(DashBoardActivity.HOME_DASHBOARD));
+        home.getBinding().cardViewMyCompanies.cardViewDashboardItem.performClick();
+        SignIn.settle();
+        return (CompanyListingWebview) dashboard.getSupportFragmentManager().findFragmentByTag("106");
+    }
+
+    /* The next phone call the app started (from any of its activities or the application) */
+    static Intent nextCall(Activity activity) {
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null)
+            if (Intent.ACTION_CALL.equals(next.getAction()))
+                return next;
+        return null;
+    }
+
+    @Test
+    public void listsTheEmployeesCompaniesAndCallsAndOpensThem() throws Throwable {
+        DashBoardActivity dashboard = signInAs("ravi.kumar@crm.example");
+        CompanyListingWebview listing = tapMyCompanies(dashboard);
+
+        assertEquals("My Companies", dashboard.txtToolbar.getText().toString());
+        WebPage page = WebPage.of(listing.binding.listingWebView);
+        assertTrue(page.html.contains("Sunrise Textiles"));
+        assertTrue(page.html.contains("Bright Steel Works"));
+        assertFalse(page.html.contains("Green Leaf Organics"));
+
+        // no call permission yet: the app asks for it and dials nothing
+        page.tap("company-5002", "Call");
+        SignIn.settle();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(dashboard).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(BaseFragmentRevamped.PERMISSION_CALL_PHONE_REQUEST_CODE, shadowOf(dashboard).getLastRequestedPermission().requestCode);
+        assertNull(nextCall(dashboard));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        page.tap("company-5002", "Call");
+        SignIn.settle();
+        assertEquals("tel:9811100003", nextCall(dashboard).getDataString());
+        // kept as the last call, so its call-log entry is uploaded against the company
+        assertTrue(new CallLogPreference().getLastCallsData().get(0).startsWith("9811100003/5002/TELEMERPlisting/"));
+
+        page.tap("company-5001", "Overview");
+        SignIn.settle();
+        OverviewWebFragment overview = (OverviewWebFragment) dashboard.getSupportFragmentManager().findFragmentByTag("121");
+        assertEquals("5001", overview.mGid);
+        assertEquals("Sunrise Textiles", overview.mCompanyName);
+    }
+}

@@ -1,0 +1,113 @@
+package com.synorex.mycompany.views;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.synorex.network.ApiConstant;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The host's part for a WebView page (Robolectric's WebView loads none): fetches the page the app
+ * asked its WebView for from the backend stand-in, which serves the app's web hosts too (a URL's
+ * tabs and line breaks dropped, as a browser does), and runs a button's onclick bridge call the way
+ * the page does: on a thread of its own, as WebView's bridge thread.
+ */
+final class WebPage {
+    final WebView webView;
+    final String html;
+
+    private WebPage(WebView webView, String html) {
+        this.webView = webView;
+        this.html = html;
+    }
+
+    static WebPage of(WebView webView) throws Exception {
+        Uri asked = Uri.parse(shadowOf(webView).getLastLoadedUrl().replaceAll("[\t\n\r]", ""));
+        Uri backend = Uri.parse(ApiConstant.BASEURL);
+        URL url = new URL(backend.getScheme() + "://" + backend.getEncodedAuthority() + asked.getEncodedPath()
+                + "?" + asked.getEncodedQuery());
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = in.read(chunk)) > 0; )
+            body.write(chunk, 0, n);
+        return new WebPage(webView, body.toString(StandardCharsets.UTF_8.name()));
+    }
+
+    /* Taps the button with this label inside the element with this id */
+    void tap(String elementId, String label) throws Throwable {
+        Matcher element = Pattern.compile("id='" + Pattern.quote(elementId) + "'.*?</li>").matcher(html);
+        if (!element.find())
+            throw new AssertionError("no " + elementId + " on the page");
+        Matcher button = Pattern.compile("onclick=\"([^\"]*)\">" + Pattern.quote(label) + "</button>").matcher(element.group());
+        if (!button.find())
+            throw new AssertionError("no " + label + " button in " + elementId);
+        String onclick = button.group(1).replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<")
+                .replace("&gt;", ">").replace("&amp;", "&");
+        Matcher call = Pattern.compile("bridge\\.(\\w+)\\((.*)\\)").matcher(onclick);
+        if (!call.matches())
+            throw new AssertionError("not a bridge call: " + onclick);
+        callBridge(webView, call.group(1), arguments(call.group(2)));
+    }
+
+    /* Calls a method of the page's "bridge" object with string arguments, from a bridge thread */
+    static void callBridge(WebView webView, String name, String... args) throws Throwable {
+        Object bridge = shadowOf(webView).getJavascriptInterface("bridge");
+        Method method = null;
+        for (Method m : bridge.getClass().getMethods())
+            if (m.getName().equals(name) && m.getParameterCount() == args.length)
+                method = m;
+        if (method == null)
+            throw new AssertionError("the bridge has no " + name + " of " + args.length + " arguments");
+        final Method target = method;
+        final Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                target.invoke(bridge, (Object[]) args);
+            } catch (InvocationTargetException e) {
+                failure[0] = e.getCause();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        }, "JavaBridge");
+        bridgeThread.start();
+        bridgeThread.join();
+        if (failure[0] != null)
+            throw failure[0];
+    }
+
+    /* 'a','b\'c' -> [a, b'c] */
+    private static String[] arguments(String list) {
+        List<String> args = new ArrayList<>();
+        StringBuilder current = null;
+        for (int i = 0; i < list.length(); i++) {
+            char c = list.charAt(i);
+            if (current == null) {
+                if (c == '\'')
+                    current = new StringBuilder();
+            } else if (c == '\\') {
+                current.append(list.charAt(++i));
+            } else if (c == '\'') {
+                args.add(current.toString());
+                current = null;
+            } else {
+                current.append(c);
+            }
+        }
+        return args.toArray(new String[0]);
+    }
+}
