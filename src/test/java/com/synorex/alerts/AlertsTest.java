@@ -43,6 +43,8 @@ public class AlertsTest {
 
         FromDashboard.tapRow(types.mAlertsGridView, 1);
         AlertsListFragment list = (AlertsListFragment) FromDashboard.onTop(dashboard);
+        AlertsListFragment shown = list;
+        FromDashboard.until(() -> shown.mPogrBar.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, list.mAlertsListView.getVisibility());
         assertEquals(View.GONE, list.mPogrBar.getVisibility());
         FromDashboard.layOut(list.mAlertsListView);
@@ -54,8 +56,9 @@ public class AlertsTest {
         // a type with no alerts says so
         dashboard.onBackPressed();
         FromDashboard.tapRow(((AlertsTypeFragment) FromDashboard.onTop(dashboard)).mAlertsGridView, 2);
-        list = (AlertsListFragment) FromDashboard.onTop(dashboard);
-        assertEquals(View.GONE, list.mAlertsListView.getVisibility());
-        assertTrue(list.mNoRecordsTxv.isShown());
+        AlertsListFragment empty = (AlertsListFragment) FromDashboard.onTop(dashboard);
+        FromDashboard.until(() -> empty.mPogrBar.getVisibility() == View.GONE);
+        assertEquals(View.GONE, empty.mAlertsListView.getVisibility());
+        assertTrue(empty.mNoRecordsTxv.isShown());
     }
 }

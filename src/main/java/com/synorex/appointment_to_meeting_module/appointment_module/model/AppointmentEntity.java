@@ -19,21 +19,21 @@ public class AppointmentEntity extends BaseEntity implements Serializable {
     private String CALL_ID = "";
     private String ENTRYDATE = "";
     private String CALL_PURPOSE = "";
-    private String APP_DATE = "";
-    private String APP_TIME = "";
-    private String EMPID = "";
-    private String GLID = "";
-    private String GL_NAME = "";
-    private String CALL_PURPOSE_NAME = "";
+    public String APP_DATE = "";
+    public String APP_TIME = "";
+    public String EMPID = "";
+    public String GLID = "";
+    public String GL_NAME = "";
+    public String CALL_PURPOSE_NAME = "";
     /**
      * Status flags are longs, not strings like the other codes, and default to 0.
      */
-    private long UPDATE_STS = 0;
-    private long RESCHEDULE_STS = 0;
+    public long UPDATE_STS = 0;
+    public long RESCHEDULE_STS = 0;
     private String filterDate = "";
-    private String APPOINTMENT_STATUS = "";
-    private String COMMENTS = "";
-    private String EMPNAME = "";
+    public String APPOINTMENT_STATUS = "";
+    public String COMMENTS = "";
+    public String EMPNAME = "";
     /**
      * The restriction settings are ints that default to 0 when the source supplies none.
      */

@@ -31,7 +31,7 @@ class AppointmentViewModel(
     private var mutableLiveData: MutableLiveData<ArrayList<AppointmentEntity>>? = null
     private var postCancelData:MutableLiveData<UpdateResult>? = null
     val closeDrawerListener:ComminacationWithActivityLisiner = context as ComminacationWithActivityLisiner
-    private var mRequestMap = HashMap<String,Any>()
+    private var mRequestMap = HashMap<String,Any?>()
 
     /**
      * Only purpose 222 or 226 can pass. 222 needs a non-null "empid", and 226 needs both "empid"

@@ -49,6 +49,18 @@ public final class FromDashboard {
         SignIn.settle();
     }
 
+    /* Lets replies arrive until the screen shows what is awaited (at most 15 s on a busy machine) */
+    public static void until(java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
     public static void layOut(RecyclerView list) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));

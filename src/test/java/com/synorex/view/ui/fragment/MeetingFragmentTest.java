@@ -41,12 +41,14 @@ public class MeetingFragmentTest {
 
         MeetingFragment meetings = (MeetingFragment) FromDashboard.onTop(dashboard);
         FragmentMeetingBinding binding = meetings.getBinding();
+        FromDashboard.until(() -> binding.rcMeeting.getAdapter() != null);
         assertEquals(2, binding.rcMeeting.getAdapter().getItemCount());
         assertEquals("Sunrise Textiles(5001)", row(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
         assertEquals("Kiran Patel/18-12-2026/11:00", row(binding.rcMeeting, 0, com.synorex.R.id.companyTypeTextView));
         assertEquals(View.VISIBLE, binding.llMet.getVisibility());
 
         binding.meetingTabLayout.getTabAt(1).select();
+        FromDashboard.until(() -> binding.viewpager.getAdapter() != null);
         SignIn.settle();
         assertEquals(View.VISIBLE, binding.llNotMet.getVisibility());
         assertEquals(View.GONE, binding.llMet.getVisibility());
