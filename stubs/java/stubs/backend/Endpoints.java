@@ -81,6 +81,9 @@ final class Endpoints {
         // click-to-call and the call log the app uploads
         server.route("POST", "c2c/dialer", r -> dialer(store, r));
         server.route("POST", "CallUpdate/Clicktocall", r -> callLog(store, r));
+        // proposals slice (J30-J34): opportunity invite (services on the company), MCATs of a service
+        server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
+        server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
     }
 
     // ---- reply shapes
@@ -998,5 +1001,41 @@ final class Endpoints {
         status.addProperty("c2c_id", r.param("c2c_id"));
         status.addProperty("uc_id", id);
         return ok(objectReply("200", "Call saved", status));
+    }
+
+    // ---- proposals slice (J30-J34): opportunity invite, MCATs of a service
+
+    /** The services the company already has: the create-opportunity screen offers to save their MCATs. */
+    static Reply opportunityInvite(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        if (company == null) {
+            return ok(objectReply("204", "Unknown company " + r.param("glid"), null));
+        }
+        JsonArray services = new JsonArray();
+        for (JsonObject service : store.where("services", "glid", r.param("glid"))) {
+            services.add(text(service, "SERVICE_ID"));
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("glid", r.param("glid"));
+        details.add("services", services);
+        JsonObject data = new JsonObject();
+        data.addProperty("sendInvite", 1);
+        data.addProperty("message", "");
+        data.add("glidServiceDetails", details);
+        return ok(objectReply("200", "", data));
+    }
+
+    /** The MCATs a service can be sold on, with their prices. */
+    static Reply serviceMcats(Store store, Request r) {
+        if (r.param("service_pitched").isEmpty()) {
+            return badRequest("service_pitched is required");
+        }
+        List<JsonObject> found = store.where("serviceMcats", "SERVICE_ID", r.param("service_pitched"));
+        if (found.isEmpty()) {
+            return ok(objectReply("204", "No MCAT for this service", null));
+        }
+        JsonObject data = new JsonObject();
+        data.add("mcatData", rows(found, "MCAT_ID", "MCAT_ID", "MCAT_NAME", "MCAT_NAME", "SERVICE_PRICE", "SERVICE_PRICE"));
+        return ok(objectReply("200", "", data));
     }
 }

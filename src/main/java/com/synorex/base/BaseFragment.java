@@ -117,6 +117,17 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Tracks how long the user took to fill and submit a form (from the screen's start to the
+     * submit tap), under the form's name.
+     */
+    public void trackFormSubmitDurationEvent(String formName, long durationMillis) {
+        try {
+            MERPApplication.getInstance().trackTiming(formName, durationMillis, getScreenName(), "");
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
      * @param event        name of the tracking event
      * @param labelPostion key of the event label in AnalyticsTrackers.EVENT_LABEL
      */

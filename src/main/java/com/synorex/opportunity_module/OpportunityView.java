@@ -1,7 +1,8 @@
 package com.synorex.opportunity_module;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * The create-opportunity screen, told when the MCAT rows of its list change.
  */
 public interface OpportunityView {
+    void mcatSelected();
 }

@@ -65,11 +65,9 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
     private var list: ArrayList<McatSelectionDummy> = ArrayList()
     private var jsonArray: ArrayList<JSONObject> = ArrayList()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_create_opportunity
+    override fun getLayoutId(): Int = R.layout.fragment_create_opportunity
 
-    override val screenName: String
-        get() = "TeleMonthly Create Opportunity Screen"
+    override fun getScreenName(): String = "TeleMonthly Create Opportunity Screen"
 
     /**
      * No locale is passed, so the month abbreviation follows the device's default locale.
@@ -103,7 +101,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         params.putInt("sendInvite",1)
         // The ViewModel and its observer are set up only if the glid, empid and purpose 501 pass
         // validation.
-        if (ValidateApiDetails.isValidDetails(params, 501)) {
+        if (ValidateApiDetails.INSTANCE.isValidDetails(params, 501)) {
             viewModel = OpportunityViewModel(params)
             viewModel.getOpportunityInvites().observe(viewLifecycleOwner) {
                 // api status ordinal: 0 success, 1 error, 2 loading

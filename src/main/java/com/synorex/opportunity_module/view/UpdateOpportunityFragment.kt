@@ -30,6 +30,7 @@ import com.synorex.util.Constants
 import com.synorex.util.NothingSelectedSpinnerAdapter
 import com.synorex.util.Utils
 import com.synorex.common.utils.functions.BundleUtils
+import com.synorex.network.NSDNetworkApiCalls
 import com.synorex.network.RequestContentCreator
 
 import java.text.DateFormat
@@ -38,10 +39,8 @@ import java.util.ArrayList
 import java.util.Calendar
 
 class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunityBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_update_opportunity
-    override val screenName: String
-        get() = "TeleMonthly Update Opportunity Screen"
+    override fun getLayoutId(): Int = R.layout.fragment_update_opportunity
+    override fun getScreenName(): String = "TeleMonthly Update Opportunity Screen"
 
     /**
      * initialize variables
@@ -204,7 +203,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
         bundle.putInt("sendInvite", 1)
         // The invite request is sent only when ValidateApiDetails accepts this bundle for purpose
         // 503. Otherwise only a toast is shown.
-        if (ValidateApiDetails.isValidDetails(
+        if (ValidateApiDetails.INSTANCE.isValidDetails(
                 bundle,
                 503
             )
@@ -226,7 +225,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
                             // For non-200 statuses, checkAuthError is given the first chance to
                             // handle the response. The message is shown only when it returns
                             // false.
-                            if (!checkAuthError(response.data?.status.toString(), dialog)) {
+                            if (!NSDNetworkApiCalls.checkAuthError(response.data?.status.toString(), 0, mActivity)) {
                                 showInfoView(response.data?.message)
                             }
                         }
@@ -380,7 +379,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
             ArrayAdapter<Any>(
                 it,
                 android.R.layout.simple_spinner_item,
-                ArrayList(Constants.REASON_LOST_MAP.values)
+                ArrayList<Any>(Constants.REASON_LOST_MAP.values)
             )
         }
         mReasonLostAdapter?.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -580,7 +579,7 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
         }
     }
 
-    companion object
+    companion object {}
     override fun onDestroyView() {
         super.onDestroyView()
     }

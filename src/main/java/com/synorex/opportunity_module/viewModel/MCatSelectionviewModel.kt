@@ -12,6 +12,7 @@ import com.synorex.util.Utils
 import java.net.SocketTimeoutException
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
 import retrofit2.await
 
 class MCatSelectionviewModel(val requestMap: HashMap<String, Any>) : ViewModel(){
@@ -31,7 +32,7 @@ class MCatSelectionviewModel(val requestMap: HashMap<String, Any>) : ViewModel()
         Utils.addCommonParamsToMap(requestMap)
         mApiInterface = MERPApplication.getJsonApiInterface()
         // This runs on the IO dispatcher, and await suspends until the response arrives or throws.
-        val response = mApiInterface.getMCatCombinations(requestMap).await()
+        val response = (mApiInterface.getMCatCombinations(requestMap) as Call<MainModelDirect<MCatCombinationResponse>>).await()
         emit(MyApiResponse.success(response))
       } catch (e: Exception) {
         // Every failure becomes an error emission with a user message. Exceptions not matched here

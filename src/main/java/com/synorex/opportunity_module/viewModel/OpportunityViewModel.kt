@@ -21,6 +21,7 @@ import com.synorex.util.ApplicationSharedPreferenceConstant
 import com.synorex.util.Utils
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
 import retrofit2.await
 
 /**
@@ -35,7 +36,7 @@ class OpportunityViewModel (val bundle: Bundle) :
      */
     private lateinit var mAPIInterface: APIInterface
 
-    fun getServicePitchedData(): LiveData<MyApiResponse<List<MainModel<ServicePitchedData>?>>> {
+    fun getServicePitchedData(): LiveData<MyApiResponse<List<MainModel<ServicePitchedData>>>> {
         // The liveData block runs only while the result is observed, on the IO dispatcher, so the
         // network call stays off the main thread.
         return liveData(Dispatchers.IO) {
@@ -57,7 +58,7 @@ class OpportunityViewModel (val bundle: Bundle) :
             // become an error response.
             mAPIInterface = MERPApplication.getJsonApiInterface()
             try{
-                emit(MyApiResponse.success(mAPIInterface.getServicePitched(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.getServicePitched(map) as Call<List<MainModel<ServicePitchedData>>>).await()))
             }catch (e: Exception){
                 // Only parse and timeout failures get their own message. Anything else thrown by
                 // await(), such as an HTTP error status, gets the generic text.
@@ -67,7 +68,7 @@ class OpportunityViewModel (val bundle: Bundle) :
         }
     }
 
-    fun createOpportunity():LiveData<MyApiResponse<List<MainModel<EditOpportunityData>?>>>{
+    fun createOpportunity():LiveData<MyApiResponse<List<MainModel<EditOpportunityData>>>>{
         return liveData (Dispatchers.IO){
             emit(MyApiResponse.isLoading(null , "Please Wait..."))
             val map = HashMap<String, Any?>()
@@ -85,7 +86,7 @@ class OpportunityViewModel (val bundle: Bundle) :
             Utils.addCommonParamsToMap(map)
             try {
                 mAPIInterface = MERPApplication.getJsonApiInterface()
-                emit(MyApiResponse.success(mAPIInterface.createOpportunity(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.createOpportunity(map) as Call<List<MainModel<EditOpportunityData>>>).await()))
             }catch (e:Exception){
                 val message = if(e is JsonParseException) "Invalid service response." else if(e is SocketTimeoutException) "Request Timeout" else "Kindly refresh your page"
                 emit(MyApiResponse.error(null, message))
@@ -93,7 +94,7 @@ class OpportunityViewModel (val bundle: Bundle) :
         }
     }
 
-    fun updateOpportunity():LiveData<MyApiResponse<List<MainModel<EditOpportunityData>?>>>{
+    fun updateOpportunity():LiveData<MyApiResponse<List<MainModel<EditOpportunityData>>>>{
         return liveData (Dispatchers.IO){
             emit(MyApiResponse.isLoading(null , "Please Wait..."))
             val map = HashMap<String, Any?>()
@@ -112,7 +113,7 @@ class OpportunityViewModel (val bundle: Bundle) :
             Utils.addCommonParamsToMap(map)
             mAPIInterface = MERPApplication.getJsonApiInterface()
             try {
-                emit(MyApiResponse.success(mAPIInterface.editOpportunity(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.editOpportunity(map) as Call<List<MainModel<EditOpportunityData>>>).await()))
             }catch (e:Exception){
                 val message = if(e is JsonParseException) "Invalid service response." else if(e is SocketTimeoutException) "Request Timeout" else "Kindly refresh your page"
                 emit(MyApiResponse.error(null, message))
@@ -135,7 +136,7 @@ class OpportunityViewModel (val bundle: Bundle) :
 
 
             try {
-                emit(MyApiResponse.success(mAPIInterface.getMcatList(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.getMcatList(map) as Call<MainModelDirect<McatData>?>).await()))
             }catch (e:Exception){
                 val message = if(e is JsonParseException) "Invalid service response." else if(e is SocketTimeoutException) "Request Timeout" else "Kindly refresh your page"
                 emit(MyApiResponse.error(null, message))
@@ -153,7 +154,7 @@ class OpportunityViewModel (val bundle: Bundle) :
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null , "Please Wait..."))
             try {
-                emit(MyApiResponse.success(mAPIInterface.getOpportunityList(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.getOpportunityList(map) as Call<List<MainModel<OpportunityData?>?>>).await()))
             }catch (e:Exception){
                 val message = if(e is JsonParseException) "Invalid service response." else if(e is SocketTimeoutException) "Request Timeout" else "Kindly refresh your page"
                 emit(MyApiResponse.error(null, message))
@@ -176,7 +177,7 @@ class OpportunityViewModel (val bundle: Bundle) :
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Please Wait..."))
             try {
-                emit(MyApiResponse.success(mAPIInterface.getSelectionMcatList(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.getSelectionMcatList(map) as Call<MainModelDirect<McatSelectionMainData?>>).await()))
             } catch (e: Exception) {
                 val message = when (e) {
                     is JsonParseException -> "Invalid service response."
@@ -200,7 +201,7 @@ class OpportunityViewModel (val bundle: Bundle) :
             mAPIInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null , "Please Wait..."))
             try {
-                emit(MyApiResponse.success(mAPIInterface.opportunityInvites(map).await()))
+                emit(MyApiResponse.success((mAPIInterface.opportunityInvites(map) as Call<MainModelDirect<InviteResponse?>>).await()))
             }catch (e:Exception){
                 val message = if(e is JsonParseException) "Invalid service response." else if(e is SocketTimeoutException) "Request Timeout" else "Kindly refresh your page"
                 emit(MyApiResponse.error(null, message))

@@ -222,7 +222,7 @@ class OpportunityReportFragment : BaseFragmentRevamped<FragmentOpportunityReport
         opportunityReportViewModel = OpportunityReportViewModel(requestMap)
         // Bound to the view lifecycle, so responses stop reaching the UI once the view is
         // destroyed.
-        opportunityReportViewModel.opportunityReportData.observe(viewLifecycleOwner, { myApiResponse ->
+        opportunityReportViewModel.getOpportunityReportData().observe(viewLifecycleOwner, { myApiResponse ->
             when (myApiResponse.myApiStatus) {
                 MyApiStatus.LOADING -> showProgressDialog()
                 MyApiStatus.SUCCESS -> {

@@ -13,6 +13,8 @@ import com.synorex.response.MyApiResponse
 import com.google.gson.JsonSyntaxException
 
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
+import retrofit2.await
 
 import java.net.SocketTimeoutException
 
@@ -30,7 +32,7 @@ class OpportunityReportViewModel(val requestMap:HashMap<String,Any>): ViewModel(
 
         try {
 
-            val requestListResponse = mApiInterface.getOpportunityReports(requestMap).await()
+            val requestListResponse = (mApiInterface.getOpportunityReports(requestMap) as Call<MainModelDirect<OpportunityReportData>>).await()
             emit(MyApiResponse.success(requestListResponse))
         } catch (e: Exception) {
             // Any exception becomes an error with a fixed message and null data; the exception

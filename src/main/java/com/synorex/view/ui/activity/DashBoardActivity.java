@@ -30,6 +30,9 @@ import butterknife.Unbinder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.NotificationPackage.NotificationCount;
 import com.synorex.R;
+import com.synorex.opportunity_module.view.CreateOpportunityFragment;
+import com.synorex.opportunity_module.view.MCatSelectionFragment;
+import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -230,6 +233,17 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case HOME_DASHBOARD:
                 navigateToHomeScreen();
                 return;
+            // proposals slice (J31-J33): create and update an opportunity, pick its MCAT combination
+            case 82:
+                fragment = new CreateOpportunityFragment();
+                break;
+            case 81:
+                args.putString("opportunity_id", mOpportunityData);
+                fragment = new UpdateOpportunityFragment();
+                break;
+            case 83:
+                fragment = new MCatSelectionFragment();
+                break;
             default:
                 break;
         }
