@@ -88,6 +88,9 @@ final class Endpoints {
         // J06 company listing page (the listing WebView's page) and J11 the click-to-call journey
         server.route("GET", "telem/m/companylisting", r -> companyListingPage(store, r));
         server.route("GET", "c2c/journey", r -> c2cJourney(store, r));
+        // proposals slice (J30-J34): opportunity invite (services on the company), MCATs of a service
+        server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
+        server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
     }
 
     // ---- reply shapes
@@ -1088,5 +1091,39 @@ final class Endpoints {
         row.addProperty("journey", journey.get("id").getAsInt());
         store.add("c2cJourneys", row);
         return ok(objectReply("200", "", list(entry)));
+    // ---- proposals slice (J30-J34): opportunity invite, MCATs of a service
+
+    /** The services the company already has: the create-opportunity screen offers to save their MCATs. */
+    static Reply opportunityInvite(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        if (company == null) {
+            return ok(objectReply("204", "Unknown company " + r.param("glid"), null));
+        }
+        JsonArray services = new JsonArray();
+        for (JsonObject service : store.where("services", "glid", r.param("glid"))) {
+            services.add(text(service, "SERVICE_ID"));
+        }
+        JsonObject details = new JsonObject();
+        details.addProperty("glid", r.param("glid"));
+        details.add("services", services);
+        JsonObject data = new JsonObject();
+        data.addProperty("sendInvite", 1);
+        data.addProperty("message", "");
+        data.add("glidServiceDetails", details);
+        return ok(objectReply("200", "", data));
+    }
+
+    /** The MCATs a service can be sold on, with their prices. */
+    static Reply serviceMcats(Store store, Request r) {
+        if (r.param("service_pitched").isEmpty()) {
+            return badRequest("service_pitched is required");
+        }
+        List<JsonObject> found = store.where("serviceMcats", "SERVICE_ID", r.param("service_pitched"));
+        if (found.isEmpty()) {
+            return ok(objectReply("204", "No MCAT for this service", null));
+        }
+        JsonObject data = new JsonObject();
+        data.add("mcatData", rows(found, "MCAT_ID", "MCAT_ID", "MCAT_NAME", "MCAT_NAME", "SERVICE_PRICE", "SERVICE_PRICE"));
+        return ok(objectReply("200", "", data));
     }
 }

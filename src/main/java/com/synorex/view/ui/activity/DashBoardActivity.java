@@ -46,6 +46,9 @@ import com.synorex.webutils.WebViewFragment;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.R;
+import com.synorex.opportunity_module.view.CreateOpportunityFragment;
+import com.synorex.opportunity_module.view.MCatSelectionFragment;
+import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -312,6 +315,17 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J16 meetings (card 104: met / not-met tabs)
             case 104:
                 fragment = new MeetingFragment();
+                break;
+            // proposals slice (J31-J33): create and update an opportunity, pick its MCAT combination
+            case 82:
+                fragment = new CreateOpportunityFragment();
+                break;
+            case 81:
+                args.putString("opportunity_id", mOpportunityData);
+                fragment = new UpdateOpportunityFragment();
+                break;
+            case 83:
+                fragment = new MCatSelectionFragment();
                 break;
             default:
                 break;
