@@ -1091,6 +1091,8 @@ final class Endpoints {
         row.addProperty("journey", journey.get("id").getAsInt());
         store.add("c2cJourneys", row);
         return ok(objectReply("200", "", list(entry)));
+    }
+
     // ---- proposals slice (J30-J34): opportunity invite, MCATs of a service
 
     /** The services the company already has: the create-opportunity screen offers to save their MCATs. */
