@@ -43,15 +43,25 @@ import com.synorex.upsell.view.PreviewProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.Constants;
 import com.synorex.webutils.WebViewFragment;
+import com.synorex.alerts.view.AlertsListFragment;
+import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.R;
+import com.synorex.opportunity_module.view.CreateOpportunityFragment;
+import com.synorex.opportunity_module.view.MCatSelectionFragment;
+import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
+import com.synorex.appointment_to_meeting_module.callUpdate.views.CallUpdateWebViewFragment;
 import com.synorex.common.BlockExecutor;
+import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.model.DrawerItem;
+import com.synorex.mycompany.views.CompanyListingWebview;
+import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
 import com.synorex.network.APIInterface;
 import com.synorex.network.ApiResponseListenerData;
 import com.synorex.network.NSDNetworkApiCalls;
+import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.ApplicationSharedPreferenceConstant;
 import com.synorex.util.IPermission;
@@ -62,6 +72,7 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
+import com.synorex.view.ui.fragment.MeetingFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -273,6 +284,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case HOME_DASHBOARD:
                 navigateToHomeScreen();
                 return;
+            // J06 company listing (dashboard card and drawer "My Companies") and the screens its bridge opens
+            case 106:
+                fragment = new CompanyListingWebview();
+                break;
             // wire (J07 J09 J18 J42 J43 J51 J54 J56 J58)
             case 121:
                 fragment = new OverviewWebFragment();
@@ -302,6 +317,28 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 915:
                 fragment = new FeedbackWebView();
                 break;
+            // meetings slice: J59 alerts (card 907 -> types grid, 908 -> one type's list)
+            case 907:
+                fragment = new AlertsTypeFragment();
+                break;
+            case 908:
+                fragment = new AlertsListFragment();
+                break;
+            // meetings slice: J16 meetings (card 104: met / not-met tabs)
+            case 104:
+                fragment = new MeetingFragment();
+                break;
+            // proposals slice (J31-J33): create and update an opportunity, pick its MCAT combination
+            case 82:
+                fragment = new CreateOpportunityFragment();
+                break;
+            case 81:
+                args.putString("opportunity_id", mOpportunityData);
+                fragment = new UpdateOpportunityFragment();
+                break;
+            case 83:
+                fragment = new MCatSelectionFragment();
+                break;
             default:
                 break;
         }
@@ -315,6 +352,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 .replace(R.id.frame_layout_ticket, fragment, String.valueOf(position))
                 .addToBackStack(String.valueOf(position))
                 .commit();
+    }
+
+    /**
+     * J06: a web page of the company pages (its URL, or an HTML form that posts itself) in the
+     * generic web screen (code 918) under its title; erpPage marks the ERP's own pages.
+     */
+    @Override
+    public void showWebViewByFragment(String webUrl, String title, String glid, String companyName, boolean erpPage) {
+        Bundle bundle = new Bundle();
+        bundle.putString("web_url", webUrl);
+        bundle.putString("TITLE", title);
+        closeDrawer(companyName, 918, glid, glid, companyName, bundle);
     }
 
     @Override
