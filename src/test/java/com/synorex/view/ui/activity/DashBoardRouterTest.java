@@ -36,7 +36,6 @@ import com.synorex.dialogFragments.BrochureDialogFragment;
 import com.synorex.dialogFragments.ShareVideoLinkDialogFragment;
 import com.synorex.feedback.FeedbackWebView;
 import com.synorex.login_module.SignIn;
-import com.synorex.login_module.view.LoginScreen;
 import com.synorex.mycompany.views.HelpChatWebview;
 import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
 import com.synorex.upsell.view.PreviewProposalWebViewFragment;
@@ -53,7 +52,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,16 +70,8 @@ public class DashBoardRouterTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private DashBoardActivity signIn() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.synorex");
-        LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
-        SignIn.tapSignIn(login);
-        SignIn.answerAccountPicker(login, "ravi.kumar@crm.example");
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
-                SignIn.nextAppActivity(login)).setup().get();
-        SignIn.settle();
-        return dashboard;
+    private static DashBoardActivity signIn() {
+        return FromDashboard.signInAs("ravi.kumar@crm.example");
     }
 
     /* Runs what the screens posted to the main thread (fragment transactions, bridge calls) */
@@ -91,7 +81,7 @@ public class DashBoardRouterTest {
 
     private static Fragment shown(DashBoardActivity dashboard) {
         idle();
-        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_layout_ticket);
+        return FromDashboard.onTop(dashboard);
     }
 
     private static Object bridge(WebView webView) {
@@ -271,7 +261,7 @@ public class DashBoardRouterTest {
 
         // the appointment is saved on the server, whose call id is the link shared on WhatsApp
         form.findViewById(R.id.schedule_appointment).performClick();
-        SignIn.settle();
+        FromDashboard.until(() -> dashboard.getSupportFragmentManager().findFragmentByTag("Share video meet link whatsapp dialog") != null);
         assertFalse(ShadowToast.getTextOfLatestToast(), form.isShowing());
         Dialog whatsapp = ((DialogFragment) dashboard.getSupportFragmentManager()
                 .findFragmentByTag("Share video meet link whatsapp dialog")).getDialog();
