@@ -43,7 +43,7 @@ public class CompanyListingWebviewTest {
     }
 
     /* The next phone call the app started (from any of its activities or the application) */
-    static Intent nextCall(Activity activity) {
+    public static Intent nextCall(Activity activity) {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null)
             if (Intent.ACTION_CALL.equals(next.getAction()))

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.synorex.mycompany.views.CompanyListingWebviewTest.nextCall;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -52,6 +54,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,7 +116,7 @@ public class DashBoardRouterTest {
         throw new AssertionError("no drawer item " + title);
     }
 
-    /* J09 then J07: the bell opens the notification centre; a company card there opens its overview */
+    /* J09 then J07: the bell opens the notification centre, whose call button dials; a company card there opens its overview */
     @Test
     public void bellOpensNotificationsAndACardOpensTheOverview() {
         DashBoardActivity dashboard = signIn();
@@ -123,8 +126,15 @@ public class DashBoardRouterTest {
         assertEquals("Notification Center", dashboard.txtToolbar.getText().toString());
         assertTrue(loaded(notifications.getBinding().notificationWebView).startsWith("https://erp.example/telem/m/notificationAndroid?D="));
 
-        ((NotificationWebViewInterface) bridge(notifications.getBinding().notificationWebView))
-                .companyCardCallBack("5001", "Sunrise Textiles");
+        // a notification's call button dials through the company's click-to-call journey
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
+        NotificationWebViewInterface page = (NotificationWebViewInterface) bridge(notifications.getBinding().notificationWebView);
+        page.callButtonCallBack("5001", "Sunrise Textiles", "primary", "9811100001", "");
+        SignIn.settle();
+        assertEquals("tel:01140001234", nextCall(dashboard).getDataString());
+
+        page.companyCardCallBack("5001", "Sunrise Textiles");
         overviewOf(dashboard, "5001");
         assertEquals("Overview", dashboard.txtToolbar.getText().toString());
 
