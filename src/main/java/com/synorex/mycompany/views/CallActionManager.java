@@ -93,7 +93,8 @@ public final class CallActionManager {
     /**
      * Keeps the number about to be dialled, with the company, the listing screen and the number
      * type, as the last call, so the call-log entry read after it (Utils.processCallAlternative)
-     * is uploaded against this company. A direct dial logs more than its CDR, hence "No".
+     * is uploaded against this company; "No" (not a CDR-only log) as C2cJourneyCall gives a
+     * direct dial.
      */
     public final void getMobileParamsAndSaveUniqueIDForTDS(String mobile, String glid, String companyName, String numberType) {
         try {

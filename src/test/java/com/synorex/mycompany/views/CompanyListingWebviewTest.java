@@ -58,7 +58,7 @@ public class CompanyListingWebviewTest {
 
         assertEquals("My Companies", dashboard.txtToolbar.getText().toString());
         WebPage page = WebPage.of(listing.binding.listingWebView);
-        assertTrue(page.html.contains("Sunrise Textiles"));
+        assertTrue(page.html, page.html.contains("Sunrise Textiles"));
         assertTrue(page.html.contains("Bright Steel Works"));
         assertFalse(page.html.contains("Green Leaf Organics"));
 
