@@ -1,7 +1,7 @@
 package com.synorex.mycompany.views;
 
 import static com.synorex.mycompany.views.CompanyListingWebviewTest.nextCall;
-import static com.synorex.view.ui.activity.DashBoardActivityTest.signInAs;
+import static com.synorex.view.ui.activity.FromDashboard.signInAs;
 import static com.synorex.mycompany.views.CompanyListingWebviewTest.tapMyCompanies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

@@ -1,6 +1,6 @@
 package com.synorex.mycompany.views;
 
-import static com.synorex.view.ui.activity.DashBoardActivityTest.signInAs;
+import static com.synorex.view.ui.activity.FromDashboard.signInAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

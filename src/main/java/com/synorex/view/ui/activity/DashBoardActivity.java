@@ -29,7 +29,26 @@ import butterknife.Unbinder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.NotificationPackage.NotificationCount;
+// wire (J07 J08 J09 J18 J42 J43 J51 J54 J56 J58): the screens the router, the search and the bell open
+import com.synorex.NotificationPackage.NotificationDashBoardListener;
+import com.synorex.NotificationPackage.NotificationWebViewFragment;
+import com.synorex.VC.MyVCFragment;
+import com.synorex.appointment_to_meeting_module.callUpdate.views.CallUpdateWebViewFragment;
+import com.synorex.companyoverviewrevamp.model.ClientContact;
+import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
+import com.synorex.feedback.FeedbackWebView;
+import com.synorex.mycompany.views.CallActionManager;
+import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
+import com.synorex.upsell.view.PreviewProposalWebViewFragment;
+import com.synorex.upsell.view.UpsellProposalWebViewFragment;
+import com.synorex.util.Constants;
+import com.synorex.webutils.WebViewFragment;
+import com.synorex.alerts.view.AlertsListFragment;
+import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.R;
+import com.synorex.opportunity_module.view.CreateOpportunityFragment;
+import com.synorex.opportunity_module.view.MCatSelectionFragment;
+import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -53,6 +72,7 @@ import com.synorex.view.callback.ComminacationWithActivityLisiner;
 import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
+import com.synorex.view.ui.fragment.MeetingFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,11 +84,13 @@ import java.util.HashMap;
  * Its home is the dashboard.
  */
 public class DashBoardActivity extends BaseActivity implements ComminacationWithActivityLisiner, DrawerListener,
-        IPermission, PdListener, ApiResponseListenerData<NotificationCount> {
+        IPermission, PdListener, ApiResponseListenerData<NotificationCount>, NotificationDashBoardListener {
 
     public static final String TAG = DashBoardActivity.class.getSimpleName();
     /* closeDrawer code of the home dashboard */
     public static final int HOME_DASHBOARD = 900;
+    /* closeDrawer code of the notification centre (the bell) */
+    public static final int NOTIFICATION_CENTRE = 1111;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
 
     public FrameLayout frameLayout;
@@ -118,6 +140,12 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
 
         if (savedInstanceState == null)
             navigateToHomeScreen();
+        // a company card of the search screen comes back here with the company to open
+        if (Constants.ISCOMEFROMSEARCH == 1) {
+            Constants.ISCOMEFROMSEARCH = 0;
+            String companyName = getIntent().getStringExtra("company_name");
+            closeDrawer(companyName, 121, getIntent().getStringExtra("gid"), getIntent().getStringExtra("gid"), companyName);
+        }
     }
 
     @Override
@@ -179,9 +207,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public void searchClick(View view) {
         if (view.getId() == R.id.home_searchview) {
             trackEvent("Click", R.id.ivSearch);
+            startActivity(new Intent(this, SearchActivityWebView.class));
         } else if (view.getId() == R.id.iv_notification_home) {
             trackEvent("Click", R.id.ivAlertsBell);
+            closeDrawer(getString(R.string.notification_centre), NOTIFICATION_CENTRE, "", "", "");
         }
+    }
+
+    /* The call button of a notification: the company's contact through the call journey */
+    @Override
+    public void callButtonClickListener(String glId, String compnayName, String numberType, String mobileNumber, String actionDetails) {
+        new CallActionManager(progressDialog, this, null).onItemClick(new ClientContact(mobileNumber, mobileNumber, mobileNumber),
+                glId, compnayName, "Notification Screen", numberType);
     }
 
     public void menuClick() {
@@ -239,17 +276,56 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 106:
                 fragment = new CompanyListingWebview();
                 break;
+            // wire (J07 J09 J18 J42 J43 J51 J54 J56 J58)
             case 121:
                 fragment = new OverviewWebFragment();
                 break;
             case 129:
-                fragment = new CallUpdateWebViewFragment();
+                fragment = new CallUpdateWebViewFragment().getInstance(tabNameValue, footer, args.getString("empid"),
+                        () -> closeDrawer(fname, 121, tabNameKey, tabNameValue, footer));
+                break;
+            case 1112:
+                fragment = new UpsellProposalWebViewFragment();
+                break;
+            case 125:
+                fragment = PreviewProposalWebViewFragment.Companion.getInstance(args);
                 break;
             case 924:
                 fragment = new SendPaymentLinkWebViewFragment();
                 break;
-            case 1112:
-                fragment = new UpsellProposalWebViewFragment();
+            case 918:
+                fragment = new WebViewFragment();
+                break;
+            case NOTIFICATION_CENTRE:
+                fragment = NotificationWebViewFragment.Companion.getInstance(this);
+                break;
+            case 1113:
+                fragment = MyVCFragment.Companion.getInstance();
+                break;
+            case 915:
+                fragment = new FeedbackWebView();
+                break;
+            // meetings slice: J59 alerts (card 907 -> types grid, 908 -> one type's list)
+            case 907:
+                fragment = new AlertsTypeFragment();
+                break;
+            case 908:
+                fragment = new AlertsListFragment();
+                break;
+            // meetings slice: J16 meetings (card 104: met / not-met tabs)
+            case 104:
+                fragment = new MeetingFragment();
+                break;
+            // proposals slice (J31-J33): create and update an opportunity, pick its MCAT combination
+            case 82:
+                fragment = new CreateOpportunityFragment();
+                break;
+            case 81:
+                args.putString("opportunity_id", mOpportunityData);
+                fragment = new UpdateOpportunityFragment();
+                break;
+            case 83:
+                fragment = new MCatSelectionFragment();
                 break;
             default:
                 break;
