@@ -56,6 +56,9 @@ final class Endpoints {
         server.route("GET", "CSDMeeting/SixtyDayNotMet", r -> notMet(store, r));
         server.route("GET", "userlist/newHistory", r -> history(store, r));
         server.route("GET", "csd/CSDMeeting/GetSTSData", r -> stsData(store, r));
+        // meetings slice, J25: the customer's auth code for a physical meeting (generate, verify)
+        server.route("POST", "csd/AuthMeeting/csdauthgeneration", r -> authGeneration(store, r));
+        server.route("POST", "csd/AuthMeeting/csdauthverification", r -> authVerification(store, r));
         // opportunity edits, proposals and the visiting card
         server.route("GET", "userlist/servicepitcheddropdown", r -> servicesPitched(store, r));
         server.route("POST", "userlist/EditOpportunity", r -> editOpportunity(store, r));
@@ -532,6 +535,13 @@ final class Endpoints {
         if (company == null || employee == null) {
             return ok(objectReply("204", company == null ? "Unknown company " + r.param("glid") : "Unknown employee", null));
         }
+        // meetings slice, J24: without a call id the company's pending appointment of this employee
+        // is the one to update ("check" answers 204 when there is none); its auth code state
+        // (1 to generate, 2 sent and to verify, 3 verified) decides the physical meeting's screen
+        JsonObject pending = pendingMeeting(store, text(employee, "empid"), r.param("glid"), r.param("call_id"));
+        if ("check".equals(r.param("type")) && pending == null) {
+            return ok(objectReply("204", "No meeting is scheduled with " + text(company, "companyName"), null));
+        }
         JsonArray sales = rows(store.where("employees", "vertical_id", text(employee, "vertical_id")),
                 "EMPID", "empid", "ENAME", "empname", "EMAIL", "email");
         JsonArray services = rows(store.where("services", "glid", r.param("glid")),
@@ -575,8 +585,12 @@ final class Endpoints {
         data.add("meetingWith", list(choice("Owner", "1"), choice("Employee", "2")));
         data.add("metWith", metWith);
         data.add("outcome", store.collection("meetingOutcomes").deepCopy());
-        data.addProperty("call_id", r.param("call_id"));
-        data.addProperty("meeting_type", r.param("meeting_type").isEmpty() ? 0 : Integer.parseInt(r.param("meeting_type")));
+        data.addProperty("call_id", pending != null ? text(pending, "CALL_ID") : r.param("call_id"));
+        data.addProperty("meeting_type", !r.param("meeting_type").isEmpty() ? Integer.parseInt(r.param("meeting_type"))
+                : pending != null ? Integer.parseInt(text(pending, "CALL_PURPOSE")) : 0);
+        data.addProperty("pendingAuth", pending == null ? 0 : "verified".equals(text(pending, "AUTH_STATE")) ? 3
+                : "sent".equals(text(pending, "AUTH_STATE")) ? 2 : 1);
+        data.addProperty("authId", pending == null ? "" : text(pending, "AUTH_ID"));
         data.add("client_contact_numbers", numbers);
         data.addProperty("enable_c2c", true);
         data.add("engagementData", new JsonArray());
@@ -585,6 +599,53 @@ final class Endpoints {
         data.addProperty("email", text(first, "email"));
         data.addProperty("designation", text(first, "designation"));
         return ok(objectReply("200", "", data));
+    }
+
+    /** The employee's appointment with the company not yet updated (the one named by callId if given). */
+    static JsonObject pendingMeeting(Store store, String empid, String glid, String callId) {
+        for (JsonObject meeting : store.where("meetings", "STS_FK_GLUSR_ID", glid)) {
+            if (text(meeting, "empid").equals(empid) && !meeting.has("UPDATE_STS")
+                    && (callId.isEmpty() || text(meeting, "CALL_ID").equals(callId))) {
+                return meeting;
+            }
+        }
+        return null;
+    }
+
+    /** A new auth code for the meeting, sent to the customer's number (kept with the meeting). */
+    static Reply authGeneration(Store store, Request r) {
+        JsonObject meeting = store.first("meetings", "CALL_ID", r.param("call_id"));
+        if (meeting == null || !text(meeting, "STS_FK_GLUSR_ID").equals(r.param("glid"))) {
+            return ok(objectReply("204", "No appointment " + r.param("call_id") + " with this company", null));
+        }
+        if (r.param("mobile").isEmpty()) {
+            return badRequest("mobile is required");
+        }
+        String authId = text(meeting, "AUTH_ID").isEmpty() || !"regenauth".equals(r.param("type")) ? store.newId() : text(meeting, "AUTH_ID");
+        meeting.addProperty("AUTH_ID", authId);
+        meeting.addProperty("AUTH_CODE", String.valueOf(1000 + new java.util.Random().nextInt(9000)));
+        meeting.addProperty("AUTH_STATE", "sent");
+        meeting.addProperty("AUTH_MOBILE", r.param("mobile"));
+        JsonObject data = new JsonObject();
+        data.addProperty("authId", Integer.parseInt(authId));
+        data.addProperty("authValue", r.param("mobile"));
+        data.addProperty("message", "Auth code sent to " + r.param("mobile"));
+        return ok(objectReply("200", "Auth code sent", data));
+    }
+
+    static Reply authVerification(Store store, Request r) {
+        JsonObject meeting = store.first("meetings", "AUTH_ID", r.param("auth_id"));
+        if (meeting == null) {
+            return ok(objectReply("204", "No auth code " + r.param("auth_id"), null));
+        }
+        if (!text(meeting, "AUTH_CODE").equals(r.param("auth_code"))) {
+            return ok(objectReply("400", "Wrong auth code", null));
+        }
+        meeting.addProperty("AUTH_STATE", "verified");
+        JsonObject data = new JsonObject();
+        data.addProperty("message", "Auth code verified");
+        data.addProperty("authId", text(meeting, "AUTH_ID"));
+        return ok(objectReply("200", "Auth code verified", data));
     }
 
     static JsonObject choice(String name, String value) {

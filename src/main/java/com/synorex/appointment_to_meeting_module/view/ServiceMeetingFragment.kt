@@ -90,8 +90,8 @@ class ServiceMeetingFragment : LocationAwareFragmentRevamped<FragmentServiceMeet
             it.let { itt ->
                 itt.purpose?.let { purpose ->
                     mPurposeLastSelection = purpose[0]
-                    binding.purposeEdt.text =
-                            purpose[0].purpose_name
+                    binding.purposeEdt.setText(
+                            purpose[0].purpose_name)
                 }
             }
             it.outcome?.let { it1 -> setOutcomeChips(it1) }

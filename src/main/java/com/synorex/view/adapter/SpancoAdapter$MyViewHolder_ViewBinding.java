@@ -23,14 +23,14 @@ public class SpancoAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // Kept so unbind clears the same holder later.
         this.target = target;
 
-        target.mOpportunityNameTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_opportunity_name, "field 'mOpportunityNameTV'"), R.id.tv_opportunity_name, "field 'mOpportunityNameTV'", TextView.class);
-        target.mDealValueTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_deal_value, "field 'mDealValueTV'"), R.id.tv_deal_value, "field 'mDealValueTV'", TextView.class);
-        target.mTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_type, "field 'mTypeTV'"), R.id.tv_type, "field 'mTypeTV'", TextView.class);
-        target.mServiceTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_service, "field 'mServiceTV'"), R.id.tv_service, "field 'mServiceTV'", TextView.class);
-        target.mCloserTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_expected_closure, "field 'mCloserTV'"), R.id.tv_expected_closure, "field 'mCloserTV'", TextView.class);
-        target.mStageTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_stage, "field 'mStageTV'"), R.id.tv_stage, "field 'mStageTV'", TextView.class);
-        target.mStageIcon = Utils.castView(Utils.findRequiredView(source, R.id.iv_stage_icon, "field 'mStageIcon'"), R.id.iv_stage_icon, "field 'mStageIcon'", ImageView.class);
-        target.mLostReasonTV = Utils.castView(Utils.findRequiredView(source, R.id.tv_reason_for_lost, "field 'mLostReasonTV'"), R.id.tv_reason_for_lost, "field 'mLostReasonTV'", TextView.class);
+        target.mOpportunityNameTV = Utils.castView(Utils.findRequiredView(source, R.id.opportunityName, "field 'mOpportunityNameTV'"), R.id.opportunityName, "field 'mOpportunityNameTV'", TextView.class);
+        target.mDealValueTV = Utils.castView(Utils.findRequiredView(source, R.id.dealValue, "field 'mDealValueTV'"), R.id.dealValue, "field 'mDealValueTV'", TextView.class);
+        target.mTypeTV = Utils.castView(Utils.findRequiredView(source, R.id.type, "field 'mTypeTV'"), R.id.type, "field 'mTypeTV'", TextView.class);
+        target.mServiceTV = Utils.castView(Utils.findRequiredView(source, R.id.service, "field 'mServiceTV'"), R.id.service, "field 'mServiceTV'", TextView.class);
+        target.mCloserTV = Utils.castView(Utils.findRequiredView(source, R.id.closer, "field 'mCloserTV'"), R.id.closer, "field 'mCloserTV'", TextView.class);
+        target.mStageTV = Utils.castView(Utils.findRequiredView(source, R.id.stage, "field 'mStageTV'"), R.id.stage, "field 'mStageTV'", TextView.class);
+        target.mStageIcon = Utils.castView(Utils.findRequiredView(source, R.id.stageIcon, "field 'mStageIcon'"), R.id.stageIcon, "field 'mStageIcon'", ImageView.class);
+        target.mLostReasonTV = Utils.castView(Utils.findRequiredView(source, R.id.lostReason, "field 'mLostReasonTV'"), R.id.lostReason, "field 'mLostReasonTV'", TextView.class);
         target.mcatName = Utils.castView(Utils.findRequiredView(source, R.id.mcatName, "field 'mcatName'"), R.id.mcatName, "field 'mcatName'", TextView.class);
         target.mViewOppItemCard = Utils.castView(Utils.findRequiredView(source, R.id.viewOppItemCard, "field 'mViewOppItemCard'"), R.id.viewOppItemCard, "field 'mViewOppItemCard'", CardView.class);
     }

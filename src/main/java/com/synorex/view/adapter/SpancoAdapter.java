@@ -54,6 +54,10 @@ public class SpancoAdapter extends RecyclerView.Adapter<SpancoAdapter.MyViewHold
         return spancoDataList.size();
     }
 
+    public List<OpportunityEntity> getOpportunityDataList() {
+        return spancoDataList;
+    }
+
     public void setOpportunityDataList(List<OpportunityEntity> spancoDataList){
         this.spancoDataList = spancoDataList;
         // refresh the adapter
@@ -142,23 +146,23 @@ public class SpancoAdapter extends RecyclerView.Adapter<SpancoAdapter.MyViewHold
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.id.tv_opportunity_name)
+        @BindView(R.id.opportunityName)
         public TextView mOpportunityNameTV;
-        @BindView(R.id.tv_deal_value)
+        @BindView(R.id.dealValue)
         public TextView mDealValueTV;
-        @BindView(R.id.tv_type)
+        @BindView(R.id.type)
         public TextView mTypeTV;
-        @BindView(R.id.tv_service)
+        @BindView(R.id.service)
         public TextView mServiceTV;
-        @BindView(R.id.tv_expected_closure)
+        @BindView(R.id.closer)
         public TextView mCloserTV;
-        @BindView(R.id.tv_stage)
+        @BindView(R.id.stage)
         public TextView mStageTV;
-        @BindView(R.id.tv_reason_for_lost)
+        @BindView(R.id.lostReason)
         public TextView mLostReasonTV;
         @BindView(R.id.mcatName)
         public TextView mcatName;
-        @BindView(R.id.iv_stage_icon)
+        @BindView(R.id.stageIcon)
         public ImageView mStageIcon;
         @BindView(R.id.viewOppItemCard)
         public CardView mViewOppItemCard;

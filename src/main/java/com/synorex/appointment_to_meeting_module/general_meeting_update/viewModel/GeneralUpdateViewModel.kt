@@ -85,12 +85,13 @@ class GeneralUpdateViewModel(
 
 
                     // VMC requests always send platform TELEM and set no modid here. Other types
-                    // take both platform and modid from the bundle, null if absent.
+                    // take platform and modid from the bundle, left out if absent (a query map
+                    // takes no null value).
                     if (bundle.getString("type") == "VMC"){
                             requestMap["platform"] = "TELEM"
                         }else{
-                            requestMap["platform"] = bundle.getString("platform")
-                        requestMap["modid"] = bundle.getString("modid")
+                            bundle.getString("platform")?.let { requestMap["platform"] = it }
+                        bundle.getString("modid")?.let { requestMap["modid"] = it }
                         }
 
                 generalMeetingRepository =

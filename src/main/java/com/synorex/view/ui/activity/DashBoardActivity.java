@@ -31,6 +31,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.NotificationPackage.NotificationCount;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
+import com.synorex.appointment_to_meeting_module.view.NewUpdateStsFragment;
 import com.synorex.R;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
@@ -243,6 +244,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J16 meetings (card 104: met / not-met tabs)
             case 104:
                 fragment = new MeetingFragment();
+                break;
+            // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
+            case 133:
+                fragment = new NewUpdateStsFragment();
                 break;
             default:
                 break;

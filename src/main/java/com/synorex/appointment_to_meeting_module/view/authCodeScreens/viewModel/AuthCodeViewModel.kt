@@ -13,6 +13,8 @@ import com.synorex.response.MyApiResponse
 import com.synorex.util.Utils
 
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
+import retrofit2.await
 
 import java.net.SocketTimeoutException
 import java.util.HashMap
@@ -42,7 +44,7 @@ class AuthCodeViewModel(
             // Observers get loading first, then exactly one success or error.
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                emit(MyApiResponse.success(mApiInterface.generateAuthCode(requestMap).await()))
+                emit(MyApiResponse.success((mApiInterface.generateAuthCode(requestMap) as Call<MainModelDirect<AuthCodeGenerateResponse>>).await()))
 
             } catch (ex: Exception) {
                 // Every failure emits an error with null data; exceptions not matched below get
@@ -85,7 +87,7 @@ class AuthCodeViewModel(
             mApiInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                emit(MyApiResponse.success(mApiInterface.verifyAuthCode(requestMap).await()))
+                emit(MyApiResponse.success((mApiInterface.verifyAuthCode(requestMap) as Call<MainModelDirect<AuthCodeVerifyResponse>>).await()))
 
             } catch (ex: Exception) {
                 if (ex is InvalidResponseException) {

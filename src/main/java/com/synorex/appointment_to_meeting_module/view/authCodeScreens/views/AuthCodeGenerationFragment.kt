@@ -430,7 +430,7 @@ class AuthCodeGenerationFragment : LocationAwareFragmentRevamped<FragmentMeeting
 
         // A new view model and observer are created on every accepted tap. Observing with
         // `viewLifecycleOwner` drops the observer when the view is destroyed.
-        authCodeViewModel = AuthCodeViewModel(map)
+        authCodeViewModel = AuthCodeViewModel(map as HashMap<String, Any>)
 
 
         authCodeViewModel.postAuthCodeGeneration().observe(viewLifecycleOwner, Observer {

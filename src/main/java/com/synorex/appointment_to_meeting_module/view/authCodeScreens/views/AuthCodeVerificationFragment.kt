@@ -156,7 +156,7 @@ class AuthCodeVerificationFragment : LocationAwareFragmentRevamped<FragmentMeeti
                     addParamsToMap(model, requestId)
                     authCodeViewModel = AuthCodeViewModel(model!!)
                     authCodeViewModel.postAuthCodeGeneration()
-                        .observe(viewLifecycleOwner) { response: MyApiResponse<MainModelDirect<AuthCodeGenerateResponse>> ->
+                        .observe(viewLifecycleOwner) { response: MyApiResponse<MainModelDirect<AuthCodeGenerateResponse>?> ->
                             when (response.myApiStatus) {
                                 MyApiStatus.SUCCESS -> {
                                     hideProgressDialog()
@@ -187,7 +187,7 @@ class AuthCodeVerificationFragment : LocationAwareFragmentRevamped<FragmentMeeti
                     addParamsToMap(model, requestId)
                     authCodeViewModel = AuthCodeViewModel(model!!)
                     authCodeViewModel.postAuthCodeVerification()
-                        .observe(viewLifecycleOwner) { response: MyApiResponse<MainModelDirect<AuthCodeVerifyResponse>> ->
+                        .observe(viewLifecycleOwner) { response: MyApiResponse<MainModelDirect<AuthCodeVerifyResponse>?> ->
                             when (response.myApiStatus) {
                                 MyApiStatus.SUCCESS -> {
                                     hideProgressDialog()
