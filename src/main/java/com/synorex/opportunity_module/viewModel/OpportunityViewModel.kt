@@ -81,8 +81,9 @@ class OpportunityViewModel (val bundle: Bundle) :
             map["deal_amt"] = bundle.getString("deal_amount").toString()
             map["updated_by_screen"] = "MERP"
             map["MODID"] = "TELE-MERP"
-            // Passed as the bundle holds it, so this is null when no list was put in the bundle.
-            map["inmcatlist"] = bundle.getSerializable("inmcatlist")
+            // Sent as the bundle holds it; left out when no list was put in the bundle, since a
+            // query map takes no null value.
+            bundle.getSerializable("inmcatlist")?.let { map["inmcatlist"] = it }
             Utils.addCommonParamsToMap(map)
             try {
                 mAPIInterface = MERPApplication.getJsonApiInterface()
@@ -108,8 +109,9 @@ class OpportunityViewModel (val bundle: Bundle) :
             map["description"] = "Opportunity edited via Opportunity Update Screen from TELE-MERP"
             map["MODID"] = "TELE-MERP"
             map["lastupdated_by"] = bundle.getString("empid").toString()
-            // This one is not turned into a string, so a missing reason stays null in the map.
-            map["reason_lost"] = bundle.getString("reasonForLost")
+            // This one is not turned into a string: a missing reason is left out of the map, since
+            // a query map takes no null value.
+            bundle.getString("reasonForLost")?.let { map["reason_lost"] = it }
             Utils.addCommonParamsToMap(map)
             mAPIInterface = MERPApplication.getJsonApiInterface()
             try {
