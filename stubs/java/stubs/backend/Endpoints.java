@@ -91,6 +91,7 @@ final class Endpoints {
         // proposals slice (J30-J34): opportunity invite (services on the company), MCATs of a service
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
+        server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
     }
 
     // ---- reply shapes
@@ -673,7 +674,7 @@ final class Endpoints {
                 JsonObject row = new JsonObject();
                 row.addProperty("serviceid", text(service, "SERVICE_ID"));
                 row.addProperty("servicename", text(service, "SERVICE_NAME"));
-                row.addProperty("mcat_list_enabled", "1");
+                row.addProperty("mcat_list_enabled", service.has("mcat_list_enabled") ? text(service, "mcat_list_enabled") : "1");
                 row.addProperty("cus_to_serv_enabled", "1");
                 services.add(row);
             }
@@ -1091,6 +1092,8 @@ final class Endpoints {
         row.addProperty("journey", journey.get("id").getAsInt());
         store.add("c2cJourneys", row);
         return ok(objectReply("200", "", list(entry)));
+    }
+
     // ---- proposals slice (J30-J34): opportunity invite, MCATs of a service
 
     /** The services the company already has: the create-opportunity screen offers to save their MCATs. */
@@ -1124,6 +1127,30 @@ final class Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("mcatData", rows(found, "MCAT_ID", "MCAT_ID", "MCAT_NAME", "MCAT_NAME", "SERVICE_PRICE", "SERVICE_PRICE"));
+        return ok(objectReply("200", "", data));
+    }
+
+    /** The MCAT and city combinations a company has for a service, with their total price. */
+    static Reply mcatCombinations(Store store, Request r) {
+        if (r.param("glid").isEmpty() || r.param("service_id").isEmpty()) {
+            return badRequest("glid and service_id are required");
+        }
+        JsonArray combinations = new JsonArray();
+        long total = 0;
+        for (JsonObject combination : store.where("mcatCombinations", "glid", r.param("glid"))) {
+            if (text(combination, "service_id").equals(r.param("service_id"))) {
+                combinations.add(pick(combination, "mcatName", "mcatId", "cityId", "cityName", "productCount",
+                        "countProduct", "buyleadCount", "price"));
+                total += Long.parseLong(text(combination, "price"));
+            }
+        }
+        if (combinations.size() == 0) {
+            return ok(objectReply("204", "No MCAT combinations for this service", null));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("message", "");
+        data.add("mcatDetails", combinations);
+        data.addProperty("totalPrice", String.valueOf(total));
         return ok(objectReply("200", "", data));
     }
 }

@@ -25,7 +25,9 @@ import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.databinding.FragmentUpdateOpportunityBinding;
 import com.synorex.opportunity_module.view.OpportunityFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
+import com.synorex.opportunity_module.view.MCatSelectionFragment;
 import com.synorex.view.ui.activity.DashBoardActivity;
+import com.synorex.view.ui.activity.FromDashboard;
 
 import java.time.Duration;
 
@@ -47,15 +49,7 @@ public class OpportunityScreensTest {
     public final SignIn.Backend backend = new SignIn.Backend();
 
     static DashBoardActivity signIn() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.synorex");
-        LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
-        SignIn.tapSignIn(login);
-        SignIn.answerAccountPicker(login, "ravi.kumar@crm.example");
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
-                SignIn.nextAppActivity(login)).setup().get();
-        SignIn.settle();
-        return dashboard;
+        return FromDashboard.signInAs("ravi.kumar@crm.example");
     }
 
     /* The opportunities tab of a company, opened as ProposalOpportunityTab opens it */
@@ -72,8 +66,7 @@ public class OpportunityScreensTest {
     }
 
     static String rowText(RecyclerView list, int position, int id) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        FromDashboard.layOut(list);
         View row = list.getLayoutManager().findViewByPosition(position);
         assertNotNull("row " + position, row);
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -160,5 +153,24 @@ public class OpportunityScreensTest {
         SignIn.settle();
         assertEquals("Lost", rowText(shown.getBinding().opportunityList, 0, R.id.stage));
         assertTrue(rowText(shown.getBinding().opportunityList, 0, R.id.lostReason).contains("Fund Issue"));
+    }
+
+    @Test
+    public void selectMcatOfAServiceSoldOnCombinationsShowsTheCompanysCombinations() {
+        DashBoardActivity dashboard = signIn();
+        openOpportunities(dashboard, "5001", "Sunrise Textiles").getBinding().createNewImage.performClick();
+        SignIn.settle();
+        FragmentCreateOpportunityBinding form = ((CreateOpportunityFragment) FromDashboard.onTop(dashboard)).getBinding();
+        form.msServicePitched.setSelection(2, false); // Lead Manager: sold on MCAT-city combinations
+        SignIn.settle();
+        assertEquals(View.VISIBLE, form.selectMcatBtn.getVisibility());
+        form.selectMcatBtn.performClick();
+        SignIn.settle();
+
+        MCatSelectionFragment select = (MCatSelectionFragment) FromDashboard.onTop(dashboard);
+        RecyclerView rows = select.getBinding().mcatSelectionItemRv;
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("Cotton Fabric-Surat", rowText(rows, 0, R.id.mcatCombinationItemCombinationsTxv));
+        assertEquals("15000", select.getBinding().mcatSelectionTotalValueTxv.getText().toString());
     }
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 
 import com.synorex.AppTestRunner;
+import com.synorex.application.MERPApplication;
 import com.synorex.login_module.SignIn;
 import com.synorex.model.MainModel;
 import com.synorex.opportunity_module.model.EditOpportunityData;
 import com.synorex.response.MyApiResponse;
 import com.synorex.response.MyApiStatus;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,12 @@ public class OpportunityViewModelTest {
 
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
+
+    @Before
+    public void useTheBackend() {
+        // the app built its API client at start, before the stand-in was up
+        MERPApplication.initApiInterface();
+    }
 
     private static MyApiResponse<List<MainModel<EditOpportunityData>>> last(List<MyApiResponse<List<MainModel<EditOpportunityData>>>> seen) {
         SignIn.settle();

@@ -11,6 +11,8 @@ import com.synorex.onlineproposal.previewproposal.model.ProposalsOpportunityData
 import com.synorex.response.MyApiResponse
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
+import retrofit2.await
 import java.net.SocketTimeoutException
 
 /**
@@ -35,7 +37,7 @@ class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(
         // Observers always get a loading state first, then exactly one success or error.
         emit(MyApiResponse.isLoading(null, "Loading"))
         try {
-            val response = MyApiResponse.success(mApiInterface.getPreviewProposal(hashMap).await())
+            val response = MyApiResponse.success((mApiInterface.getPreviewProposal(hashMap) as Call<List<MainModel<ProposalsOpportunityData>>>).await())
             emit(response)
         }catch (e:Exception){
             when(e){
@@ -51,7 +53,7 @@ class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(
 
         emit(MyApiResponse.isLoading(null, "Loading"))
         try {
-            val response = MyApiResponse.success(mApiInterface.sendProposalForApproval(hashMap).await())
+            val response = MyApiResponse.success((mApiInterface.sendProposalForApproval(hashMap) as Call<List<MainModel<ProposalApprovalData>>>).await())
             emit(response)
         }catch (e:Exception){
             when(e){
@@ -67,7 +69,7 @@ class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(
 
         emit(MyApiResponse.isLoading(null, "Loading"))
         try {
-            val response = MyApiResponse.success(mApiInterface.cancelProposalServices(hashMap).await())
+            val response = MyApiResponse.success((mApiInterface.cancelProposalServices(hashMap) as Call<List<MainModel<ProposalApprovalData>>>).await())
             emit(response)
         }catch (e:Exception){
             when(e){

@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProposalAmountDialogFragment extends CommonEditableDialogFragment {
     public static final ProposalAmountDialogFragment$Companion Companion = new ProposalAmountDialogFragment$Companion(null);
+
+    /** Kotlin callers reach the Companion factory as ProposalAmountDialogFragment.getInstance. */
+    public static ProposalAmountDialogFragment getInstance(Bundle args) { return Companion.getInstance(args); }
     public static final String TAG = ProposalAmountDialogFragment.class.getSimpleName();
     public HashMap _$_findViewCache;
     public ProposalViewModel mProposalViewModel;

@@ -247,14 +247,14 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
             this.putString("empid", mEmpId)
         }
 
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["glid"] = mGid
         params["empid"] = mEmpId
         Utils.addCommonParamsToMap(params)
 
         // Each call builds a new view model and a new observer, scoped to the view lifecycle.
         proposalListingViewModel = ProposalsListingViewModel(params)
-        proposalListingViewModel.proposalListData.observe(viewLifecycleOwner) { response ->
+        proposalListingViewModel.getProposalListData().observe(viewLifecycleOwner) { response ->
             when (response.getMyApiStatus()) {
                 MyApiStatus.LOADING -> showProgressDialog()
                 MyApiStatus.SUCCESS -> {
@@ -349,7 +349,7 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
 
     override fun onDownloadClicked(proposalId: String?, viewId: Int) {
         // Other view ids passed here are ignored.
-        if (viewId == R.id.tv_downloadProposalPDF) {
+        if (viewId == R.id.proposalListItemProposalDownloadTxv) {
             val data = Bundle().apply {
                 this.putString("proposal_id", proposalId)
             }
@@ -369,16 +369,16 @@ class ProposalListingFragment : BaseFragmentRevamped<ProposalListingFragmentReva
     override fun onSendPaymentClicked(proposalEntity: ProposalEntity, viewId: Int) {
         // The dialog opens only for the send-payment view; the entity's min and max outstanding
         // amounts are passed as bounds.
-        if (viewId == R.id.tv_sendPayment) {
+        if (viewId == R.id.proposalListItemProposalSendPayLinkTxv) {
             try {
                 val proposalAmountDialog = ProposalAmountDialogFragment.getInstance(Bundle().apply {
                     this.putString("TITLE", MERPApplication.getInstance().getString(R.string.send_balance_payment_link))
                     this.putString("hint", "Enter amount")
-                    this.putString("proposalId", proposalEntity.PROPOSAL_ID)
+                    this.putString("proposalId", proposalEntity.getPROPOSAL_ID())
                     this.putString("empid", ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, ""))
                     this.putString("glid", mGid)
-                    this.putLong("min_amount", proposalEntity.MIN_OS_AMOUNT)
-                    this.putLong("max_amount", proposalEntity.MAX_OS_AMOUNT)
+                    this.putLong("min_amount", proposalEntity.getMIN_OS_AMOUNT())
+                    this.putLong("max_amount", proposalEntity.getMAX_OS_AMOUNT())
                 })
                 proposalAmountDialog.setOnDialogEventListener(object : OnDialogActionListener {
                     override fun onCancelSelected() {
