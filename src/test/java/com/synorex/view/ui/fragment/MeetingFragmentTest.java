@@ -48,8 +48,7 @@ public class MeetingFragmentTest {
         assertEquals(View.VISIBLE, binding.llMet.getVisibility());
 
         binding.meetingTabLayout.getTabAt(1).select();
-        FromDashboard.until(() -> binding.viewpager.getAdapter() != null);
-        SignIn.settle();
+        FromDashboard.until(() -> binding.llNotMet.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, binding.llNotMet.getVisibility());
         assertEquals(View.GONE, binding.llMet.getVisibility());
         assertEquals(1, binding.viewpager.getAdapter().getCount());
@@ -59,7 +58,7 @@ public class MeetingFragmentTest {
         // back on the Meeting tab the list comes from today's saved copy, the server's is gone
         backend.store().collection("meetings").remove(0);
         binding.meetingTabLayout.getTabAt(0).select();
-        SignIn.settle();
+        FromDashboard.until(() -> binding.llMet.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, binding.llMet.getVisibility());
         assertEquals(View.GONE, binding.llNotMet.getVisibility());
         assertEquals("Sunrise Textiles(5001)", row(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
