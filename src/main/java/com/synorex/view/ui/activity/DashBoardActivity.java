@@ -45,6 +45,7 @@ import com.synorex.util.Constants;
 import com.synorex.webutils.WebViewFragment;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
+import com.synorex.appointment_to_meeting_module.view.NewUpdateStsFragment;
 import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
@@ -338,6 +339,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 83:
                 fragment = new MCatSelectionFragment();
+                break;
+            // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
+            case 133:
+                fragment = new NewUpdateStsFragment();
                 break;
             default:
                 break;
