@@ -32,18 +32,24 @@ public class MeetingUpdateTest {
         return update.getChildFragmentManager().findFragmentById(update.getBinding().frame.getId());
     }
 
-    @Test
-    public void stsButtonAsksTheAuthCodeThenOpensTheSalesMeeting() {
-        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
-        FromDashboard.home(dashboard).getBinding().cardViewMeeting.cardViewDashboardItem.performClick();
-        SignIn.settle();
+    /* The meeting list from the dashboard card, then the STS button of one row */
+    private static NewUpdateStsFragment openUpdate(DashBoardActivity dashboard, int row) {
+        if (!(FromDashboard.onTop(dashboard) instanceof MeetingFragment)) {
+            FromDashboard.home(dashboard).getBinding().cardViewMeeting.cardViewDashboardItem.performClick();
+            SignIn.settle();
+        }
         MeetingFragment meetings = (MeetingFragment) FromDashboard.onTop(dashboard);
         FromDashboard.until(() -> meetings.getBinding().rcMeeting.getAdapter() != null);
         FromDashboard.layOut(meetings.getBinding().rcMeeting);
-        meetings.getBinding().rcMeeting.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llSts).performClick();
+        meetings.getBinding().rcMeeting.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.llSts).performClick();
         SignIn.settle();
+        return (NewUpdateStsFragment) FromDashboard.onTop(dashboard);
+    }
 
-        NewUpdateStsFragment update = (NewUpdateStsFragment) FromDashboard.onTop(dashboard);
+    @Test
+    public void stsButtonAsksTheAuthCodeThenOpensTheSalesMeeting() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        NewUpdateStsFragment update = openUpdate(dashboard, 0);
         FromDashboard.until(() -> inFrame(update) != null);
         AuthCodeGenerationFragment generation = (AuthCodeGenerationFragment) inFrame(update);
         assertEquals("9811100001", generation.getBinding().meetingGenerationPrimaryNoRb.getText().toString());
@@ -56,5 +62,28 @@ public class MeetingUpdateTest {
         verification.getBinding().meetingAuthVerificationBtn.performClick();
         FromDashboard.until(() -> inFrame(update) instanceof SalesMeetingFragment);
         assertTrue(inFrame(update) instanceof SalesMeetingFragment);
+    }
+
+    @Test
+    public void anUpdatedMeetingSaysSoAndAWrongCodeIsRefused() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        backend.store().first("meetings", "CALL_ID", "8002").addProperty("UPDATE_STS", 1);
+        NewUpdateStsFragment done = openUpdate(dashboard, 1);
+        FromDashboard.until(() -> done.getBinding().noMeet.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("No meeting is scheduled with Bright Steel Works", done.getBinding().noMeet.getText().toString());
+        assertEquals(android.view.View.GONE, done.getBinding().meetingGroup.getVisibility());
+
+        dashboard.onBackPressed();
+        NewUpdateStsFragment update = openUpdate(dashboard, 0);
+        FromDashboard.until(() -> inFrame(update) != null);
+        ((AuthCodeGenerationFragment) inFrame(update)).getBinding().meetingAuthGenerationBtn.performClick();
+        FromDashboard.until(() -> inFrame(update) instanceof AuthCodeVerificationFragment);
+        AuthCodeVerificationFragment verification = (AuthCodeVerificationFragment) inFrame(update);
+        String sentCode = backend.store().first("meetings", "CALL_ID", "8001").get("AUTH_CODE").getAsString();
+        verification.getBinding().meetingVerificationAuthCodeEdt.setText(sentCode.equals("1000") ? "1001" : "1000");
+        verification.getBinding().meetingAuthVerificationBtn.performClick();
+        FromDashboard.until(() -> "Wrong auth code".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertEquals("Wrong auth code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(inFrame(update) instanceof AuthCodeVerificationFragment);
     }
 }

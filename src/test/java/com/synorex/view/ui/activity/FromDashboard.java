@@ -26,9 +26,11 @@ public final class FromDashboard {
         LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
         SignIn.tapSignIn(login);
         SignIn.answerAccountPicker(login, email);
+        until(login::isFinishing);
         DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
                 SignIn.nextAppActivity(login)).setup().get();
         SignIn.settle();
+        until(() -> dashboard.txtToolbarSubtitle.getVisibility() == android.view.View.VISIBLE);
         return dashboard;
     }
 
