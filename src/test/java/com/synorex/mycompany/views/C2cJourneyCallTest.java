@@ -1,5 +1,6 @@
 package com.synorex.mycompany.views;
 
+import static com.synorex.mycompany.views.CompanyListingWebviewTest.awaitCall;
 import static com.synorex.mycompany.views.CompanyListingWebviewTest.nextCall;
 import static com.synorex.view.ui.activity.FromDashboard.signInAs;
 import static com.synorex.mycompany.views.CompanyListingWebviewTest.tapMyCompanies;
@@ -54,8 +55,7 @@ public class C2cJourneyCallTest {
                 Manifest.permission.READ_PHONE_STATE);
         WebPage.callBridge(overview, "callCallBack", "{\"display\":\"98111-00001\",\"value\":\"9811100001\"}",
                 "5001", "Sunrise Textiles", "SYNOREX", "primary");
-        SignIn.settle();
-        assertEquals("tel:01140001234", nextCall(dashboard).getDataString());
+        assertEquals("tel:01140001234", awaitCall(dashboard).getDataString());
 
         // no virtual number: the customer is dialled; a number shown with two dashes is a landline
         // and gets its leading 0
@@ -64,7 +64,6 @@ public class C2cJourneyCallTest {
         overview = openOverviewFromListing(dashboard, "5002");
         WebPage.callBridge(overview, "callCallBack", "{\"display\":\"020-2745-0003\",\"value\":\"2027450003\"}",
                 "5002", "Bright Steel Works", "SYNOREX", "landline");
-        SignIn.settle();
-        assertEquals("tel:02027450003", nextCall(dashboard).getDataString());
+        assertEquals("tel:02027450003", awaitCall(dashboard).getDataString());
     }
 }

@@ -17,6 +17,7 @@ import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.login_module.SignIn;
 import com.synorex.util.CallLogPreference;
 import com.synorex.view.ui.activity.DashBoardActivity;
+import com.synorex.view.ui.activity.FromDashboard;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 
 import org.junit.Rule;
@@ -51,6 +52,13 @@ public class CompanyListingWebviewTest {
         return null;
     }
 
+    /* The call the app starts once the replies it waits for have come */
+    static Intent awaitCall(Activity activity) {
+        Intent[] call = new Intent[1];
+        FromDashboard.until(() -> (call[0] = nextCall(activity)) != null);
+        return call[0];
+    }
+
     @Test
     public void listsTheEmployeesCompaniesAndCallsAndOpensThem() throws Throwable {
         DashBoardActivity dashboard = signInAs("ravi.kumar@crm.example");
@@ -71,8 +79,7 @@ public class CompanyListingWebviewTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         page.tap("company-5002", "Call");
-        SignIn.settle();
-        assertEquals("tel:9811100003", nextCall(dashboard).getDataString());
+        assertEquals("tel:9811100003", awaitCall(dashboard).getDataString());
         // kept as the last call, so its call-log entry is uploaded against the company
         assertTrue(new CallLogPreference().getLastCallsData().get(0).startsWith("9811100003/5002/TELEMERPlisting/"));
 

@@ -3,7 +3,6 @@ package com.synorex.view.adapter;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.synorex.AppTestRunner;
 import com.synorex.database.company.CompanyEntity;
 import com.synorex.view.callback.ComminacationWithActivityLisiner;
+import com.synorex.view.ui.activity.FromDashboard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +51,7 @@ public class MyCompantAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
         adapter.setCompanyList(Collections.singletonList(company));
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
+        FromDashboard.layOut(list);
 
         MyCompantAdapter.MyViewHolder row = (MyCompantAdapter.MyViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals("1", row.companySerailNo.getText().toString());
