@@ -45,6 +45,7 @@ import com.synorex.util.Constants;
 import com.synorex.webutils.WebViewFragment;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
+import com.synorex.appointment_to_meeting_module.view.NewUpdateStsFragment;
 import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
@@ -200,6 +201,11 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             navigateToHomeScreen();
             return true;
         }
+        // wire (J42): the employee's upsell proposals
+        if (itemId == R.id.upsellProposalList) {
+            closeDrawer(getString(R.string.nav_upsell), 1112, "", "", "");
+            return true;
+        }
         return false;
     }
 
@@ -240,6 +246,13 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // wire (J42): a proposal previewed inside the upsell page goes back to the page's list
+        Fragment current = fragmentManager.findFragmentById(R.id.frame_layout_ticket);
+        if (current instanceof UpsellProposalWebViewFragment && ((UpsellProposalWebViewFragment) current).onPreviewProposal()
+                && ((UpsellProposalWebViewFragment) current).canGoBack()) {
+            ((UpsellProposalWebViewFragment) current).goBack();
+            return;
+        }
         if (fragmentManager.getBackStackEntryCount() > 0) {
             fragmentManager.popBackStackImmediate();
             if (fragmentManager.getBackStackEntryCount() == 0)
@@ -326,6 +339,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 83:
                 fragment = new MCatSelectionFragment();
+                break;
+            // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
+            case 133:
+                fragment = new NewUpdateStsFragment();
                 break;
             default:
                 break;

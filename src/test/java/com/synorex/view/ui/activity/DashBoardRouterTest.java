@@ -1,16 +1,25 @@
 package com.synorex.view.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,22 +36,28 @@ import com.synorex.dialogFragments.BrochureDialogFragment;
 import com.synorex.dialogFragments.ShareVideoLinkDialogFragment;
 import com.synorex.feedback.FeedbackWebView;
 import com.synorex.login_module.SignIn;
-import com.synorex.login_module.view.LoginScreen;
 import com.synorex.mycompany.views.HelpChatWebview;
 import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
 import com.synorex.upsell.view.PreviewProposalWebViewFragment;
 import com.synorex.upsell.view.PreviewProposalWebviewInterface;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewInterface;
+import com.synorex.util.Constants;
 import com.synorex.view.SearchWebViewInterface;
 import com.synorex.view.adapter.DrawerAdapter;
+import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 import com.synorex.webutils.WebViewFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+import unnamed.ShareMeetLinkWhatsappDialog;
 
 /**
  * The screens the dashboard opens, reached the way the user reaches them after signing in: the
@@ -55,16 +70,8 @@ public class DashBoardRouterTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private DashBoardActivity signIn() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.synorex");
-        LoginScreen login = Robolectric.buildActivity(LoginScreen.class, launcher).setup().get();
-        SignIn.tapSignIn(login);
-        SignIn.answerAccountPicker(login, "ravi.kumar@crm.example");
-        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class,
-                SignIn.nextAppActivity(login)).setup().get();
-        SignIn.settle();
-        return dashboard;
+    private static DashBoardActivity signIn() {
+        return FromDashboard.signInAs("ravi.kumar@crm.example");
     }
 
     /* Runs what the screens posted to the main thread (fragment transactions, bridge calls) */
@@ -74,7 +81,7 @@ public class DashBoardRouterTest {
 
     private static Fragment shown(DashBoardActivity dashboard) {
         idle();
-        return dashboard.getSupportFragmentManager().findFragmentById(R.id.frame_layout_ticket);
+        return FromDashboard.onTop(dashboard);
     }
 
     private static Object bridge(WebView webView) {
@@ -142,6 +149,7 @@ public class DashBoardRouterTest {
         Intent back = shadowOf(search).getNextStartedActivity();
         DashBoardActivity again = Robolectric.buildActivity(DashBoardActivity.class, back).setup().get();
         overviewOf(again, "5001");
+        assertEquals(0, Constants.ISCOMEFROMSEARCH);
         assertEquals("Overview", again.txtToolbar.getText().toString());
     }
 
@@ -160,6 +168,13 @@ public class DashBoardRouterTest {
         UpsellProposalWebViewFragment upsell = (UpsellProposalWebViewFragment) shown(dashboard);
         assertTrue(loaded(upsell.getBinding().upsellProposalWebView).startsWith("https://proposals.example/m/proposal?D="));
         assertEquals("Upsell Proposal", dashboard.txtToolbar.getText().toString());
+        // a proposal the page previews in place: back returns to the page's list, not the overview
+        WebView list = upsell.getBinding().upsellProposalWebView;
+        shadowOf(list).pushEntryToHistory(loaded(list));
+        shadowOf(list).pushEntryToHistory("https://proposals.example/m/mPreviewProposal?D=9001");
+        dashboard.onBackPressed();
+        assertEquals(1, shadowOf(list).getGoBackInvocations());
+        assertTrue(shown(dashboard) instanceof UpsellProposalWebViewFragment);
         ((UpsellProposalWebViewInterface) bridge(upsell.getBinding().upsellProposalWebView))
                 .ProposalCardClickCallBack("5001", "Sunrise Textiles");
         page = overviewOf(dashboard, "5001");
@@ -207,7 +222,7 @@ public class DashBoardRouterTest {
         overviewOf(dashboard, "5001");
     }
 
-    /* J60 and J29: the overview's brochure and video-meet buttons open their dialogs */
+    /* J60 and J29: the overview's brochure and video-meet buttons open their dialogs; a scheduled video meet is shared */
     @Test
     public void overviewOpensBrochureAndVideoMeetDialogs() {
         DashBoardActivity dashboard = signIn();
@@ -225,11 +240,36 @@ public class DashBoardRouterTest {
         page.VideoMeetCallback("5001", "1002", contacts);
         idle();
         ShareVideoLinkDialogFragment share = (ShareVideoLinkDialogFragment) dashboard.getSupportFragmentManager().findFragmentByTag("Share Video Link");
-        assertNotNull(share);
-        assertTrue(share.getDialog().isShowing());
+        Dialog form = share.getDialog();
+        form.findViewById(R.id.schedule_appointment).performClick();
+        idle();
+        assertEquals("Please fill Date and Time", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.selectDateCalender).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotEquals("Select Date", ((TextView) form.findViewById(R.id.selectDateCalender)).getText().toString());
+        form.findViewById(R.id.selectTime).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("10:30 AM", ((TextView) form.findViewById(R.id.selectTime)).getText().toString());
+
+        // the appointment is saved on the server, whose call id is the link shared on WhatsApp
+        form.findViewById(R.id.schedule_appointment).performClick();
+        FromDashboard.until(() -> dashboard.getSupportFragmentManager().findFragmentByTag("Share video meet link whatsapp dialog") != null);
+        assertFalse(ShadowToast.getTextOfLatestToast(), form.isShowing());
+        Dialog whatsapp = ((DialogFragment) dashboard.getSupportFragmentManager()
+                .findFragmentByTag("Share video meet link whatsapp dialog")).getDialog();
+        assertEquals("98111-00001", ((TextView) whatsapp.findViewById(R.id.radioButton1)).getText().toString());
+        assertFalse(TextUtils.isEmpty(ShareMeetLinkWhatsappDialog.Companion.getMeetingLink()));
     }
 
-    /* J54 and J56: the drawer's My VC and Give Feedback entries */
+    /* J54 and J56: the drawer's My VC and Give Feedback entries; J42 from the bottom bar */
     @Test
     public void drawerOpensVisitingCardAndFeedback() {
         DashBoardActivity dashboard = signIn();
@@ -242,5 +282,12 @@ public class DashBoardRouterTest {
         FeedbackWebView feedback = (FeedbackWebView) shown(dashboard);
         assertTrue(loaded(feedback.getBinding().feedbackWebView).startsWith("https://erp.example/telem/m/mFeedback/?D="));
         assertEquals(View.VISIBLE, dashboard.imgBackButton.getVisibility());
+
+        // the bottom bar's Upsell: the employee's proposals, then back home
+        dashboard.bottomNavigationViewMain.setSelectedItemId(R.id.upsellProposalList);
+        UpsellProposalWebViewFragment upsell = (UpsellProposalWebViewFragment) shown(dashboard);
+        assertTrue(loaded(upsell.getBinding().upsellProposalWebView).startsWith("https://proposals.example/m/proposal?D="));
+        dashboard.bottomNavigationViewMain.setSelectedItemId(R.id.list_item_home);
+        assertTrue(shown(dashboard) instanceof DashboardFragmentRevamped);
     }
 }
