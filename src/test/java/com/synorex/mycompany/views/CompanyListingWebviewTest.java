@@ -44,7 +44,7 @@ public class CompanyListingWebviewTest {
     }
 
     /* The next phone call the app started (from any of its activities or the application) */
-    public static Intent nextCall(Activity activity) {
+    static Intent nextCall(Activity activity) {
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null)
             if (Intent.ACTION_CALL.equals(next.getAction()))
@@ -53,7 +53,7 @@ public class CompanyListingWebviewTest {
     }
 
     /* The call the app starts once the replies it waits for have come */
-    static Intent awaitCall(Activity activity) {
+    public static Intent awaitCall(Activity activity) {
         Intent[] call = new Intent[1];
         FromDashboard.until(() -> (call[0] = nextCall(activity)) != null);
         return call[0];

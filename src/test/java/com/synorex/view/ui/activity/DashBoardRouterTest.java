@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.synorex.mycompany.views.CompanyListingWebviewTest.nextCall;
+import static com.synorex.mycompany.views.CompanyListingWebviewTest.awaitCall;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -131,8 +131,7 @@ public class DashBoardRouterTest {
                 Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
         NotificationWebViewInterface page = (NotificationWebViewInterface) bridge(notifications.getBinding().notificationWebView);
         page.callButtonCallBack("5001", "Sunrise Textiles", "primary", "9811100001", "");
-        SignIn.settle();
-        assertEquals("tel:01140001234", nextCall(dashboard).getDataString());
+        assertEquals("tel:01140001234", awaitCall(dashboard).getDataString());
 
         page.companyCardCallBack("5001", "Sunrise Textiles");
         overviewOf(dashboard, "5001");
