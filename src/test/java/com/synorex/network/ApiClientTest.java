@@ -6,24 +6,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.synorex.common.model.MainModelDirect;
+import com.synorex.login_module.SignIn;
 import com.synorex.csdActivityTracker.model.MainEmpDesignationData;
 import com.synorex.login_module.models.DataUserExist;
 import com.synorex.model.MainModel;
 
-import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import stubs.backend.BackendServer;
-import stubs.backend.Store;
 
 /**
  * J64 networking core: ApiClient's Retrofit clients, pointed through ApiConstant at the backend
@@ -32,21 +29,8 @@ import stubs.backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
-        backend.start(0);
-        backend.pointAppHere();
-        ApiClient.retrofitMap.clear();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        ApiClient.retrofitMap.clear();
-    }
+    @Rule
+    public final SignIn.Backend backend = new SignIn.Backend();
 
     private APIInterface calls() {
         return ApiClient.INSTANCE.getClient(NetworkType.BASE, false).create(APIInterface.class);
@@ -95,7 +79,7 @@ public class ApiClientTest {
         Retrofit base = ApiClient.INSTANCE.getClient(NetworkType.BASE, false);
 
         assertSame(base, ApiClient.INSTANCE.getClient(NetworkType.BASE, true));
-        assertEquals(backend.baseUrl("base"), base.baseUrl().toString());
-        assertEquals(backend.baseUrl("l1erp"), ApiClient.INSTANCE.getClient(NetworkType.L1ERP, false).baseUrl().toString());
+        assertEquals(ApiConstant.BASEURL, base.baseUrl().toString());
+        assertEquals(ApiConstant.L1ERPURL, ApiClient.INSTANCE.getClient(NetworkType.L1ERP, false).baseUrl().toString());
     }
 }

@@ -17,19 +17,17 @@ import com.synorex.onlineproposal.proposals.model.ProposalsListingData;
 import com.synorex.response.MyApiResponse;
 import com.synorex.response.MyApiStatus;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.backend.BackendServer;
-import stubs.backend.Store;
+import com.synorex.login_module.SignIn;
 
 /**
  * J64 networking core through the app's own callers: NSDNetworkApiCalls' purpose dispatch and a
@@ -68,21 +66,12 @@ public class NSDNetworkApiCallsTest {
         }
     }
 
-    private BackendServer backend;
+    @Rule
+    public final SignIn.Backend backend = new SignIn.Backend();
 
     @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
-        backend.start(0);
-        backend.pointAppHere();
-        ApiClient.retrofitMap.clear();
+    public void useTheBackend() {
         MERPApplication.initApiInterface();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        ApiClient.retrofitMap.clear();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
