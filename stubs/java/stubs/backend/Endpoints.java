@@ -73,10 +73,10 @@ final class Endpoints {
         // image upload (the upload base) and the company gallery
         server.route("POST", "uploadimage", r -> uploadImage(server, store, r));
         server.route("GET", "images/*", r -> image(store, r));
-        server.route("GET", "user/getImages", r -> gallery(store, r));
+        server.route("GET", "user/getImages", r -> gallery(server, store, r));
         // engagement charts and reports, MCAT counts, overview lists, receipt cities
         server.route("GET", "user/BuyLeadData", r -> buyLeadSummary(store, r));
-        server.route("GET", "user/showblreport", r -> byGlid(store, r, "buyLeads", true));
+        server.route("GET", "user/showblreport", r -> buyLeadReport(store, r));
         server.route("GET", "user/pnsquery", r -> pnsChart(store, r));
         server.route("GET", "Mcat/mcatSummary", r -> mcatSummary(store, r));
         server.route("GET", "Companydashboard/last10SupplierActivities", r -> supplierActivities(store, r));
@@ -95,6 +95,11 @@ final class Endpoints {
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
         server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
+        // an employee's activity timeline and ticket counts; a company's notifications to its customer
+        server.route("GET", "NSDDashboard/NSDtasktracker", r -> taskTracker(store, r));
+        server.route("GET", "userlist/complaintTicket", r -> vocCounts(store, r));
+        server.route("GET", "user/sendinstallLink", r -> sendInstallLink(store, r));
+        server.route("POST", "banktransfer/banktransfermessage", r -> sendBankDetails(store, r));
     }
 
     // ---- reply shapes
@@ -885,9 +890,19 @@ final class Endpoints {
         return reply;
     }
 
-    static Reply gallery(Store store, Request r) {
-        JsonArray images = rows(store.where("gallery", "glid", r.param("glid")),
-                "GLUSR_LOC_IMAGE_125X125", "url", "IMAGE_LOC", "url");
+    /** The company's images of the type asked (all without one); a seeded image is served by its id. */
+    static Reply gallery(BackendServer server, Store store, Request r) {
+        List<JsonObject> found = new java.util.ArrayList<>();
+        for (JsonObject image : store.where("gallery", "glid", r.param("glid"))) {
+            if (r.param("type").isEmpty() || r.param("type").equalsIgnoreCase(text(image, "type"))) {
+                JsonObject row = image.deepCopy();
+                if (!row.has("url")) {
+                    row.addProperty("url", server.baseUrl("upload") + "images/" + text(image, "id") + ".jpg");
+                }
+                found.add(row);
+            }
+        }
+        JsonArray images = rows(found, "GLUSR_LOC_IMAGE_125X125", "url", "IMAGE_LOC", "url");
         JsonObject data = new JsonObject();
         data.add("image_resources", images);
         data.addProperty("Count", images.size());
@@ -895,17 +910,6 @@ final class Endpoints {
     }
 
     // ---- engagement, MCATs, overview lists, receipt cities
-
-    /** The company's rows of a collection, without the glid link, as an array reply. */
-    static Reply byGlid(Store store, Request r, String collection, boolean array) {
-        JsonArray rows = new JsonArray();
-        for (JsonObject record : store.where(collection, "glid", r.param("glid"))) {
-            JsonObject row = record.deepCopy();
-            row.remove("glid");
-            rows.add(row);
-        }
-        return ok(rows.size() == 0 ? arrayReply("204", "No data for this company", rows) : arrayReply("200", "", rows));
-    }
 
     static Reply buyLeadSummary(Store store, Request r) {
         JsonObject summary = store.first("buyLeadSummary", "glid", r.param("glid"));
@@ -937,15 +941,33 @@ final class Endpoints {
         return ok(arrayReply("200", "", list(new JsonPrimitive(labels + "~" + answered + "~" + missed))));
     }
 
+    /**
+     * The company's MCATs: with a rank, those of the rank; without, one row per rank with its count
+     * of MCATs. sum_mcat is the company's primary products.
+     */
     static Reply mcatSummary(Store store, Request r) {
         JsonArray rows = new JsonArray();
+        Map<String, Integer> perRank = new java.util.TreeMap<>();
         long products = 0;
         for (JsonObject mcat : store.where("mcats", "glid", r.param("glid"))) {
-            JsonObject row = mcat.deepCopy();
-            row.remove("glid");
-            row.addProperty("fk_glusr_usr_id", r.param("glid"));
-            rows.add(row);
+            String rank = text(mcat, "eto_trd_alert_rank");
             products += Long.parseLong(text(mcat, "primary_products"));
+            perRank.merge(rank, 1, Integer::sum);
+            if (rank.equals(r.param("rank"))) {
+                JsonObject row = mcat.deepCopy();
+                row.remove("glid");
+                row.addProperty("fk_glusr_usr_id", r.param("glid"));
+                rows.add(row);
+            }
+        }
+        if (r.param("rank").isEmpty()) {
+            for (Map.Entry<String, Integer> rank : perRank.entrySet()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("eto_trd_alert_rank", rank.getKey());
+                row.addProperty("cnt_mcatid", String.valueOf(rank.getValue()));
+                row.addProperty("fk_glusr_usr_id", r.param("glid"));
+                rows.add(row);
+            }
         }
         JsonObject data = new JsonObject();
         data.addProperty("sum_mcat", String.valueOf(products));
@@ -1213,5 +1235,199 @@ final class Endpoints {
         data.add("mcatDetails", combinations);
         data.addProperty("totalPrice", String.valueOf(total));
         return ok(objectReply("200", "", data));
+    }
+
+    // ---- buy-lead reports, activity timeline, ticket counts, notifications to a customer
+
+    /** The company's buy leads: mode i the Indian ones, f the foreign ones; report_type c the consumed ones. */
+    static Reply buyLeadReport(Store store, Request r) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject lead : store.where("buyLeads", "glid", r.param("glid"))) {
+            boolean indian = "India".equalsIgnoreCase(text(lead, "COUNTRY"));
+            boolean modeFits = !("i".equals(r.param("mode")) && !indian) && !("f".equals(r.param("mode")) && indian);
+            if (modeFits && (!"c".equals(r.param("report_type")) || "1".equals(text(lead, "CONSUMED")))) {
+                JsonObject row = lead.deepCopy();
+                row.remove("glid");
+                rows.add(row);
+            }
+        }
+        return ok(rows.size() == 0 ? arrayReply("204", "No buy leads", rows) : arrayReply("200", "", rows));
+    }
+
+    static java.time.LocalDate day(String ddMMyyyy) {
+        try {
+            return java.time.LocalDate.parse(ddMMyyyy, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * One employee's activities of a day (date dd-MM-yyyy; selected_empid, else the caller): the
+     * calls of the history as Call Update, the proposals issued and the receipts of the employee's
+     * companies; with the successful connects, proposals and receipts of that day and of the seven
+     * days up to it.
+     */
+    static Reply taskTracker(Store store, Request r) {
+        String empid = r.param("selected_empid").isEmpty() ? empidOf(store, r) : r.param("selected_empid");
+        java.time.LocalDate date = day(r.param("date"));
+        if (store.first("employees", "empid", empid) == null || date == null) {
+            return ok(objectReply("204", date == null ? "A date dd-MM-yyyy is required" : "Unknown employee " + empid, null));
+        }
+        Map<String, String> companies = new HashMap<>();
+        for (JsonObject company : store.where("companies", "empid", empid)) {
+            companies.put(text(company, "companyGlid"), text(company, "companyName"));
+        }
+        JsonArray activities = new JsonArray();
+        int[] counts = new int[6];
+        for (JsonObject call : store.where("history", "empid", empid)) {
+            if ("callhistory".equals(text(call, "tab"))) {
+                boolean talked = "Talked".equals(text(call, "call_result"));
+                JsonObject row = activity(call, text(call, "glid"), "date", "Call Update", text(call, "time"), companies, date, counts, talked ? 0 : -1);
+                if (row != null) {
+                    row.addProperty("CALL_PURPOSE", text(call, "call_purpose"));
+                    row.addProperty("CALL_RESULT", text(call, "call_result"));
+                    row.addProperty("COMMENTS", text(call, "comments"));
+                    row.addProperty("IS_SUCCESSFUL", talked ? "1" : "0");
+                    activities.add(row);
+                }
+            }
+        }
+        for (JsonElement e : store.collection("proposals")) {
+            JsonObject proposal = e.getAsJsonObject();
+            JsonObject row = activity(proposal, text(proposal, "FK_GLUSR_USR_ID"), "PROPOSAL_ISSUEDATE", "Proposal", "", companies, date, counts, 2);
+            if (row != null) {
+                row.addProperty("PROPOSAL_ID", text(proposal, "PROPOSAL_ID"));
+                row.addProperty("PROPOSAL_STATUS_NAME", text(proposal, "PROPOSAL_STATUS_NAME"));
+                activities.add(row);
+            }
+        }
+        for (JsonElement e : store.collection("payments")) {
+            JsonObject payment = e.getAsJsonObject();
+            JsonObject row = activity(payment, text(payment, "glid"), "ar_recpt_date", "Receipt", "", companies, date, counts, 4);
+            if (row != null) {
+                row.addProperty("AR_RECPT_ID", text(payment, "ar_recpt_id"));
+                row.addProperty("AR_RECPT_AMOUNT", text(payment, "ar_recpt_amount"));
+                row.addProperty("AR_RECPT_STATUS", text(payment, "ar_recpt_status"));
+                row.addProperty("AR_RECEIPT_TYPE_NAME", text(payment, "ar_recpt_type"));
+                row.addProperty("SERV_NAMES", text(payment, "service_name"));
+                activities.add(row);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("emp_scoredata", activities);
+        String[] keys = {"SUCCESSFUL_CONNECT_ONE_DAY", "SUCCESSFUL_CONNECT_SEVEN_DAY", "PROPOSAL_ONE_DAY", "PROPOSAL_SEVEN_DAY",
+                "RECEIPT_ONE_DAY", "RECEIPT_SEVEN_DAY"};
+        for (int i = 0; i < keys.length; i++) {
+            data.addProperty(keys[i], counts[i]);
+        }
+        return ok(objectReply("200", activities.size() + " activities", data));
+    }
+
+    /**
+     * A record of one of the employee's companies dated within the seven days up to the day: counted
+     * at counter (day) and counter + 1 (week) unless counter is -1; the timeline row when it is of
+     * the day itself, else null.
+     */
+    static JsonObject activity(JsonObject record, String glid, String dateKey, String type, String time, Map<String, String> companies,
+                               java.time.LocalDate date, int[] counts, int counter) {
+        java.time.LocalDate when = day(text(record, dateKey));
+        String company = companies.get(glid);
+        if (company == null || when == null || when.isAfter(date) || when.isBefore(date.minusDays(6))) {
+            return null;
+        }
+        if (counter >= 0) {
+            counts[counter + 1]++;
+            counts[counter] += when.equals(date) ? 1 : 0;
+        }
+        if (!when.equals(date)) {
+            return null;
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("DATATYPE", type);
+        row.addProperty("TIMEVALUE", time);
+        row.addProperty("COMPANY", company);
+        row.addProperty("STS_FK_GLUSR_ID", glid);
+        return row;
+    }
+
+    /**
+     * The open tickets of the employee's companies: pending (all, raised over 3, 7 and 30 days ago)
+     * and untouched (not updated today, nor for over 3, 7 and 30 days).
+     */
+    static Reply vocCounts(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return ok(arrayReply("204", "Unknown employee " + r.param("empid"), new JsonArray()));
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int[] pending = new int[4];
+        int[] untouched = new int[4];
+        int[] days = {0, 3, 7, 30};
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            for (JsonObject ticket : store.where("tickets", "glid", text(company, "companyGlid"))) {
+                java.time.LocalDate raised = day(text(ticket, "CUSTOMER_TICKET_ISSUE_DATE"));
+                java.time.LocalDate touched = day(text(ticket, "LAST_UPDATED"));
+                if ("Closed".equalsIgnoreCase(text(ticket, "STATUS")) || raised == null) {
+                    continue;
+                }
+                touched = touched == null ? raised : touched;
+                for (int i = 0; i < days.length; i++) {
+                    pending[i] += i == 0 || raised.isBefore(today.minusDays(days[i])) ? 1 : 0;
+                    untouched[i] += touched.isBefore(today.minusDays(days[i])) ? 1 : 0;
+                }
+            }
+        }
+        String[] pendingKeys = {"PENDING_TICKET", "PENDING_3TICKET", "PENDING_7TICKET", "PENDING_30TICKET"};
+        String[] untouchedKeys = {"UNTOUCHED_TODAY", "UNTOUCHED_GR3D", "UNTOUCHED_GR7D", "UNTOUCHED_GR30D"};
+        JsonObject counts = new JsonObject();
+        for (int i = 0; i < days.length; i++) {
+            counts.addProperty(pendingKeys[i], String.valueOf(pending[i]));
+            counts.addProperty(untouchedKeys[i], String.valueOf(untouched[i]));
+        }
+        return ok(arrayReply("200", "", list(counts)));
+    }
+
+    /** An SMS with the app's install link to the company's first mobile number, kept as sent. */
+    static Reply sendInstallLink(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        if (company == null) {
+            return ok(arrayReply("204", "Unknown company " + r.param("glid"), new JsonArray()));
+        }
+        String mobile = text(company, "companyMobileList").split(",")[0];
+        JsonObject sms = new JsonObject();
+        sms.addProperty("glid", r.param("glid"));
+        sms.addProperty("empid", r.param("empid"));
+        sms.addProperty("mobile", mobile);
+        sms.addProperty("kind", "app install link");
+        store.add("messagesSent", sms);
+        JsonObject result = new JsonObject();
+        result.addProperty("delivery_status", "SENT");
+        result.addProperty("mobile", mobile);
+        result.addProperty("reason", "App install link sent to " + mobile);
+        return ok(arrayReply("200", "", list(result)));
+    }
+
+    /** The bank details for a payment of the amount, mailed to the company's contacts, kept as sent. */
+    static Reply sendBankDetails(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        double amount;
+        try {
+            amount = Double.parseDouble(r.param("amount"));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (company == null || amount <= 0) {
+            return ok(objectReply("204", company == null ? "Unknown company " + r.param("glid") : "amount is required", null));
+        }
+        JsonObject mail = new JsonObject();
+        mail.addProperty("glid", r.param("glid"));
+        mail.addProperty("empid", r.param("empid"));
+        mail.addProperty("amount", r.param("amount"));
+        mail.addProperty("kind", "bank details");
+        store.add("messagesSent", mail);
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Bank details for Rs " + r.param("amount") + " sent to " + text(company, "companyName"));
+        return ok(objectReply("200", "", result));
     }
 }

@@ -444,7 +444,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         // A new view model is built for each request, so the inputs map is fixed per call. Id 2016
         // routes the result to the PNS branch of successResponse.
         engageRevampFragmentViewModel = EngageRevampFragmentViewModel(inputs)
-        this.engageRevampFragmentViewModel.pnsData.d(viewLifecycleOwner,{response->
+        this.engageRevampFragmentViewModel.getPnsData().observe(viewLifecycleOwner,{response->
             // 0: success, 1: error, 2: loading
             when (response.myApiStatus.ordinal) {
                 0 -> {
@@ -480,7 +480,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         // columns setReportDataToDB fills.
         inputs["report_type"] = "a"
         engageRevampFragmentViewModel = EngageRevampFragmentViewModel(inputs)
-        this.engageRevampFragmentViewModel.bLReports.d(viewLifecycleOwner,{response->
+        this.engageRevampFragmentViewModel.getBLReports().observe(viewLifecycleOwner,{response->
             // 0: success, 1: error, 2: loading
             when (response.myApiStatus.ordinal) {
                 0 -> {
@@ -512,7 +512,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         // startTime is set just before the request is made.
         startTime = System.currentTimeMillis()
         engageRevampFragmentViewModel = EngageRevampFragmentViewModel(inputs)
-        this.engageRevampFragmentViewModel.buyLeadData.d(viewLifecycleOwner,{response->
+        this.engageRevampFragmentViewModel.getBuyLeadData().observe(viewLifecycleOwner,{response->
             // 0: success, 1: error, 2: loading
             when (response.myApiStatus.ordinal) {
                 0 -> {
@@ -567,7 +567,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         inputs["mode"] = mode
         inputs["report_type"] = "c"
         engageRevampFragmentViewModel = EngageRevampFragmentViewModel(inputs)
-        this.engageRevampFragmentViewModel.bLReports.d(viewLifecycleOwner,{response->
+        this.engageRevampFragmentViewModel.getBLReports().observe(viewLifecycleOwner,{response->
             // 0: success, 1: error, 2: loading
             when (response.myApiStatus.ordinal) {
                 0 -> {

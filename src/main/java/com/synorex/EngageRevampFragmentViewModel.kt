@@ -13,10 +13,11 @@ import com.synorex.response.MyApiResponse
 import com.synorex.util.Utils
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
 import retrofit2.await
 import java.net.SocketTimeoutException
 
-class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : ViewModel() {
+class EngageRevampFragmentViewModel(val requestMap: HashMap<String?, Any>) : ViewModel() {
 
     private lateinit var mAPIInterface: APIInterface
 
@@ -35,14 +36,14 @@ class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : View
         // Observers always get this loading state first, then exactly one success or error value.
         this.emit(MyApiResponse.isLoading(null, "Loading BuyLead..."))
         try {
-            val resultDeferred = mAPIInterface.getBuyReport(requestMap)
+            val resultDeferred: Call<List<MainModel<BuyLeadData>>> = mAPIInterface.getBuyReport(requestMap)
             // Retrofit's await() suspends until the call finishes and throws HttpException for a
             // non-2xx status, so server errors reach the catch and end up in the else branch.
             val result = MyApiResponse.success(resultDeferred.await())
             this.emit(result)
         } catch (e: Exception) {
             // A timeout gets its own message so it is not reported as a generic refresh prompt.
-            val result = when (e) {
+            val result: MyApiResponse<List<MainModel<BuyLeadData>>> = when (e) {
                 is JsonSyntaxException -> MyApiResponse.error(
                     null, "Invalid service response."
                 )
@@ -64,11 +65,11 @@ class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : View
 
         this.emit(MyApiResponse.isLoading(null, "Loading BuyLead..."))
         try {
-            val resultDeferred = mAPIInterface.getBuyLeadData(requestMap)
+            val resultDeferred: Call<MainModelDirect<BuyLeadListData>> = mAPIInterface.getBuyLeadData(requestMap)
             val result = MyApiResponse.success(resultDeferred.await())
             this.emit(result)
         } catch (e: Exception) {
-            val result = when (e) {
+            val result: MyApiResponse<MainModelDirect<BuyLeadListData>> = when (e) {
                 is JsonSyntaxException -> MyApiResponse.error(
                     null, "Invalid service response."
                 )
@@ -89,11 +90,11 @@ class EngageRevampFragmentViewModel(val requestMap: HashMap<String, Any>) : View
         Utils.addCommonParamsToMap(requestMap)
         this.emit(MyApiResponse.isLoading(null, "Loading BuyLead..."))
         try {
-            val resultDeferred = mAPIInterface.getPNSChart(requestMap)
+            val resultDeferred: Call<List<MainModel<String>>> = mAPIInterface.getPNSChart(requestMap)
             val result = MyApiResponse.success(resultDeferred.await())
             this.emit(result)
         } catch (e: Exception) {
-            val result = when (e) {
+            val result: MyApiResponse<List<MainModel<String>>> = when (e) {
                 is JsonSyntaxException -> MyApiResponse.error(
                     null, "Invalid service response."
                 )

@@ -43,13 +43,13 @@ public class McatRankwiseCountFragment extends BaseFragment {
      */
     @BindView(2131363314)
     public RelativeLayout rlNoRecords;
-    @BindView(R.id.view_alert_a)
+    @BindView(R.id.rankA)
     public View viewA;
-    @BindView(R.id.view_alert_b)
+    @BindView(R.id.rankB)
     public View viewB;
-    @BindView(R.id.view_alert_c)
+    @BindView(R.id.rankC)
     public View viewC;
-    @BindView(R.id.view_alert_d)
+    @BindView(R.id.rankD)
     public View viewD;
     /**
      * These point at the labels of whichever card the current row in initViews matched, and are
@@ -88,6 +88,52 @@ public class McatRankwiseCountFragment extends BaseFragment {
         bundle.putString("empid", empId);
         mcatRankwiseCountFragment.setArguments(bundle);
         return mcatRankwiseCountFragment;
+    }
+
+    /**
+     * Keeps the company's rank counts (the summary without a rank) in mcat_data, the rows that
+     * initViews shows, when the stored ones are not from today; then opens the screen with the
+     * given arguments through the host.
+     */
+    public static void loadRanksAndOpen(final ComminacationWithActivityLisiner host, final String title, final int screenCode,
+                                        final String glid, final String companyName) {
+        final Bundle opened = new Bundle();
+        if (!DBUtils.shouldRefresh("mcat_data", glid)) {
+            host.closeDrawer(title, screenCode, glid, glid, companyName, opened);
+            return;
+        }
+        HashMap<String, Object> request = new HashMap<>();
+        request.put("empid", ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, ""));
+        request.put("glid", glid);
+        request.put("modid", "CSD");
+        new NSDNetworkApiCalls<McatCategoriesModel>().networkApiCallAllObjects(2058, null, request, new ApiResponseListenerData<McatCategoriesModel>() {
+            @Override
+            public void successResponse(McatCategoriesModel ranks, String url, int purpose, BlockExecutor blockExecutor, HashMap params, Bundle extras, String json) {
+                DBUtils.dropEntityByGlid("mcat_data", glid);
+                long timeStamp = System.currentTimeMillis();
+                for (McatSummary rank : ranks != null && ranks.getmCatSummary() != null ? ranks.getmCatSummary() : new java.util.ArrayList<McatSummary>()) {
+                    McatEntity entity = new McatEntity();
+                    entity.setFkGlusrId(glid);
+                    entity.setMcatRank(rank.getEtoTrdAlertRank());
+                    entity.setMcatRankCount(rank.getCntMCATID());
+                    entity.setMcatTotalSum(ranks.getSumMcat());
+                    entity.setType("mcat_data");
+                    entity.setTimeStamp(timeStamp);
+                    DBUtils.sMcatDao.insert(entity);
+                }
+                host.closeDrawer(title, screenCode, glid, glid, companyName, opened);
+            }
+
+            @Override
+            public void errorResponse(String code, String message, int purpose, BlockExecutor blockExecutor, HashMap<String, Object> params, Bundle extras) {
+                host.closeDrawer(title, screenCode, glid, glid, companyName, opened);
+            }
+
+            @Override
+            public void exceptionCaught(Throwable throwable, int errorCode, String message, int purpose, BlockExecutor blockExecutor, HashMap<String, Object> params, Bundle extras) {
+                host.showAlerBox(message);
+            }
+        }, null, null);
     }
 
     /**
@@ -214,7 +260,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         // mcat_data rows for this glid. Each row's rank letter picks which of the four cards
         // becomes visible.
-        List<McatEntity> consignment = DBUtils.loadEntities("mcat_data", mGid);
+        List<McatEntity> consignment = (List<McatEntity>) DBUtils.loadEntities("mcat_data", mGid);
 
         if (consignment != null && !consignment.isEmpty()) {
             for (int i = 0; i < consignment.size(); i++) {
@@ -300,7 +346,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
         // Accordion behaviour: opening one rank's list hides the other three, and tapping an open
         // card closes it.
         switch (view.getId()) {
-            case R.id.view_alert_a:
+            case R.id.rankA:
 
 
                 rvRankB.setVisibility(View.GONE);
@@ -315,7 +361,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
                     productDetailedApiCall("A", rvRankA);
                 }
                 break;
-            case R.id.view_alert_b:
+            case R.id.rankB:
 
                 rvRankA.setVisibility(View.GONE);
                 rvRankC.setVisibility(View.GONE);
@@ -327,7 +373,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
                     productDetailedApiCall("B", rvRankB);
                 }
                 break;
-            case R.id.view_alert_c:
+            case R.id.rankC:
                 rvRankA.setVisibility(View.GONE);
                 rvRankB.setVisibility(View.GONE);
                 rvRankD.setVisibility(View.GONE);
@@ -338,7 +384,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
                     productDetailedApiCall("C", rvRankC);
                 }
                 break;
-            case R.id.view_alert_d:
+            case R.id.rankD:
                 rvRankA.setVisibility(View.GONE);
                 rvRankB.setVisibility(View.GONE);
                 rvRankC.setVisibility(View.GONE);

@@ -469,7 +469,7 @@ public final class NotifyFragment extends LocationAwareFragmentRevamped<Fragment
             progressDialog.setMessage("Please Wait..");
         }
 
-        this.getDialog().show();
+        this.getMProgressDialog().show();
         HashMap<String, Object> params = new HashMap<>();
         params.put("empid", this.empid);
         params.put("glid", this.gid);

@@ -12,6 +12,8 @@ import com.synorex.notify.model.MatureSendAppInstallLinkData
 import com.synorex.response.MyApiResponse
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
+import retrofit2.await
 import java.net.SocketTimeoutException
 
 /**
@@ -32,7 +34,7 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
             mApiInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val data = mApiInterface.sendAppInstallLink(hashMap).await()
+                val data = (mApiInterface.sendAppInstallLink(hashMap) as Call<List<MainModel<MatureSendAppInstallLinkData>>>).await()
                 emit(MyApiResponse.success(data))
             }
             catch (e: Exception) {
@@ -59,7 +61,7 @@ class NotifyViewModel  constructor(val hashMap: HashMap<String,Any>): ViewModel(
             mApiInterface = MERPApplication.getJsonApiInterface()
             emit(MyApiResponse.isLoading(null, "Loading"))
             try {
-                val data = mApiInterface.sendBankDetails(hashMap).await()
+                val data = (mApiInterface.sendBankDetails(hashMap) as Call<MainModelDirect<ApiResultStatus>>).await()
                 emit(MyApiResponse.success(data))
             }
             catch (e: Exception) {

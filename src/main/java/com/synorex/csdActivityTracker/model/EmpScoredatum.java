@@ -16,13 +16,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class EmpScoredatum implements Serializable {
     @SerializedName("STS_DSR_MEET_LATITUDE")
-    private String sTSDSRMEETLATITUDE;
+    public String sTSDSRMEETLATITUDE;
     @SerializedName("STS_DSR_MEET_LONGITUDE")
-    private String sTSDSRMEETLONGITUDE;
+    public String sTSDSRMEETLONGITUDE;
     @SerializedName("FK_STS_COMPANY_ID")
     private String fKSTSCOMPANYID;
     @SerializedName("DATATYPE")
-    private String dATATYPE;
+    public String dATATYPE;
     @SerializedName("TIMEVALUE")
     private String tIMEVALUE;
     @SerializedName("COMMENTS")
@@ -135,11 +135,11 @@ public final class EmpScoredatum implements Serializable {
      * in the same user id field.
      */
     @SerializedName(value = "STS_FK_GLUSR_ID", alternate = "FK_GLUSR_USR_ID")
-    private String sTSFKGLUSRID;
+    public String sTSFKGLUSRID;
     @SerializedName("TP_data")
-    private List<RpData> rPData;
+    public List<RpData> rPData;
     @SerializedName("COMPANY")
-    private String cOMPANY;
+    public String cOMPANY;
 
 
 

@@ -14,6 +14,7 @@ import com.google.gson.JsonSyntaxException
 
 import kotlinx.coroutines.Dispatchers
 
+import retrofit2.Call
 import retrofit2.await
 
 import java.net.SocketTimeoutException
@@ -32,7 +33,7 @@ class ActivityTrackerViewModelRevamped(val hashMap: HashMap<String,Any>) : ViewM
         emit(MyApiResponse.isLoading(null, "Loading"))
 
         try {
-            val userInfo = mApiInterface.getEmpTrackerData(hashMap).await()
+            val userInfo = (mApiInterface.getEmpTrackerData(hashMap) as Call<MainModelDirect<EmpTrackerData>>).await()
             emit(MyApiResponse.success(userInfo))
         } catch (e: Exception) {
             if (e is JsonSyntaxException) {

@@ -56,7 +56,7 @@ class EmpTrackerTimelineAdapter(
             val datatype = empScoreDatum.dATATYPE
             // The theme comes from the same datatype string used by the when below, so the card's
             // colours and indicator images follow that value.
-            val theme = Themes.getTrackerTheme(datatype)
+            val theme = Themes.INSTANCE.getTrackerTheme(datatype)
             holder.binding.trackerItemDateTimeTxv.text = timeSpannable
             val cardViewBinding = holder.binding.trackerItemActivityTpDetailsCv
             cardViewBinding.empTrackerTimelineActivityNameTxv.text = empScoreDatum.displayableDataType

@@ -82,7 +82,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
         // Both the selected employee id and the date must be non-empty. mEmployeeId starts as "",
         // so no request is sent until the current user is set or an employee is picked.
         if (!TextUtils.isEmpty(mEmployeeId) && !TextUtils.isEmpty(mDate)) {
-            val queryMap: MutableMap<String, Any> = HashMap()
+            val queryMap: HashMap<String, Any> = HashMap()
             queryMap["empid"] = mLoggedInEmpId
             queryMap["selected_empid"] = mEmployeeId!!
             queryMap["date"] = mDate!!
@@ -91,7 +91,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
             // logged-in id as "empid" and the viewed employee as "selected_empid", plus the common
             // params.
             activityTrackerViewModelRevamped = ActivityTrackerViewModelRevamped(queryMap)
-            activityTrackerViewModelRevamped.trackerData.observe(viewLifecycleOwner, Observer { response ->
+            activityTrackerViewModelRevamped.getTrackerData().observe(viewLifecycleOwner, Observer { response ->
                 // status ordinals: 0 = success, 1 = error, 2 = in progress
                 when (response.myApiStatus.ordinal) {
                     0 -> {
@@ -173,13 +173,11 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
         binding.sevenDayReceiptValue.text = receipt_7days.toString()
     }
 
-    override val screenName: String
-        get() = "Emp Tracker Timeline"
-    override val layoutId: Int
-        get() = R.layout.fragment_activity_tracker
+    override fun getScreenName(): String = "Emp Tracker Timeline"
+    override fun getLayoutId(): Int = R.layout.fragment_activity_tracker
 
     private fun setCalenderRvData() {
-        val thisWeekList = CalendarUtils.getThisWeekList()
+        val thisWeekList = CalendarUtils.INSTANCE.getThisWeekList()
         recyclerViewCalenderItems.clear()
         thisWeekList.forEach {
             // Dates are compared as formatted day strings, so the time of day is ignored. Only
@@ -395,7 +393,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
                 // The filter icon is marked selected when any choice is unchecked. With an empty
                 // original list the loop never runs and the icon is cleared.
                 if (!isChecked) isOneFilterInActive = true
-                if (itemLabel == mainModelAct.DATATYPE)  // check if user has selected any related type
+                if (itemLabel == mainModelAct.dATATYPE)  // check if user has selected any related type
                     if (isChecked) mFilteredActivityList.add(mainModelAct)
             }
         }
@@ -535,7 +533,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
             try {
 
                 recyclerViewCalenderItems.clear()
-                val nextItemList = CalendarUtils.getPreviousWeek()
+                val nextItemList = CalendarUtils.INSTANCE.getPreviousWeek()
                 val text = binding.empTrackerTimelineDateTxv.text.toString()
                 nextItemList.forEach {
                     // Only the day whose display text equals the header date, in SDF_DISP form, is
@@ -559,7 +557,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
             MERPApplication.getInstance().trackEvent(screenName, "Slide action")
             try {
                 recyclerViewCalenderItems.clear()
-                val nextItemList = CalendarUtils.getNextWeek()
+                val nextItemList = CalendarUtils.INSTANCE.getNextWeek()
                 val text = binding.empTrackerTimelineDateTxv.text.toString()
                 nextItemList.forEach {
                     if (SDF_DISP.format(it) == text) {
@@ -612,7 +610,7 @@ class EmpTrackerTimelineFragmentRevamped : BaseFragmentRevamped<FragmentActivity
 
     private fun updateWeeklyCalenderRv(date: Date) {
         // The strip switches to the week containing the picked date, with that day checked.
-        val givenWeekList = CalendarUtils.getGivenWeekList(date)
+        val givenWeekList = CalendarUtils.INSTANCE.getGivenWeekList(date)
         recyclerViewCalenderItems.clear()
         givenWeekList.forEach {
             if (mDateFormatter

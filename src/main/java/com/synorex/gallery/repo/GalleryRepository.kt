@@ -66,7 +66,7 @@ class GalleryRepository(
 
                 // A non-successful response sets no value at all.
                 if (response1!!.isSuccessful) {
-                    val validParsedData: MainModelDirect?
+                    val validParsedData: MainModelDirect<GalleryResponseModel>?
                     val errorResponse: ResponseBody?
                     if (response1.code() == 200 && response1.body() != null) {
                         validParsedData = response1.body()

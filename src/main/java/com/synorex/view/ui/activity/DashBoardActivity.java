@@ -74,6 +74,16 @@ import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 import com.synorex.view.ui.fragment.MeetingFragment;
+import com.synorex.EngageRevampFragment;
+import com.synorex.base.BaseFragmentRevamped;
+import com.synorex.common.utils.ActivityTrackerUtils;
+import com.synorex.csdActivityTracker.views.EmpTrackerTimelineFragmentRevamped;
+import com.synorex.gallery.view.GalleryFragment;
+import com.synorex.mcat.McatRankwiseCountFragment;
+import com.synorex.notify.NotifyFragment;
+import com.synorex.service.view.ServiceFragment;
+import com.synorex.ticket_module.TicketsFragment;
+import com.synorex.voc.VOCFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,6 +103,12 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     /* closeDrawer code of the notification centre (the bell) */
     public static final int NOTIFICATION_CENTRE = 1111;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
+    /* closeDrawer codes of a company's screens that no page or card of the app sends */
+    public static final int COMPANY_SERVICES = 108;
+    public static final int COMPANY_MCAT_RANKS = 109;
+    public static final int COMPANY_GALLERY = 110;
+    public static final int COMPANY_NOTIFY = 113;
+    public static final int COMPANY_TICKETS = 114;
 
     public FrameLayout frameLayout;
     public DrawerLayout drawer;
@@ -343,6 +359,43 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
                 fragment = new NewUpdateStsFragment();
+                break;
+            // a company's engagement charts, from its pages' engagement call
+            case BaseFragmentRevamped.EngagementCallBack:
+                fragment = new EngageRevampFragment();
+                break;
+            // the activity tracker (drawer and cards): the employee's designation data first, then the timeline
+            case 911:
+            case 913:
+                if (args.getSerializable("content") == null) {
+                    new ActivityTrackerUtils(this, args).onActivityTrackerSelection(913);
+                    return;
+                }
+                fragment = new EmpTrackerTimelineFragmentRevamped();
+                break;
+            // the dashboard's VOC card
+            case 112:
+                fragment = new VOCFragment();
+                break;
+            case COMPANY_SERVICES:
+                fragment = new ServiceFragment();
+                break;
+            // the company's MCAT ranks: today's rank counts kept first, then the screen
+            case COMPANY_MCAT_RANKS:
+                if (bundle == null) {
+                    McatRankwiseCountFragment.loadRanksAndOpen(this, fname, position, tabNameValue, footer);
+                    return;
+                }
+                fragment = new McatRankwiseCountFragment();
+                break;
+            case COMPANY_GALLERY:
+                fragment = new GalleryFragment();
+                break;
+            case COMPANY_NOTIFY:
+                fragment = new NotifyFragment();
+                break;
+            case COMPANY_TICKETS:
+                fragment = new TicketsFragment();
                 break;
             default:
                 break;

@@ -52,7 +52,7 @@ public final class DashboardFragmentRevamped extends BaseFragmentRevamped<Fragme
         setCard(binding.cardViewAppointment, "Appointments", R.drawable.ic_appointmentfinal, 122);
         setCard(binding.cardViewActivityTracker, "Activity Tracker", R.drawable.ic_tracker, 911);
         setCard(binding.cardViewMyWork, "My Work", R.drawable.ststfr_icon, 916);
-        setCard(binding.cardViewOsReport, "OS Report", R.drawable.ic_proposal, 123);
+        setCard(binding.cardViewOsReport, "OS Report", R.drawable.ic_proposal, 913);
         setCard(binding.cardViewVoc, "VOC", R.drawable.ic_voc_icon, 112);
         setCard(binding.cardViewRewardsPoints, "Reward Points", R.drawable.tbro_icon, 124);
         binding.cardViewImAssistant.tabTitle.setText("IM Assistant");

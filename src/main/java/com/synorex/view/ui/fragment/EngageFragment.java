@@ -71,30 +71,30 @@ import java.util.List;
 public class EngageFragment extends BaseFragment implements CancelDialogLisner,
         TabLayout.OnTabSelectedListener, ApiResponseListenerAll, UIViewContract {
 
-    @BindView(R.id.mEngageTabLayout)
+    @BindView(R.id.engageTabLayout)
     public TabLayout mEngageTabLayout;
-    @BindView(R.id.txtEmptyView)
+    @BindView(R.id.txt_empty_gm_view)
     public TextView txtEmptyView;
-    @BindView(R.id.rcBuyLead)
+    @BindView(R.id.rc_buy_lead)
     public RecyclerView rcBuyLead;
-    @BindView(R.id.llBuyLeadReport)
+    @BindView(R.id.ll_buy_report_layout)
     public LinearLayout llBuyLeadReport;
-    @BindView(R.id.llPnsBarChart)
+    @BindView(R.id.ll_pns_barchart)
     public LinearLayout llPnsBarChart;
-    @BindView(R.id.llBuyLeadBarchart)
+    @BindView(R.id.ll_buy_lead_barchart)
     public LinearLayout llBuyLeadBarchart;
 
-    @BindView(R.id.scrollViewQuery)
+    @BindView(R.id.scrollView_query)
     public NestedScrollView scrollViewQuery;
-    @BindView(R.id.llBuyLeadList)
+    @BindView(R.id.ll_buy_lead_list_layout)
     public LinearLayout llBuyLeadList;
-    @BindView(R.id.txtEmptyBuyList)
+    @BindView(R.id.txt_empty_buy_list)
     public TextView txtEmptyBuyList;
-    @BindView(R.id.txtEmptyBuyReport)
+    @BindView(R.id.txt_empty_buy_report)
     public TextView txtEmptyBuyReport;
-    @BindView(R.id.rcBuyReport)
+    @BindView(R.id.rc_buy_report)
     public RecyclerView rcBuyReport;
-    @BindView(R.id.llBuyReportList)
+    @BindView(R.id.ll_buy_report_list_layout)
     public LinearLayout llBuyReportList;
     @BindView(R.id.chartPns)
     public BarChart chartPns;
