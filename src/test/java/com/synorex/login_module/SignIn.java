@@ -42,6 +42,9 @@ public final class SignIn {
             // a phone always has one; the sign-in sends it as device_id
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "5f2b9c04e1a7d3c8");
+            // each test starts the app afresh: the preferences singleton of an earlier test would
+            // keep writing to that test's preferences
+            com.synorex.util.ApplicationSharedPreference.instance = null;
             server = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
             StartEndpoints.register(server);
             server.start(0);

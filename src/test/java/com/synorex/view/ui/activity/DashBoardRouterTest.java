@@ -102,10 +102,11 @@ public class DashBoardRouterTest {
         return (OverviewContentWebInterface) bridge(overview.getBinding().contentWebView);
     }
 
-    private static void tapDrawerItem(DashBoardActivity dashboard, String title) {
+    static void tapDrawerItem(DashBoardActivity dashboard, String title) {
         dashboard.menuClick();
         idle();
         RecyclerView list = dashboard.leftDrawer;
+        FromDashboard.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             DrawerAdapter.MyViewHolder row = (DrawerAdapter.MyViewHolder) list.getChildViewHolder(list.getChildAt(i));
             if (title.contentEquals(row.drawerTitle.getText())) {
