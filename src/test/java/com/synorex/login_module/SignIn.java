@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import com.synorex.application.MERPApplication;
 import com.synorex.network.ApiClient;
 
 import org.junit.rules.ExternalResource;
@@ -42,14 +43,13 @@ public final class SignIn {
             // a phone always has one; the sign-in sends it as device_id
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "5f2b9c04e1a7d3c8");
-            // each test starts the app afresh: the preferences singleton of an earlier test would
-            // keep writing to that test's preferences
-            com.synorex.util.ApplicationSharedPreference.instance = null;
             server = new BackendServer(Store.load(Paths.get(Store.DEFAULT_SEED)));
             StartEndpoints.register(server);
             server.start(0);
             server.pointAppHere();
             ApiClient.retrofitMap.clear();
+            // the app's API interfaces are static: built again on this server, not on an earlier test's
+            MERPApplication.initApiInterface();
         }
 
         /* The stand-in's data, to change what the server holds in the middle of a test */
