@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.scottyab.rootbeer.RootBeer;
+import com.scottyab.rootbeer.RootBeerNative;
 import com.scottyab.rootbeer.util.QLog;
 import com.synorex.application.MERPApplication;
 import com.synorex.login_module.view.LoginScreen;
@@ -36,6 +36,8 @@ import k.i.files.MatchingFileDeleter;
 import k.i.files.OldFileCleaner;
 import k.i.login.RootCallback;
 import k.i.login.RootDialogRunnable;
+import k.h.root.a;
+import k.h.root.b;
 
 public class UIUtils {
 
@@ -53,10 +55,12 @@ public class UIUtils {
      */
     public static void checkRootedDevice(Context context, RootDetectionResultCallback callback) {
         RootDetection_SERVICE.execute(() -> {
-            RootBeer rootChecker = new RootBeer(context);
+            b rootChecker = new b(context);
             boolean isRooted = true;
-            if (!rootChecker.detectRootManagementApps()) {
-                if (!rootChecker.detectPotentiallyDangerousApps() && !rootChecker.checkForBinary("su")) {
+            if (!rootChecker.b(new ArrayList<>(Arrays.asList(a.a)))) {
+                List<String> extraApps = new ArrayList<>();
+                extraApps.addAll(Arrays.asList(a.b));
+                if (!rootChecker.b(extraApps) && !rootChecker.a("su")) {
                     // System properties that indicate a debuggable or insecure build
                     HashMap<String, String> dangerousProps = new HashMap<>();
                     dangerousProps.put("ro.debuggable", "1");
@@ -95,7 +99,61 @@ public class UIUtils {
 
                     if (!hasDangerousProps) {
                         // System paths that should never be mounted read-write
-                        boolean hasRwPaths = rootChecker.checkForRWPaths();
+                        String[] mountLines;
+                        try {
+                            InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                            if (inputStream != null) {
+                                mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                            } else {
+                                mountLines = null;
+                            }
+                        } catch (IOException | NoSuchElementException e) {
+                            e.printStackTrace();
+                            mountLines = null;
+                        }
+                        boolean hasRwPaths = false;
+                        if (mountLines != null) {
+                            int sdkInt = Build.VERSION.SDK_INT;
+                            for (String line : mountLines) {
+                                String[] parts = line.split(" ");
+                                // The field layout depends on SDK. Up to 23 it needs at least 4
+                                // fields, with mount point at 1 and options at 3. Above 23 it
+                                // needs at least 6, with mount point at 2 and options at 5.
+                                // Shorter lines are logged and skipped.
+                                if (sdkInt <= 23 && parts.length < 4 || sdkInt > 23 && parts.length < 6) {
+                                    QLog.e("Error formatting mount line: " + line);
+                                } else {
+                                    String mountPoint;
+                                    String mountOptions;
+                                    if (sdkInt > 23) {
+                                        mountPoint = parts[2];
+                                        mountOptions = parts[5];
+                                    } else {
+                                        mountPoint = parts[1];
+                                        mountOptions = parts[3];
+                                    }
+                                    for (String path : a.d) {
+                                        if (mountPoint.equalsIgnoreCase(path)) {
+                                            if (Build.VERSION.SDK_INT > 23) {
+                                                // Above SDK 23, options are stripped of parentheses
+                                                // so "(rw,relatime)" splits into "rw" and
+                                                // "relatime".
+                                                mountOptions = mountOptions.replace("(", "").replace(")", "");
+                                            }
+                                            for (String option : mountOptions.split(",")) {
+                                                if (option.equalsIgnoreCase("rw")) {
+                                                    QLog.v(path + " path is mounted with rw permissions! " + line);
+                                                    hasRwPaths = true;
+                                                    // This leaves only the options loop. Other paths and
+                                                    // lines are still scanned.
+                                                    break;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
 
                         if (!hasRwPaths) {
                             String buildTags = Build.TAGS;
@@ -122,8 +180,26 @@ public class UIUtils {
                                     boolean nativeRootFound;
                                     // If the native library did not load, the native check counts
                                     // as not found rather than as rooted.
-                                    nativeRootFound = rootChecker.checkForRootNative();
-                                    if (!nativeRootFound && !rootChecker.checkForBinary("magisk")) {
+                                    if (!new RootBeerNative().wasNativeLibraryLoaded()) {
+                                        QLog.e("We could not load the native library to test for root");
+                                        nativeRootFound = false;
+                                    } else {
+                                        String[] paths = a.a();
+                                        String[] suPaths = new String[paths.length];
+                                        for (int i = 0; i < paths.length; i++) {
+                                            // "su" is appended with no separator, so each entry
+                                            // needs a trailing slash.
+                                            suPaths[i] = paths[i] + "su";
+                                        }
+                                        RootBeerNative rootBeerNative = new RootBeerNative();
+                                        try {
+                                            rootBeerNative.setLogDebugMessages(true);
+                                            nativeRootFound = rootBeerNative.checkForRoot(suPaths) > 0;
+                                        } catch (UnsatisfiedLinkError e) {
+                                            nativeRootFound = false;
+                                        }
+                                    }
+                                    if (!nativeRootFound && !rootChecker.a("magisk")) {
                                         isRooted = false;
                                     }
                                 }
