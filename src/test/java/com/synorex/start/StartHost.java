@@ -22,12 +22,14 @@ import com.synorex.AppTestRunner;
 import com.synorex.login_module.SignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,22 +40,25 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 
 /**
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
  * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
- * tap ID|TEXT, type ID TEXT, back, account EMAIL (answers the Google account picker), show,
- * screenshot FILE.png. It does the host's part only: starting the activities the app asks for,
- * delivering results and input, and printing what each screen shows.
+ * tap ID|TEXT, type ID TEXT|{COLLECTION KEY VALUE FIELD} (a value the backend stand-in holds), back,
+ * account EMAIL (answers the Google account picker), show, screenshot FILE.png; tap and type act on
+ * a view shown on the screen. It does the host's part only: starting the activities the app asks
+ * for, delivering results and input, and printing what each screen shows.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen, where a form's buttons fit
 public class StartHost {
 
     private static final String SIGN_IN_HUB = "com.google.android.gms.auth.api.signin.internal.SignInHubActivity";
 
-    private Activity current;
+    Activity current;
     private Intent pendingPicker;
     private Activity pickerCaller;
     private Toast lastToast;
@@ -85,14 +90,13 @@ public class StartHost {
         switch (parts[0]) {
             case "tap":
                 View view = find(arg);
-                if (view == null) System.out.println("no view " + arg);
-                else inner(view).performClick();
+                if (view != null) inner(view).performClick();
                 break;
             case "type":
                 String[] idText = arg.split("\\s+", 2);
                 View field = find(idText[0]);
-                if (field instanceof EditText) ((EditText) field).setText(idText.length > 1 ? idText[1] : "");
-                else System.out.println("no field " + idText[0]);
+                if (field instanceof EditText) ((EditText) field).setText(typed(idText.length > 1 ? idText[1] : ""));
+                else if (field != null) System.out.println("no field " + idText[0]);
                 break;
             case "back":
                 current.onBackPressed();
@@ -175,27 +179,39 @@ public class StartHost {
         root.draw(new Canvas(frame));
     }
 
+    /* A view shown on the screen (visible, with shown parents) with that id, else with that text */
     private View find(String idOrText) {
         View root = top();
         int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) return view;
+        View view = id != 0 ? shown(root, v -> v.getId() == id) : null;
+        if (view == null) {
+            view = shown(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+            if (view != null) view = clickable(view);
         }
-        return findText(root, idOrText);
+        if (view == null && id != 0 && root.findViewById(id) != null) System.out.println("only hidden views with id " + idOrText);
+        else if (view == null) System.out.println("no view " + idOrText);
+        return view;
     }
 
-    private View findText(View view, String text) {
+    private View shown(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return clickable(view);
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = shown(group.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /* {COLLECTION KEY VALUE FIELD}: what the stand-in's store holds there, e.g. the auth code it sent */
+    private String typed(String text) {
+        if (!text.startsWith("{") || !text.endsWith("}")) return text;
+        String[] ref = text.substring(1, text.length() - 1).trim().split("\\s+");
+        JsonObject record = ref.length == 4 ? backend.store().first(ref[0], ref[1], ref[2]) : null;
+        return record != null && record.has(ref[3]) ? record.get(ref[3]).getAsString() : "";
     }
 
     /* A wrapper that hands its clicks to its only child (e.g. SignInButton) is tapped on the child */
