@@ -3,6 +3,8 @@
 # stand-in on 127.0.0.1, driven by a script of host actions, one per line:
 #   tap ID|TEXT   type ID TEXT|{COLLECTION KEY VALUE FIELD}   back   account EMAIL   show   screenshot FILE.png
 # (tap and type act on a view shown on the screen)
+# the phone's part: push {JSON}   token TOKEN   call ringing|offhook|idle NUMBER   jobs   location LAT LNG
+#   notification TITLE   allow   wait SECONDS
 # usage: scripts/start.sh SCRIPT   (e.g. scripts/start.sh scripts/sign-in.txt)
 set -e
 cd "$(dirname "$0")/.."

@@ -6,6 +6,7 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,7 +23,9 @@ import com.synorex.AppTestRunner;
 import com.synorex.login_module.SignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +43,11 @@ import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 
@@ -50,6 +58,10 @@ import java.util.function.Predicate;
  * account EMAIL (answers the Google account picker), show, screenshot FILE.png; tap and type act on
  * a view shown on the screen. It does the host's part only: starting the activities the app asks
  * for, delivering results and input, and printing what each screen shows.
+ * The phone's part (Phone): push {JSON data fields}, token TOKEN (a new push token), call
+ * ringing|offhook|idle NUMBER, jobs (runs the scheduled jobs), location LAT LNG, notification TITLE
+ * (taps a posted notification), allow (the user allows the permissions the app asked for), wait
+ * SECONDS (the phone's clock runs on).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +75,10 @@ public class StartHost {
     private Activity pickerCaller;
     private Toast lastToast;
     private Bitmap frame;
+    private Phone phone;
+    private final Set<Notification> notificationsShown = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.PermissionsRequest asked;
+    private ShadowActivity.PermissionsRequest answered;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     @Rule
@@ -72,6 +88,7 @@ public class StartHost {
     public void start() throws Exception {
         String script = System.getProperty("start.script");
         Application app = RuntimeEnvironment.getApplication();
+        phone = new Phone();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle();
@@ -109,6 +126,32 @@ public class StartHost {
                 break;
             case "screenshot":
                 screenshot(arg);
+                break;
+            case "push":
+                phone.push(new Gson().fromJson(arg, new TypeToken<Map<String, String>>() { }.getType()));
+                break;
+            case "token":
+                phone.newToken(arg);
+                break;
+            case "call":
+                String[] stateNumber = arg.split("\\s+", 2);
+                phone.callState(stateNumber[0], stateNumber.length > 1 ? stateNumber[1] : "");
+                break;
+            case "jobs":
+                for (String job : phone.runJobs()) System.out.println("[job] " + job);
+                break;
+            case "location":
+                String[] latLng = arg.split("\\s+");
+                phone.location(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
+                break;
+            case "allow":
+                allowPermissions();
+                break;
+            case "notification":
+                if (!phone.tapNotification(arg)) System.out.println("no notification " + arg);
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
                 break;
             default:
                 System.out.println("unknown action " + parts[0]);
@@ -151,6 +194,16 @@ public class StartHost {
                 lastToast = ShadowToast.getLatestToast();
                 System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
             }
+            // the services the app starts run, and the notifications it posts show
+            for (String service : phone.startRequestedServices()) {
+                System.out.println("[service] " + service);
+                busy = true;
+            }
+            showNotifications();
+            if (shadowOf(current).getLastRequestedPermission() != null && shadowOf(current).getLastRequestedPermission() != asked) {
+                asked = shadowOf(current).getLastRequestedPermission();
+                System.out.println("== permission dialog " + String.join(", ", asked.requestedPermissions) + " (answer with: allow)");
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SIGN_IN_HUB)) {
                 // the Google account picker, started for a result: the host answers it
@@ -163,11 +216,35 @@ public class StartHost {
                 open(next);
                 busy = true;
             }
+            if (next != null && Intent.ACTION_CALL.equals(next.getAction()))
+                System.out.println("== phone call " + next.getDataString() + " (report it with: call offhook|idle NUMBER)");
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 700) break;
             Thread.sleep(50);
         }
         if (current.isFinishing()) System.out.println("(" + current.getClass().getSimpleName() + " finished)");
+    }
+
+    /* The permission dialog is the host's: the user allows what the app asked for last */
+    private void allowPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            System.out.println("no permission asked");
+            return;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        answered = request;
+    }
+
+    /* Prints each notification the app posts (tap one with: notification TITLE) */
+    private void showNotifications() {
+        for (Notification posted : phone.notifications()) {
+            if (notificationsShown.add(posted))
+                System.out.println("[notification] " + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
     }
 
     /* The phone draws each frame: views that move while drawn (the drawer sliding in) move on */

@@ -3,6 +3,8 @@ package com.synorex.clicktocall.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -10,6 +12,7 @@ import android.util.Log;
 import com.synorex.common.utils.functions.LogUtils;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.Utils;
+import com.synorex.util.Utils$7;
 
 /**
  * Call tracking lives in static fields so it carries over between receiver instances. The instance
@@ -253,6 +256,9 @@ public class TelephonyManagerPhoneStateReceiver extends BroadcastReceiver {
         try {
             LogUtils.appendLog("Outgoing call ended. going to start writing after delay");
             LogUtils.v("durationOut", "duration not revied is " + outGoingCallduration);
+            // the phone writes the ended call to its call log: once it is there, the call is
+            // stored and uploaded
+            new Handler(Looper.getMainLooper()).postDelayed(() -> new Utils$7(false).execute(), 2000);
         } catch (Exception e) {
 
         }

@@ -50,6 +50,9 @@ import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
+import com.synorex.pushnotifications.MERPFirebaseMessagingService;
+import com.synorex.pushnotifications.NotificationActionDetails;
+import com.google.gson.Gson;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -147,6 +150,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             String companyName = getIntent().getStringExtra("company_name");
             closeDrawer(companyName, 121, getIntent().getStringExtra("gid"), getIntent().getStringExtra("gid"), companyName);
         }
+        if (savedInstanceState == null)
+            openNotification(getIntent());
+    }
+
+    /* A tapped push notification opens the screen it names: the company of its message, or its link */
+    public final void openNotification(Intent intent) {
+        String data = intent.getStringExtra("data");
+        NotificationActionDetails details = TextUtils.isEmpty(data) ? null : new Gson().fromJson(data, NotificationActionDetails.class);
+        if (details != null && !TextUtils.isEmpty(details.getGlid()))
+            closeDrawer(details.getCompanyName(), 121, details.getGlid(), details.getGlid(), details.getCompanyName());
+        else if (MERPFirebaseMessagingService.ACTION_OPEN_LINK.equals(intent.getStringExtra("action_type")))
+            showWebViewByFragment(intent.getStringExtra("web_url"), getString(R.string.app_name), "", "", false);
     }
 
     @Override
@@ -525,8 +540,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     @Override
     public void successResponse(NotificationCount notificationCount, String str, int purpose, BlockExecutor baseBlock, HashMap hashMap, Bundle bundle, String medium) {
         String unread = notificationCount != null ? notificationCount.getUnread() : null;
-        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT, unread);
         boolean hasUnread = !TextUtils.isEmpty(unread) && !"0".equals(unread);
+        // kept as the number that each push message received adds one to
+        ApplicationSharedPreference.getInstance().saveInt(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT,
+                hasUnread && TextUtils.isDigitsOnly(unread) ? Integer.parseInt(unread) : 0);
         unreadotificationCounttxv.setText(hasUnread ? unread : "");
         unreadotificationCounttxv.setVisibility(hasUnread ? View.VISIBLE : View.GONE);
     }
