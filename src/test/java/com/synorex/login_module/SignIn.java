@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
+import com.synorex.application.MERPApplication;
 import com.synorex.network.ApiClient;
 
 import org.junit.rules.ExternalResource;
@@ -46,7 +47,11 @@ public final class SignIn {
             StartEndpoints.register(server);
             server.start(0);
             server.pointAppHere();
+            // the app's clients are built from those settings and kept in static fields, which
+            // outlive the previous test's application: rebuild them for this server before the
+            // app's first request, not only when its remote-config fetch completes
             ApiClient.retrofitMap.clear();
+            MERPApplication.initApiInterface();
         }
 
         /* The stand-in's data, to change what the server holds in the middle of a test */
