@@ -95,6 +95,11 @@ final class Endpoints {
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
         server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
+        // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
+        server.route("GET", "telem/m/overViewbottomBar", r -> overviewPage(store, r));
+        server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
+        server.route("GET", "r/merpApp/historyPayment", r -> paymentsPage(store, r));
+        server.route("GET", "m/mReminder", r -> remindersPage(store, r));
     }
 
     // ---- reply shapes
@@ -1079,17 +1084,9 @@ final class Endpoints {
      * employee's companies, each with the buttons that call the page's bridge as the listing does.
      */
     static Reply companyListingPage(Store store, Request r) {
-        Map<String, String> settings = new HashMap<>();
-        String d = r.param("D").replace(' ', '+');
-        for (String pair : new String(Base64.getMimeDecoder().decode(d), StandardCharsets.UTF_8).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                settings.put(pair.substring(0, eq), pair.substring(eq + 1));
-            }
-        }
-        JsonObject employee = store.first("employees", "empid", settings.getOrDefault("empid", ""));
-        if (employee == null || !text(employee, "token").equals(settings.get("AK"))) {
-            return page(401, "<html><body><p>Session expired, please sign in again</p></body></html>");
+        JsonObject employee = signedIn(store, settings(r));
+        if (employee == null) {
+            return sessionExpired();
         }
         StringBuilder html = new StringBuilder("<html><body><h1>My Companies</h1><ul>");
         for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
@@ -1101,10 +1098,43 @@ final class Endpoints {
                     .append(" <button onclick=\"").append(bridgeCall("overviewCompanyListingCallBack", glid, name)).append("\">Overview</button>")
                     .append(" <button onclick=\"").append(bridgeCall("callCallBack", mobile, glid, name, "TELEMERPlisting", "primary")).append("\">Call</button>")
                     .append(" <button onclick=\"").append(bridgeCall("historyCompanyListingCallBack", glid, name)).append("\">History</button>")
+                    .append(" <button onclick=\"").append(bridgeCall("reminderCompanyListingCallBack", glid, name)).append("\">Reminders</button>")
                     .append(" <button onclick=\"").append(bridgeCall("whatsappCompanyListingCallBack", mobile)).append("\">WhatsApp</button>")
                     .append("</li>");
         }
         return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    /**
+     * The settings a page's D carries: the app's Base64 of "empid=..&AK=..&.." or of a JSON object
+     * (ak, empid, ...).
+     */
+    static Map<String, String> settings(Request r) {
+        Map<String, String> settings = new HashMap<>();
+        String decoded = new String(Base64.getMimeDecoder().decode(r.param("D").replace(' ', '+')), StandardCharsets.UTF_8);
+        if (decoded.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : com.google.gson.JsonParser.parseString(decoded).getAsJsonObject().entrySet()) {
+                settings.put(e.getKey().equals("ak") ? "AK" : e.getKey(), e.getValue().getAsString());
+            }
+            return settings;
+        }
+        for (String pair : decoded.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                settings.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return settings;
+    }
+
+    /** The employee whose id and token the settings carry, else null. */
+    static JsonObject signedIn(Store store, Map<String, String> settings) {
+        JsonObject employee = store.first("employees", "empid", settings.getOrDefault("empid", ""));
+        return employee == null || !text(employee, "token").equals(settings.get("AK")) ? null : employee;
+    }
+
+    static Reply sessionExpired() {
+        return page(401, "<html><body><p>Session expired, please sign in again</p></body></html>");
     }
 
     static Reply page(int code, String html) {
@@ -1125,6 +1155,110 @@ final class Endpoints {
             call.append(i == 0 ? "'" : ",'").append(args[i].replace("\\", "\\\\").replace("'", "\\'")).append("'");
         }
         return htmlText(call.append(")").toString());
+    }
+
+    /**
+     * A company's overview page: its details and contacts, with the buttons that call the page's
+     * bridge as the overview does. A company the server does not know is named on the page.
+     */
+    static Reply overviewPage(Store store, Request r) {
+        Map<String, String> settings = settings(r);
+        JsonObject employee = signedIn(store, settings);
+        if (employee == null) {
+            return sessionExpired();
+        }
+        String glid = settings.getOrDefault("glid", "");
+        JsonObject company = store.first("companies", "companyGlid", glid);
+        if (company == null) {
+            return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
+        }
+        String name = text(company, "companyName");
+        String empid = text(employee, "empid");
+        String ak = text(employee, "token");
+        JsonArray contacts = new JsonArray();
+        StringBuilder people = new StringBuilder();
+        for (JsonElement e : company.getAsJsonArray("contacts")) {
+            JsonObject contact = e.getAsJsonObject();
+            String mobile = text(contact, "mobile");
+            JsonObject number = new JsonObject();
+            number.addProperty("display", text(contact, "name"));
+            number.addProperty("value", mobile);
+            number.addProperty("display_masked", "XXXXXX" + mobile.substring(Math.max(0, mobile.length() - 4)));
+            contacts.add(number);
+            people.append("<p>").append(htmlText(text(contact, "name") + ", " + text(contact, "designation") + ": " + mobile)).append("</p>");
+        }
+        String first = contacts.size() == 0 ? "{}" : contacts.get(0).toString();
+        String[][] buttons = {
+                {"Call", "callCallBack", first, glid, name, "overview", "primary"},
+                {"WhatsApp", "overviewHeaderCallBack", text(company, "companyMobileList")},
+                {"Enter receipt", "enterReceiptCallBack", glid, name, empid, ak},
+                {"Payment link", "paymentLinkCallBack", glid, name, empid, ak, text(employee, "vertical_id")},
+                {"Rating", "ratingCallBack", glid, name},
+                {"Upsell", "upsellOverviewCallback", name, glid, empid},
+                {"Help chat", "helpChatCallBack", ak, empid, glid, name, text(company, "companyOwnerName")},
+                {"Brochure", "broucherCallback", glid, contacts.toString()},
+                {"Video meet", "VideoMeetCallback", glid, empid, contacts.toString()}};
+        StringBuilder html = new StringBuilder("<html><body><ul><li id='company-").append(glid).append("'><h1>")
+                .append(htmlText(name)).append("</h1><p>").append(htmlText(text(company, "companyCity") + ", "
+                        + text(company, "companyState") + " - " + text(company, "paidFreeStatus") + " " + text(company, "packageAmount")))
+                .append("</p>").append(people);
+        for (String[] button : buttons) {
+            html.append(" <button onclick=\"").append(bridgeCall(button[1], java.util.Arrays.copyOfRange(button, 2, button.length)))
+                    .append("\">").append(button[0]).append("</button>");
+        }
+        return page(200, html.append("</li></ul></body></html>").toString());
+    }
+
+    /** The receipt entry page of the company in the path: what it has outstanding. */
+    static Reply receiptPage(Store store, Request r) {
+        if (signedIn(store, settings(r)) == null) {
+            return sessionExpired();
+        }
+        String glid = r.path.split("/")[2];
+        JsonObject company = store.first("companies", "companyGlid", glid);
+        if (company == null) {
+            return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Enter receipt: ").append(htmlText(text(company, "companyName"))).append("</h1><ul>");
+        for (JsonObject service : store.where("services", "glid", glid)) {
+            html.append("<li>").append(htmlText(text(service, "SERVICE_NAME") + ": " + text(service, "OS_AMT")
+                    + " outstanding, due " + text(service, "DUE_DATE"))).append("</li>");
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    /** The payments page of a company: each receipt with its state. */
+    static Reply paymentsPage(Store store, Request r) {
+        Map<String, String> settings = settings(r);
+        if (signedIn(store, settings) == null) {
+            return sessionExpired();
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Payments</h1><ul>");
+        List<JsonObject> payments = store.where("payments", "glid", settings.getOrDefault("glid", ""));
+        for (JsonObject payment : payments) {
+            html.append("<li>").append(htmlText(text(payment, "ar_recpt_date") + " " + text(payment, "service_name") + " "
+                    + text(payment, "ar_recpt_amount") + " " + text(payment, "ar_recpt_status") + " (" + text(payment, "ar_recpt_type")
+                    + ", " + text(payment, "ar_recpt_id") + ")")).append("</li>");
+        }
+        return page(200, html.append(payments.isEmpty() ? "<li>No payments</li>" : "").append("</ul></body></html>").toString());
+    }
+
+    /** The employee's reminders, each with the button that opens its company. */
+    static Reply remindersPage(Store store, Request r) {
+        JsonObject employee = signedIn(store, settings(r));
+        if (employee == null) {
+            return sessionExpired();
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Reminders</h1><ul>");
+        for (JsonObject reminder : store.where("reminders", "empid", text(employee, "empid"))) {
+            JsonObject company = store.first("companies", "companyGlid", text(reminder, "glid"));
+            String name = company == null ? "" : text(company, "companyName");
+            html.append("<li id='company-").append(text(reminder, "glid")).append("'>").append(htmlText(text(reminder, "date")
+                    + " " + name + ": " + text(reminder, "text")))
+                    .append(" <button onclick=\"").append(bridgeCall("reminderOverviewCallBack", text(reminder, "glid"), name))
+                    .append("\">Overview</button></li>");
+        }
+        return page(200, html.append("</ul></body></html>").toString());
     }
 
     /**

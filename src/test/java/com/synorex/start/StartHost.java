@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -20,8 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.AppTestRunner;
 import com.synorex.login_module.SignIn;
+import com.synorex.mycompany.views.WebPage;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,7 +50,8 @@ import java.util.List;
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
  * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
  * tap ID|TEXT, type ID TEXT, back, account EMAIL (answers the Google account picker), show,
- * screenshot FILE.png. It does the host's part only: starting the activities the app asks for,
+ * screenshot FILE.png, page (the current WebView's page), bridge METHOD ARG... (a call of its
+ * JavaScript bridge). It does the host's part only: starting the activities the app asks for,
  * delivering results and input, and printing what each screen shows.
  */
 @RunWith(AppTestRunner.class)
@@ -58,6 +65,7 @@ public class StartHost {
     private Activity pickerCaller;
     private Toast lastToast;
     private Bitmap frame;
+    private String shownScreen;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     @Rule
@@ -95,7 +103,8 @@ public class StartHost {
                 else System.out.println("no field " + idText[0]);
                 break;
             case "back":
-                current.onBackPressed();
+                if (dialog() != null) dialog().onBackPressed();
+                else current.onBackPressed();
                 break;
             case "account":
                 answerAccountPicker(arg);
@@ -105,6 +114,12 @@ public class StartHost {
                 break;
             case "screenshot":
                 screenshot(arg);
+                break;
+            case "page":
+                page();
+                break;
+            case "bridge":
+                bridge(arg);
                 break;
             default:
                 System.out.println("unknown action " + parts[0]);
@@ -130,7 +145,8 @@ public class StartHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);
         current = controller.get();
-        System.out.println("== " + cls.getSimpleName());
+        shownScreen = cls.getSimpleName();
+        System.out.println("== " + shownScreen);
     }
 
     /* Runs the main looper until the app is quiet, starting the activities it asked for */
@@ -158,12 +174,72 @@ public class StartHost {
             } else if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                 open(next);
                 busy = true;
+            } else if (next != null) {
+                System.out.println("== outside the app: " + next.getAction() + " " + next.getDataString());
             }
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 700) break;
             Thread.sleep(50);
         }
         if (current.isFinishing()) System.out.println("(" + current.getClass().getSimpleName() + " finished)");
+        // a finished screen uncovers the one the app opened it from
+        for (int i = controllers.size() - 1; current.isFinishing() && i >= 0; i--)
+            if (!controllers.get(i).get().isFinishing()) current = controllers.get(i).get();
+        if (!screen().equals(shownScreen)) {
+            shownScreen = screen();
+            System.out.println("== " + shownScreen);
+        }
+    }
+
+    /* The screen on top: the activity and the fragments it shows (a dialog fragment among them) */
+    private String screen() {
+        StringBuilder name = new StringBuilder(current.getClass().getSimpleName());
+        if (current instanceof FragmentActivity)
+            for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments())
+                if (fragment.isVisible() || fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing())
+                    name.append(" > ").append(fragment.getClass().getSimpleName());
+        return name.toString();
+    }
+
+    /* The WebView of the window on top that was given a page */
+    private WebView webView(View view) {
+        if (view instanceof WebView && (shadowOf((WebView) view).getLastLoadedUrl() != null
+                || shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null))
+            return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /* The address the WebView was asked for and the page the backend stand-in serves for it */
+    private void page() throws Exception {
+        WebView webView = webView(top());
+        if (webView == null) {
+            System.out.println("no web page on this screen");
+            return;
+        }
+        String url = shadowOf(webView).getLastLoadedUrl();
+        System.out.println("  " + (url == null ? "(a page the app gave)" : url.replaceAll("[\t\n\r]", "")));
+        if (url == null || url.startsWith("http"))
+            System.out.println("  " + WebPage.of(webView).text().replace("\n", "\n  "));
+        else
+            System.out.println("  (no web address: nothing to load)");
+    }
+
+    /* A call of the page's JavaScript bridge, made on a thread of its own as WebView's bridge thread */
+    private void bridge(String call) {
+        WebView webView = webView(top());
+        String method = call.split("[\\s(]", 2)[0];
+        try {
+            if (webView == null) throw new AssertionError("no web page on this screen");
+            WebPage.callBridge(webView, method, WebPage.arguments(call.substring(method.length())));
+        } catch (Throwable e) {
+            System.out.println("bridge call failed: " + e);
+        }
+        shownScreen = null;
     }
 
     /* The phone draws each frame: views that move while drawn (the drawer sliding in) move on */
@@ -214,20 +290,25 @@ public class StartHost {
 
     /* The window on top: a showing dialog, else the current activity */
     private View top() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
-        return current.getWindow().getDecorView();
+        return dialog() != null ? dialog().getWindow().getDecorView() : current.getWindow().getDecorView();
+    }
+
+    /* The last dialog shown that still shows */
+    private Dialog dialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--)
+            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+        return null;
     }
 
     private void show() {
-        System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : ""));
+        System.out.println("== " + screen() + (current.isFinishing() ? " (finished)" : ""));
         List<String> texts = new ArrayList<>();
         collect(current.getWindow().getDecorView(), texts);
         for (String t : texts) System.out.println("  " + t);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog() != null) {
             List<String> dialogTexts = new ArrayList<>();
-            collect(dialog.getWindow().getDecorView(), dialogTexts);
+            collect(dialog().getWindow().getDecorView(), dialogTexts);
             System.out.println("  [dialog] " + String.join(" | ", dialogTexts));
         }
     }

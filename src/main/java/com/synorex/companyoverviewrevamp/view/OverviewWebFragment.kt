@@ -723,6 +723,8 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
         bundle.putString("g_id", glid)
         bundle.putString("Company_name", companyName)
         bundle.putString("empid", empid)
+        // the page calls on its bridge thread: the screen opens on the main thread
+        mainCoroutineScope.launch {
         this@OverviewWebFragment.getCloseDrawerListener()?.closeDrawer(
             companyName,
             1112,
@@ -731,6 +733,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
             companyName,
             bundle
         )
+        }
 
     }
     /**

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.await
+import retrofit2.awaitResponse
 
 class HistoryRepository (var currentPage: Int,
                          var isFirstCall:Boolean,
@@ -57,7 +57,7 @@ class HistoryRepository (var currentPage: Int,
                 val response = withContext(Dispatchers.IO) {
                     // When closeDrawerListener or its API interface is null, response is null and
                     // the !! on the next line throws into the catch below.
-                    closeDrawerListener?.getGsonApiInterface()?.getHistoryCallNew(mHashMap)?.await()
+                    closeDrawerListener?.getGsonApiInterface()?.getHistoryCallNew(mHashMap)?.awaitResponse()
                 }
                 // An unsuccessful response or a null body sets no value at all, so observers of
                 // this LiveData receive nothing.
@@ -67,7 +67,7 @@ class HistoryRepository (var currentPage: Int,
                         if (result[0]?.status == "200" ) {
                                 if (result[0]?.data != null && result[0]?.data!!.size > 0) {
                                     // the first entry carries the total page count
-                                    (result[0]?.data!![0] as? HistoryCallData)?.totalPagesCall = result[0]?.totalPages
+                                    (result[0]?.data!![0] as? HistoryCallData)?.totalPagesCall = result[0]!!.totalPages
                                     mHistoryCallDataList?.value = (result[0]?.data  as? List<HistoryCallData>)
                                 }else{
                                     // An empty list is published as is, and a null data is
@@ -112,7 +112,7 @@ class HistoryRepository (var currentPage: Int,
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    closeDrawerListener?.getGsonApiInterface()?.getMeetingHistoryNew(requestMap)?.await()
+                    closeDrawerListener?.getGsonApiInterface()?.getMeetingHistoryNew(requestMap)?.awaitResponse()
                 }
                 if(response?.isSuccessful!! && response.body()!=null    ){
                     var result =  response.body()
@@ -120,7 +120,7 @@ class HistoryRepository (var currentPage: Int,
                         if (result[0]?.status == "200" ) {
                             if (result[0]?.data != null && result[0]?.data!!.size > 0) {
                                 // the first entry carries the total page count
-                                (result[0]?.data   as? ArrayList<HistoryNormalMeetingData>)?.get(0)?.totalPages = result[0]?.totalPages
+                                (result[0]?.data   as? ArrayList<HistoryNormalMeetingData>)?.get(0)?.totalPages = result[0]!!.totalPages
                                 mHistoryMeetingDataList?.value = (result[0]?.data  as? ArrayList<HistoryNormalMeetingData>)
                             }else{
                                 mHistoryMeetingDataList?.value = (result[0]?.data  as? ArrayList<HistoryNormalMeetingData>)
@@ -166,7 +166,7 @@ class HistoryRepository (var currentPage: Int,
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    closeDrawerListener!!.getGsonApiInterface().getHistorySTSNew(mHashMap).await()
+                    closeDrawerListener!!.getGsonApiInterface().getHistorySTSNew(mHashMap).awaitResponse()
                 }
 
                 if(response.isSuccessful){
@@ -232,7 +232,7 @@ class HistoryRepository (var currentPage: Int,
             try {
                 val response = withContext(Dispatchers.IO) {
                     // The OAuth token from preferences goes in a Bearer authorization header.
-                    mNewAPiInterface.getPaymentsHistory(mHashMap,"Bearer "+ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN,""))?.await()
+                    mNewAPiInterface.getPaymentsHistory(mHashMap,"Bearer "+ApplicationSharedPreference.getInstance().getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.OAUTH_TOKEN,""))?.awaitResponse()
 
                 }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class ReminderWebViewFragement : BaseFragmentRevamped<ReminderWebviewBinding>() {
     private var hasError: Boolean = false
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.reminder_webview

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.synorex.AppTestRunner;
 import com.synorex.base.BaseFragmentRevamped;
 import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
@@ -41,6 +43,13 @@ public class CompanyListingWebviewTest {
         home.getBinding().cardViewMyCompanies.cardViewDashboardItem.performClick();
         SignIn.settle();
         return (CompanyListingWebview) dashboard.getSupportFragmentManager().findFragmentByTag("106");
+    }
+
+    /* Taps a company's button on the My Companies page and gives the screen it opens */
+    public static Fragment openFromListing(DashBoardActivity dashboard, String glid, String button) throws Throwable {
+        WebPage.of(tapMyCompanies(dashboard).binding.listingWebView).tap("company-" + glid, button);
+        SignIn.settle();
+        return FromDashboard.onTop(dashboard);
     }
 
     /* The next phone call the app started (from any of its activities or the application) */

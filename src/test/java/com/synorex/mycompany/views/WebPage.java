@@ -23,9 +23,10 @@ import java.util.regex.Pattern;
  * The host's part for a WebView page (Robolectric's WebView loads none): fetches the page the app
  * asked its WebView for from the backend stand-in, which serves the app's web hosts too (a URL's
  * tabs and line breaks dropped, as a browser does), and runs a button's onclick bridge call the way
- * the page does: on a thread of its own, as WebView's bridge thread.
+ * the page does: on a thread of its own, as WebView's bridge thread. A page the app gave its WebView
+ * itself (loadDataWithBaseURL) is taken as given. The tests and the start (StartHost) share it.
  */
-final class WebPage {
+public final class WebPage {
     final WebView webView;
     final String html;
 
@@ -34,7 +35,9 @@ final class WebPage {
         this.html = html;
     }
 
-    static WebPage of(WebView webView) throws Exception {
+    public static WebPage of(WebView webView) throws Exception {
+        if (shadowOf(webView).getLastLoadedUrl() == null)
+            return new WebPage(webView, shadowOf(webView).getLastLoadDataWithBaseURL().data);
         Uri asked = Uri.parse(shadowOf(webView).getLastLoadedUrl().replaceAll("[\t\n\r]", ""));
         Uri backend = Uri.parse(ApiConstant.BASEURL);
         URL url = new URL(backend.getScheme() + "://" + backend.getEncodedAuthority() + asked.getEncodedPath()
@@ -49,23 +52,37 @@ final class WebPage {
     }
 
     /* Taps the button with this label inside the element with this id */
-    void tap(String elementId, String label) throws Throwable {
+    public void tap(String elementId, String label) throws Throwable {
         Matcher element = Pattern.compile("id='" + Pattern.quote(elementId) + "'.*?</li>").matcher(html);
         if (!element.find())
             throw new AssertionError("no " + elementId + " on the page");
         Matcher button = Pattern.compile("onclick=\"([^\"]*)\">" + Pattern.quote(label) + "</button>").matcher(element.group());
         if (!button.find())
             throw new AssertionError("no " + label + " button in " + elementId);
-        String onclick = button.group(1).replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<")
-                .replace("&gt;", ">").replace("&amp;", "&");
+        String onclick = unescape(button.group(1));
         Matcher call = Pattern.compile("bridge\\.(\\w+)\\((.*)\\)").matcher(onclick);
         if (!call.matches())
             throw new AssertionError("not a bridge call: " + onclick);
         callBridge(webView, call.group(1), arguments(call.group(2)));
     }
 
+    /* The page as a reader sees it: its text, each button as [label: the bridge call it makes] */
+    public String text() {
+        Matcher button = Pattern.compile("<button onclick=\"([^\"]*)\">([^<]*)</button>").matcher(html);
+        StringBuffer text = new StringBuffer();
+        while (button.find())
+            button.appendReplacement(text, Matcher.quoteReplacement("[" + button.group(2) + ": " + button.group(1) + "]"));
+        button.appendTail(text);
+        return unescape(text.toString().replaceAll("<(br|li|p|h1)\\b[^>]*>", "\n").replaceAll("<[^>]*>", ""))
+                .replaceAll("\n\\s*\n", "\n").trim();
+    }
+
+    private static String unescape(String html) {
+        return html.replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
+    }
+
     /* Calls a method of the page's "bridge" object with string arguments, from a bridge thread */
-    static void callBridge(WebView webView, String name, String... args) throws Throwable {
+    public static void callBridge(WebView webView, String name, String... args) throws Throwable {
         Object bridge = shadowOf(webView).getJavascriptInterface("bridge");
         Method method = null;
         for (Method m : bridge.getClass().getMethods())
@@ -90,8 +107,8 @@ final class WebPage {
             throw failure[0];
     }
 
-    /* 'a','b\'c' -> [a, b'c] */
-    private static String[] arguments(String list) {
+    /* 'a','b\'c' -> [a, b'c]; a word out of quotes is an argument too: a 'b c' -> [a, b c] */
+    public static String[] arguments(String list) {
         List<String> args = new ArrayList<>();
         StringBuilder current = null;
         for (int i = 0; i < list.length(); i++) {
@@ -99,6 +116,13 @@ final class WebPage {
             if (current == null) {
                 if (c == '\'')
                     current = new StringBuilder();
+                else if (!separates(c)) {
+                    int end = i;
+                    while (end < list.length() && !separates(list.charAt(end)))
+                        end++;
+                    args.add(list.substring(i, end));
+                    i = end;
+                }
             } else if (c == '\\') {
                 current.append(list.charAt(++i));
             } else if (c == '\'') {
@@ -109,5 +133,9 @@ final class WebPage {
             }
         }
         return args.toArray(new String[0]);
+    }
+
+    private static boolean separates(char c) {
+        return Character.isWhitespace(c) || c == ',' || c == '(' || c == ')';
     }
 }

@@ -74,6 +74,11 @@ import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 import com.synorex.view.ui.fragment.MeetingFragment;
+import com.synorex.base.BaseFragmentRevamped;
+import com.synorex.history.view.HistoryFragmentNew;
+import com.synorex.myPerformance.MyActivityWebViewFragment;
+import com.synorex.mycompany.views.EnterReceiptWebViewFragment;
+import com.synorex.reminder.view.ReminderWebViewFragement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -199,6 +204,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public final boolean onBottomNavigationItemSelected(int itemId) {
         if (itemId == R.id.list_item_home) {
             navigateToHomeScreen();
+            return true;
+        }
+        if (itemId == R.id.list_item_reminder) {
+            closeDrawer(getString(R.string.nav_reminders), 989, "", "", "");
             return true;
         }
         // wire (J42): the employee's upsell proposals
@@ -343,6 +352,19 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
                 fragment = new NewUpdateStsFragment();
+                break;
+            // a company's history, the reminders (also the bottom bar's), its receipt entry page, the drawer's My Performance
+            case BaseFragmentRevamped.OPEN_UPSELL_HISTORY_FRAGMENT:
+                fragment = new HistoryFragmentNew();
+                break;
+            case 989:
+                fragment = new ReminderWebViewFragement();
+                break;
+            case 920:
+                fragment = new EnterReceiptWebViewFragment();
+                break;
+            case 923:
+                fragment = new MyActivityWebViewFragment();
                 break;
             default:
                 break;

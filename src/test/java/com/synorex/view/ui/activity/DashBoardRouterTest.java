@@ -102,10 +102,12 @@ public class DashBoardRouterTest {
         return (OverviewContentWebInterface) bridge(overview.getBinding().contentWebView);
     }
 
-    private static void tapDrawerItem(DashBoardActivity dashboard, String title) {
+    static void tapDrawerItem(DashBoardActivity dashboard, String title) {
         dashboard.menuClick();
         idle();
         RecyclerView list = dashboard.leftDrawer;
+        // the drawer as tall as its rows, as the user scrolls to one
+        FromDashboard.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             DrawerAdapter.MyViewHolder row = (DrawerAdapter.MyViewHolder) list.getChildViewHolder(list.getChildAt(i));
             if (title.contentEquals(row.drawerTitle.getText())) {
