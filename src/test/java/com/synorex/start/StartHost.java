@@ -215,7 +215,7 @@ public class StartHost {
     }
 
     /* The address the WebView was asked for and the page the backend stand-in serves for it */
-    private void page() throws Exception {
+    private void page() {
         WebView webView = webView(top());
         if (webView == null) {
             System.out.println("no web page on this screen");
@@ -223,10 +223,14 @@ public class StartHost {
         }
         String url = shadowOf(webView).getLastLoadedUrl();
         System.out.println("  " + (url == null ? "(a page the app gave)" : url.replaceAll("[\t\n\r]", "")));
-        if (url == null || url.startsWith("http"))
-            System.out.println("  " + WebPage.of(webView).text().replace("\n", "\n  "));
-        else
-            System.out.println("  (no web address: nothing to load)");
+        try {
+            if (url == null || url.startsWith("http"))
+                System.out.println("  " + WebPage.of(webView).text().replace("\n", "\n  "));
+            else
+                System.out.println("  (no web address: nothing to load)");
+        } catch (Exception e) {
+            System.out.println("  no page: " + e);
+        }
     }
 
     /* A call of the page's JavaScript bridge, made on a thread of its own as WebView's bridge thread */

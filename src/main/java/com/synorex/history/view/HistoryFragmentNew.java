@@ -94,7 +94,8 @@ public final class HistoryFragmentNew extends BaseFragmentRevamped<FragmentHisto
             text.setText(line);
             ((LinearLayout) row.getRoot()).addView(text);
         }
-        row.getRoot().setOnClickListener(onClick);
+        if (onClick != null)
+            row.getRoot().setOnClickListener(onClick);
     }
 
     /* The payments page, over this screen in the same frame */

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J47: a company's History button on the listing page shows its STS history, calls, meetings and
+ * A company's History button on the listing page shows its STS history, calls, meetings and
  * payments; a payment opens the payments page.
  */
 @RunWith(AppTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J55: the bottom bar's Reminders shows the employee's reminders page, whose button opens the
+ * The bottom bar's Reminders shows the employee's reminders page, whose button opens the
  * company's overview.
  */
 @RunWith(AppTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J53: the drawer's My Performance opens its web screen, which the drawer gives no address
+ * The drawer's My Performance opens its web screen, which the drawer gives no address
  * (web_url), so its WebView is asked for "null".
  */
 @RunWith(AppTestRunner.class)
