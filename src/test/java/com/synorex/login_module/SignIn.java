@@ -47,8 +47,10 @@ public final class SignIn {
             StartEndpoints.register(server);
             server.start(0);
             server.pointAppHere();
+            // the app's clients are built from those settings and kept in static fields, which
+            // outlive the previous test's application: rebuild them for this server before the
+            // app's first request, not only when its remote-config fetch completes
             ApiClient.retrofitMap.clear();
-            // the app's API interfaces are static: built again on this server, not on an earlier test's
             MERPApplication.initApiInterface();
         }
 

@@ -50,6 +50,9 @@ import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
+import com.synorex.pushnotifications.MERPFirebaseMessagingService;
+import com.synorex.pushnotifications.NotificationActionDetails;
+import com.google.gson.Gson;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -74,8 +77,12 @@ import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 import com.synorex.view.ui.fragment.MeetingFragment;
-import com.synorex.EngageRevampFragment;
 import com.synorex.base.BaseFragmentRevamped;
+import com.synorex.history.view.HistoryFragmentNew;
+import com.synorex.myPerformance.MyActivityWebViewFragment;
+import com.synorex.mycompany.views.EnterReceiptWebViewFragment;
+import com.synorex.reminder.view.ReminderWebViewFragement;
+import com.synorex.EngageRevampFragment;
 import com.synorex.common.utils.ActivityTrackerUtils;
 import com.synorex.csdActivityTracker.views.EmpTrackerTimelineFragmentRevamped;
 import com.synorex.gallery.view.GalleryFragment;
@@ -163,6 +170,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             String companyName = getIntent().getStringExtra("company_name");
             closeDrawer(companyName, 121, getIntent().getStringExtra("gid"), getIntent().getStringExtra("gid"), companyName);
         }
+        if (savedInstanceState == null)
+            openNotification(getIntent());
+    }
+
+    /* A tapped push notification opens the screen it names: the company of its message, or its link */
+    public final void openNotification(Intent intent) {
+        String data = intent.getStringExtra("data");
+        NotificationActionDetails details = TextUtils.isEmpty(data) ? null : new Gson().fromJson(data, NotificationActionDetails.class);
+        if (details != null && !TextUtils.isEmpty(details.getGlid()))
+            closeDrawer(details.getCompanyName(), 121, details.getGlid(), details.getGlid(), details.getCompanyName());
+        else if (MERPFirebaseMessagingService.ACTION_OPEN_LINK.equals(intent.getStringExtra("action_type")))
+            showWebViewByFragment(intent.getStringExtra("web_url"), getString(R.string.app_name), "", "", false);
     }
 
     @Override
@@ -215,6 +234,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public final boolean onBottomNavigationItemSelected(int itemId) {
         if (itemId == R.id.list_item_home) {
             navigateToHomeScreen();
+            return true;
+        }
+        if (itemId == R.id.list_item_reminder) {
+            closeDrawer(getString(R.string.nav_reminders), 989, "", "", "");
             return true;
         }
         // wire (J42): the employee's upsell proposals
@@ -359,6 +382,19 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
                 fragment = new NewUpdateStsFragment();
+                break;
+            // a company's history, the reminders (also the bottom bar's), its receipt entry page, the drawer's My Performance
+            case BaseFragmentRevamped.OPEN_UPSELL_HISTORY_FRAGMENT:
+                fragment = new HistoryFragmentNew();
+                break;
+            case 989:
+                fragment = new ReminderWebViewFragement();
+                break;
+            case 920:
+                fragment = new EnterReceiptWebViewFragment();
+                break;
+            case 923:
+                fragment = new MyActivityWebViewFragment();
                 break;
             // a company's engagement charts, from its pages' engagement call
             case BaseFragmentRevamped.EngagementCallBack:
@@ -578,8 +614,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     @Override
     public void successResponse(NotificationCount notificationCount, String str, int purpose, BlockExecutor baseBlock, HashMap hashMap, Bundle bundle, String medium) {
         String unread = notificationCount != null ? notificationCount.getUnread() : null;
-        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT, unread);
         boolean hasUnread = !TextUtils.isEmpty(unread) && !"0".equals(unread);
+        // kept as the number that each push message received adds one to
+        ApplicationSharedPreference.getInstance().saveInt(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT,
+                hasUnread && TextUtils.isDigitsOnly(unread) ? Integer.parseInt(unread) : 0);
         unreadotificationCounttxv.setText(hasUnread ? unread : "");
         unreadotificationCounttxv.setVisibility(hasUnread ? View.VISIBLE : View.GONE);
     }

@@ -106,6 +106,7 @@ public class DashBoardRouterTest {
         dashboard.menuClick();
         idle();
         RecyclerView list = dashboard.leftDrawer;
+        // the drawer as tall as its rows, as the user scrolls to one
         FromDashboard.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             DrawerAdapter.MyViewHolder row = (DrawerAdapter.MyViewHolder) list.getChildViewHolder(list.getChildAt(i));
