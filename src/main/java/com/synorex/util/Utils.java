@@ -458,7 +458,7 @@ public class Utils {
     public static final Comparator<DrawerItem> DRAWER_ITEM_COMPARATOR = new Comparator<DrawerItem>() {
         @Override
         public int compare(DrawerItem o1, DrawerItem o2) {
-            return o2.getSortOrder() - o1.getSortOrder();
+            return o2.getEmployeeDetails() - o1.getEmployeeDetails();
         }
     };
 

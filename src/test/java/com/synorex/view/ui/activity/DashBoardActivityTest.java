@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import com.synorex.AppTestRunner;
 
 /**
- * J05: after signing in from the launcher, the dashboard shows the employee and the counts the
+ * After signing in from the launcher, the dashboard shows the employee and the counts the
  * server gives.
  */
 @RunWith(AppTestRunner.class)
@@ -28,5 +28,9 @@ public class DashBoardActivityTest {
         assertEquals("Sales Executive", dashboard.txtToolbarSubtitle.getText().toString());
         DashboardFragmentRevamped home = FromDashboard.home(dashboard);
         assertEquals("2", home.getBinding().cardViewMyCompanies.tabCount.getText().toString());
+        // the drawer opens on the employee, its entries in the order the app lists them, the version last
+        assertEquals("Ravi Kumar", dashboard.mDrawerAdapter.drawerList.get(0).getTitle());
+        assertEquals("My Companies", dashboard.mDrawerAdapter.drawerList.get(1).getTitle());
+        assertEquals("Version 2026.05.13", dashboard.mDrawerAdapter.drawerList.get(dashboard.mDrawerAdapter.getItemCount() - 1).getTitle());
     }
 }
