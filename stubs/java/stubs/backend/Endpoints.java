@@ -467,14 +467,19 @@ final class Endpoints {
                 continue;
             }
             JsonObject row = pick(meeting, "CALL_ID", "CALL_PURPOSE", "CALL_PURPOSE_NAME", "COMMENTS");
-            row.addProperty("APP_DATE", text(meeting, "APPTDATE"));
+            // the appointment API writes its dates as 18-Dec-26 (the store keeps 18-12-2026)
+            row.addProperty("APP_DATE", reformat(text(meeting, "APPTDATE"), "dd-MM-yyyy", "dd-MMM-yy"));
             row.addProperty("APP_TIME", text(meeting, "APPTIME"));
             row.addProperty("EMPID", text(meeting, "empid"));
             row.addProperty("GLID", text(meeting, "STS_FK_GLUSR_ID"));
             row.addProperty("GL_NAME", text(meeting, "COMPANY"));
-            row.addProperty("UPDATE_STS", meeting.has("UPDATE_STS") ? meeting.get("UPDATE_STS").getAsLong() : 0);
-            row.addProperty("RESCHEDULE_STS", meeting.has("RESCHEDULE_STS") ? meeting.get("RESCHEDULE_STS").getAsLong() : 0);
-            row.addProperty("APPOINTMENT_STATUS", meeting.has("UPDATE_STS") ? "Done" : "Pending");
+            // UPDATE_STS and RESCHEDULE_STS say whether the row's update and reschedule are open:
+            // while the appointment is not updated
+            boolean pending = !meeting.has("UPDATE_STS");
+            row.addProperty("UPDATE_STS", pending ? 1 : 0);
+            row.addProperty("RESCHEDULE_STS", pending ? 1 : 0);
+            row.addProperty("max_reschedule_days", 7);
+            row.addProperty("APPOINTMENT_STATUS", pending ? "Pending" : "Meeting done");
             details.add(row);
         }
         JsonObject data = new JsonObject();
@@ -487,6 +492,16 @@ final class Endpoints {
         result.addProperty("message", message);
         result.addProperty("call_id", callId);
         return result;
+    }
+
+    /* A date from one pattern to another (English month names); a date that does not parse is kept as it is */
+    static String reformat(String date, String from, String to) {
+        try {
+            java.util.Locale english = java.util.Locale.ENGLISH;
+            return new java.text.SimpleDateFormat(to, english).format(new java.text.SimpleDateFormat(from, english).parse(date));
+        } catch (java.text.ParseException e) {
+            return date;
+        }
     }
 
     static Reply rescheduleOrCancel(Store store, Request r) {
@@ -502,7 +517,7 @@ final class Endpoints {
             return badRequest("call_date and call_hour are required");
         }
         String minute = r.param("call_min").isEmpty() ? "00" : r.param("call_min");
-        meeting.addProperty("APPTDATE", r.param("call_date"));
+        meeting.addProperty("APPTDATE", reformat(r.param("call_date"), "dd-MMM-yyyy", "dd-MM-yyyy"));
         meeting.addProperty("APPTIME", r.param("call_hour") + ":" + minute);
         meeting.addProperty("RESCHEDULE_STS", 1);
         if (!r.param("comments").isEmpty()) {

@@ -19,6 +19,7 @@ import com.synorex.util.Utils
 
 import kotlinx.coroutines.Dispatchers
 
+import retrofit2.Call
 import retrofit2.await
 
 /**
@@ -149,8 +150,8 @@ class CommonViewModel(val iRequestDetails: Bundle, val id: Int) : ViewModel() {
         emit(MyApiResponse.isLoading(null, "Loading"))
         try {
             // If the details fail validation, no request is made.
-            if (ApiDetails.validateApiDetails(iRequestDetails, id)) {
-                emit(MyApiResponse.success(mAPIInterface.rescheduleAppointment(requestMap).await()))
+            if (ApiDetails.INSTANCE.validateApiDetails(iRequestDetails, id)) {
+                emit(MyApiResponse.success((mAPIInterface.rescheduleAppointment(requestMap) as Call<MainModelDirect<UpdateResult>>).await()))
             } else {
                 emit(MyApiResponse.error(null, "invalid Details"))
             }
@@ -178,8 +179,8 @@ class CommonViewModel(val iRequestDetails: Bundle, val id: Int) : ViewModel() {
     fun postSalesMeeting(): LiveData<MyApiResponse<MainModelDirect<UpdateResult>>> = liveData(Dispatchers.IO) {
         emit(MyApiResponse.isLoading(null, "Loading"))
         try {
-            if (ApiDetails.validateApiDetails(iRequestDetails, id)) {
-                emit(MyApiResponse.success(mAPIInterface.postCallUpdate(requestMap).await()))
+            if (ApiDetails.INSTANCE.validateApiDetails(iRequestDetails, id)) {
+                emit(MyApiResponse.success((mAPIInterface.postCallUpdate(requestMap) as Call<MainModelDirect<UpdateResult>>).await()))
             } else {
                 emit(MyApiResponse.error(null, "invalid Api Details"))
             }

@@ -6,7 +6,7 @@ import java.util.Date
 
 class CalendarDateListener(val clickListener: CalendarClickListener) : IDateSelected {
     override fun onDateSelected(date: String) {
-        clickListener.fragment.binding.txtCalender.text = date
+        clickListener.fragment.binding.txtCalender.setText(date)
         // When mSelectedData is null, only the label and mSelectedDate change.
         clickListener.fragment.mSelectedData?.let { it.tbro_date = date }
         // Date(String) throws IllegalArgumentException on text it cannot parse.

@@ -88,16 +88,16 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
      * This single pattern is used for display, the TBRO date sent, and the same-day check. Month
      * abbreviations follow the default locale.
      */
-    private val mDateFormatter = SimpleDateFormat("dd-MMM-yyyy")
+    val mDateFormatter = SimpleDateFormat("dd-MMM-yyyy")
     private var inputOutputUri: Uri? = null
     private var commonViewModel : CommonViewModel?= null
 
-    private var mSelectedData: SavedData? = null
+    var mSelectedData: SavedData? = null
     private var mGeneralData: GeneralData? = null
     private var mSelectedAttachment: AttachmentData? = null
     private var mCurrentImageExif: ExifInterface? = null
     private var momModelList: ArrayList<MomModel>? = null
-    private var mSelectedDate: Date? = null
+    var mSelectedDate: Date? = null
     var ccEmailList: ArrayList<CCSALEBDModel> = ArrayList<CCSALEBDModel>()
     /* Emails of the sales and business contacts to be copied on the mail */
     private var mailCCTrailList: HashSet<String>? = null
@@ -234,7 +234,7 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
         // while restoring a saved TBRO does not fire that listener. If this block moved after it,
         // the restored date would be overwritten with today and the saved time would be lost.
         getTbroUI@ run {
-            val tbroData = mGeneralData?.getTbro()
+            val tbroData = mGeneralData?.tbro
             if (tbroData != null) {
                 mSelectedData?.setTbro_id(tbroData.getTBROID())
                 setTBroData(tbroData)
@@ -243,7 +243,7 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
 
 
         // Setting attachment which coming from server
-        val attachmentTypes = mGeneralData?.getAttachmentType()
+        val attachmentTypes = mGeneralData?.attachmentType
         if (attachmentTypes != null) setAttachmentSpinner(attachmentTypes)
         binding.editTxtCcto.setAdapter(
             CcAutocompletAdapter(
@@ -357,7 +357,7 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
         binding.cbMailCc.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(p0: CompoundButton?, isCheck: Boolean) {
                 when{
-                    isCheck -> setSaleBusinessList(mGeneralData?.getSaleslist(),mGeneralData?.getBusinesslist())
+                    isCheck -> setSaleBusinessList(mGeneralData?.saleslist,mGeneralData?.businesslist)
                     else -> mailCCTrailList?.clear()
                 }
             }
@@ -375,13 +375,13 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
         binding.brochureChip.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 mSelectedAttachment = attachmentData?.get(0)
-                mSelectedAttachmentType = attachmentData?.get(0)?.getAttach_name().toString()
+                mSelectedAttachmentType = attachmentData?.get(0)?.attach_name.toString()
             }
         })
         binding.otherChip.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 mSelectedAttachment = attachmentData?.get(1)
-                mSelectedAttachmentType = attachmentData?.get(1)?.getAttach_name().toString()
+                mSelectedAttachmentType = attachmentData?.get(1)?.attach_name.toString()
             }
         })
     }
@@ -581,11 +581,11 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
     private fun setSaleBusinessList(){
         val saleslist: ArrayList<Sale>? = when(mGeneralData) {
             null -> null
-            else ->mGeneralData?.getSaleslist()
+            else ->mGeneralData?.saleslist
         }
         val businesslist: ArrayList<Business>? = when(mGeneralData) {
             null -> null
-            else ->mGeneralData?.getBusinesslist()
+            else ->mGeneralData?.businesslist
         }
         val saleList: ArrayList<Child> = ArrayList<com.synorex.view.adapter.Child>()
         val bdList: ArrayList<Child> = ArrayList<com.synorex.view.adapter.Child>()
@@ -890,7 +890,7 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
      */
     private fun uploadImage() {
         val attachImageUrl = mSelectedData?.getAttach_image_url()
-        val attach_id = mSelectedAttachment?.getAttach_id()
+        val attach_id = mSelectedAttachment?.attach_id
         if (TextUtils.isEmpty(attachImageUrl) || TextUtils.isEmpty(attach_id)) {
             DoSomeTask().execute()
             return
@@ -970,12 +970,12 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
                 229 -> {
                     // Kotlin's toString on a null value gives the text "null", which is what is
                     // sent when an argument is missing.
-                    mRequestBundle.putString("meeting_purpose_id", purpose?.getPurpose_id().toString())
-                    mRequestBundle.putString("meeting_purpose_name", purpose?.getPurpose_name().toString())
-                    mRequestBundle.putString("outcome_id", outcome?.getOutcome_id().toString())
+                    mRequestBundle.putString("meeting_purpose_id", purpose?.purpose_id.toString())
+                    mRequestBundle.putString("meeting_purpose_name", purpose?.purpose_name.toString())
+                    mRequestBundle.putString("outcome_id", outcome?.outcome_id.toString())
                     mRequestBundle.putString("meetingdate", meetingdate.toString())
                     mRequestBundle.putString("subordinate", withData?.getValue()?:"")
-                    mRequestBundle.putString("met_with_name", metWithData?.getValue().toString())
+                    mRequestBundle.putString("met_with_name", metWithData?.value.toString())
                     mRequestBundle.putString("anotherPerson", anotherPerson.toString())
                     mRequestBundle.putString("video_meet_email_id", if(TextUtils.isEmpty(video_meet_email_id)) "" else video_meet_email_id)
                     mRequestBundle.putInt("result", result)
@@ -1044,8 +1044,8 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
                         mRequestBundle.putString(arr[k]+ "reviewdate", "")
                         k++
                     }
-                    mRequestBundle.putString("attach_id", mSelectedAttachment?.getAttach_id().toString())
-                    mRequestBundle.putString("attach_name", mSelectedAttachment?.getAttach_name().toString())
+                    mRequestBundle.putString("attach_id", mSelectedAttachment?.attach_id.toString())
+                    mRequestBundle.putString("attach_name", mSelectedAttachment?.attach_name.toString())
                     mRequestBundle.putString("attach_image_url", if (uploadedImgUrl == null) "" else uploadedImgUrl)
                     mRequestBundle.putBoolean("edit_tbro", mSelectedData!!.getEdit_tbro())
                     mRequestBundle.putBoolean("delete_tbro", mSelectedData!!.getDelete_tbro())

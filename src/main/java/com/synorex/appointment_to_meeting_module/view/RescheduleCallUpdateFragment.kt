@@ -241,7 +241,7 @@ class RescheduleCallUpdateFragment : BaseFragmentRevamped<FragmentRescheduleCall
         val listener = getCloseDrawerListener()
         listener?.showConfirmationAlertBox(
             "Reschedule Appointment",
-            data?.getMessage()
+            data?.message
         )
         // A failure to drop the cached table is swallowed; the confirmation has already been
         // shown.

@@ -1,22 +1,19 @@
 package com.synorex.appointment_to_meeting_module.appointment_module;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.widget.Button;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.synorex.AppTestRunner;
 import com.synorex.R;
-import com.synorex.appointment_to_meeting_module.appointment_module.adapter.AppointmentAdapter;
-import com.synorex.appointment_to_meeting_module.appointment_module.model.AppointmentEntity;
-import com.synorex.appointment_to_meeting_module.appointment_module.viewModel.AppointmentViewModel;
-import com.synorex.appointment_to_meeting_module.general_meeting_update.model.UpdateResult;
+import com.synorex.appointment_to_meeting_module.appointment_module.view.AppointmentFragment;
+import com.synorex.appointment_to_meeting_module.view.RescheduleCallUpdateFragment;
 import com.synorex.login_module.SignIn;
 import com.synorex.view.ui.activity.DashBoardActivity;
 import com.synorex.view.ui.activity.FromDashboard;
@@ -25,13 +22,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
- * J17: the appointments of a day from the server, shown as the appointment rows, and a
- * cancellation. The screen that hosts them is not in the app (card 122 opens nothing), so the
- * test drives the view model and adapter in the dashboard the way that screen would.
+ * J17 / J27: the dashboard's Appointments card shows the appointments of the day picked in the
+ * date strip; a row's cancel and reschedule reach the server.
  */
 @RunWith(AppTestRunner.class)
 public class AppointmentsTest {
@@ -39,49 +36,53 @@ public class AppointmentsTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private static Bundle request(int purpose) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("api_call_purpose", purpose);
-        bundle.putString("empid", "1002");
-        bundle.putString("date", "18-12-2026");
-        return bundle;
-    }
-
-    private static ArrayList<AppointmentEntity> load(DashBoardActivity dashboard) {
-        AtomicReference<ArrayList<AppointmentEntity>> seen = new AtomicReference<>();
-        new AppointmentViewModel(dashboard, request(222)).getAppointmentData().observeForever(seen::set);
-        FromDashboard.until(() -> seen.get() != null);
-        return seen.get();
+    /* The Appointments card, then tomorrow in the date strip, where meeting 8001 is put */
+    private RecyclerView tomorrowsAppointments(DashBoardActivity dashboard) {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        backend.store().first("meetings", "CALL_ID", "8001").addProperty("APPTDATE",
+                new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(tomorrow.getTime()));
+        FromDashboard.home(dashboard).getBinding().cardViewAppointment.cardViewDashboardItem.performClick();
+        SignIn.settle();
+        View screen = FromDashboard.onTop(dashboard).getView();
+        RecyclerView dates = screen.findViewById(R.id.date_recycler_view);
+        FromDashboard.layOut(dates);
+        dates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.itemCard).performClick();
+        RecyclerView appointments = screen.findViewById(R.id.appointment_recycler_view);
+        FromDashboard.until(() -> appointments.getAdapter().getItemCount() == 1);
+        FromDashboard.layOut(appointments);
+        return appointments;
     }
 
     @Test
-    public void dayAppointmentsShowAndOneIsCancelled() {
+    public void thePickedDaysAppointmentsShowAndOneIsCancelled() {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
-        ArrayList<AppointmentEntity> appointments = load(dashboard);
-        assertEquals(1, appointments.size());
-
-        AppointmentAdapter adapter = new AppointmentAdapter(dashboard, (id, appointment) -> { });
-        adapter.setAppointmentList(appointments);
-        RecyclerView list = new RecyclerView(dashboard);
-        list.setLayoutManager(new LinearLayoutManager(dashboard));
-        list.setAdapter(adapter);
-        FromDashboard.layOut(list);
-        android.view.View row = list.findViewHolderForAdapterPosition(0).itemView;
+        RecyclerView appointments = tomorrowsAppointments(dashboard);
+        assertTrue(FromDashboard.onTop(dashboard) instanceof AppointmentFragment);
+        View row = appointments.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sunrise Textiles (5001)", ((TextView) row.findViewById(R.id.company_name_text_view)).getText().toString());
-        assertEquals("11:00", ((TextView) row.findViewById(R.id.time_text_view)).getText().toString());
         assertEquals("Status - Pending", ((TextView) row.findViewById(R.id.appointment_status_text_view)).getText().toString());
-        assertTrue(row.findViewById(R.id.appointment_cancel_btn).isEnabled());
-        assertFalse(((Button) row.findViewById(R.id.appointment_update_sts_btn)).isEnabled());
 
-        Bundle cancel = request(226);
-        cancel.putString("call_id", "8001");
-        cancel.putString("g_id", "5001");
-        cancel.putString("original_date", "18-12-2026");
-        cancel.putString("original_time", "11:00");
-        AtomicReference<UpdateResult> result = new AtomicReference<>();
-        new AppointmentViewModel(dashboard, cancel).postCancelAppointment().observeForever(result::set);
-        FromDashboard.until(() -> result.get() != null);
-        assertEquals("Appointment cancelled", result.get().getMessage());
-        assertEquals(0, load(dashboard).size());
+        row.findViewById(R.id.appointment_cancel_btn).performClick();
+        FromDashboard.until(() -> appointments.getAdapter().getItemCount() == 0);
+        assertNull(backend.store().first("meetings", "CALL_ID", "8001"));
+    }
+
+    @Test
+    public void aRescheduleReachesTheServer() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        RecyclerView appointments = tomorrowsAppointments(dashboard);
+        appointments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appointment_re_schedule_btn).performClick();
+        SignIn.settle();
+        RescheduleCallUpdateFragment reschedule = (RescheduleCallUpdateFragment) FromDashboard.onTop(dashboard);
+        // the appointment's own time (11:00) stays chosen
+        reschedule.getBinding().rescheduleAppointmentCommentEdt.setText("Customer asked for later");
+        reschedule.getBinding().rescheduleAppointmentHoursMs.setSelection(5);
+        SignIn.settle();
+        reschedule.getBinding().rescheduleAppointment.performClick();
+        JsonObject meeting = backend.store().first("meetings", "CALL_ID", "8001");
+        FromDashboard.until(() -> meeting.has("RESCHEDULE_STS"));
+        assertEquals("Customer asked for later", meeting.get("COMMENTS").getAsString());
+        assertEquals("12:00", meeting.get("APPTIME").getAsString());
     }
 }

@@ -417,7 +417,7 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
         return fragment
     }
 
-    override fun setPresenter(presenter: ATMCommonContract.Presenter?) {}
+    override fun setPresenter(presenter: Any?) {}
 
     override fun getScreenName(): String {
         return "General Meeting Update"
@@ -719,11 +719,11 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
             // Text that is only blank around fewer than three characters fails, e.g. "  a " trims
             // to length 1.
             if (mCommentEd?.text.toString().trim().length < 3) {
-                return"Please enter comments with minimum 3 characters."
+                return "Please enter comments with minimum 3 characters."
 
             }
         } else {
-            return"Please enter comments with minimum 3 characters."
+            return "Please enter comments with minimum 3 characters."
         }
         if (mSelectedAttachment != null && !TextUtils.isEmpty(mSelectedAttachment?.attach_id)) {
 
@@ -840,7 +840,7 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
             // tbro_id is set only when the response has a TBRO, so the update otherwise sends
             // SavedData's own value.
             if (tbroData != null) {
-                savedData?.tbro_id = tbroData.tBROID
+                savedData?.tbro_id = tbroData.getTBROID()
                 setTBroData(tbroData)
             }
 
@@ -1009,14 +1009,14 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                     with(child) {
                         if (i < saleslist.size) {
                             with(child) {
-                                eMAIL = saleslist[i].eMAIL
+                                eMAIL = saleslist[i].getEMAIL()
 
-                                eMPID = saleslist[i].eMPID
+                                eMPID = saleslist[i].getEMPID()
 
                                 // Shown as name plus id, e.g. eNAME "X" with eMPID "42" gives "X -
                                 // 42". An entry that throws while copying is dropped without
                                 // notice.
-                                eNAME = saleslist[i].eNAME + " - " + saleslist[i].eMPID
+                                eNAME = saleslist[i].getENAME() + " - " + saleslist[i].getEMPID()
                                 listSales.add(this)
                             }
                         }
@@ -1034,11 +1034,11 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                     try {
                         with(child) {
                             with(child) {
-                                eMAIL = businesslist[i].eMAIL
+                                eMAIL = businesslist[i].getEMAIL()
 
-                                eMPID = businesslist[i].eMPID
+                                eMPID = businesslist[i].getEMPID()
 
-                                eNAME = businesslist[i].eNAME + " - " + businesslist[i].eMPID
+                                eNAME = businesslist[i].getENAME() + " - " + businesslist[i].getEMPID()
 
                                 listBuiness.add(this)
                             }
@@ -1064,10 +1064,10 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
     private fun setTBroData(mTbroData: TbroData) {
         try {
 
-            if (mTbroData.tBDATE != null) {
-                val originalDate = mTbroData.tBDATE
+            if (mTbroData.getTBDATE() != null) {
+                val originalDate = mTbroData.getTBDATE()
 
-                mTbroDateTimeTxv?.text = "TBRO: " + mTbroData.wHOLEDATE
+                mTbroDateTimeTxv?.text = "TBRO: " + mTbroData.getWHOLEDATE()
                // The server date comes as dd-MM-yyyy and is shown and saved as dd-MMM-yyyy, so a
                // month number 03 becomes "Mar". It also becomes selectedDate, which setHour uses
                // to decide between today's remaining slots and the full day.
@@ -1080,9 +1080,9 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                 mTbroDateTxv?.setText(mDateFormatter.format(selectedDate))
 
             }
-            if (mTbroData.tBH != null && mTbroData.tBM != null) {
-                val h = mTbroData.tBH
-                val m = mTbroData.tBM
+            if (mTbroData.getTBH() != null && mTbroData.getTBM() != null) {
+                val h = mTbroData.getTBH()
+                val m = mTbroData.getTBM()
                 if(savedData!=null){
                     // The time is kept as h + ":" + m. setHour(1) reselects it only when this text
                     // equals a list entry exactly, e.g. h "14" and m "30" give "14:30".

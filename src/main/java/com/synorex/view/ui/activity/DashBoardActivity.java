@@ -46,6 +46,13 @@ import com.synorex.webutils.WebViewFragment;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.appointment_to_meeting_module.view.NewUpdateStsFragment;
+import com.synorex.appointment_to_meeting_module.appointment_module.view.AppointmentFragment;
+import com.synorex.appointment_to_meeting_module.general_meeting_update.view.GeneralUpdateFragment;
+import com.synorex.appointment_to_meeting_module.view.MeetingContinueFragment;
+import com.synorex.appointment_to_meeting_module.view.MeetingUpdateFragment;
+import com.synorex.appointment_to_meeting_module.view.RescheduleCallUpdateFragment;
+import com.synorex.appointment_to_meeting_module.view.SalesMeetingFragment;
+import com.synorex.appointment_to_meeting_module.view.ServiceMeetingFragment;
 import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
@@ -344,6 +351,28 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 133:
                 fragment = new NewUpdateStsFragment();
                 break;
+            // the appointments of a day (dashboard card), and the meeting update screens they and the meeting forms open
+            case 122:
+                fragment = new AppointmentFragment();
+                break;
+            case 130:
+                fragment = new MeetingUpdateFragment();
+                break;
+            case 131:
+                fragment = new SalesMeetingFragment();
+                break;
+            case 134:
+                fragment = new ServiceMeetingFragment();
+                break;
+            case 132:
+                fragment = new MeetingContinueFragment();
+                break;
+            case 135:
+                fragment = new GeneralUpdateFragment().getInstance(tabNameValue, footer, args.getString("empid"));
+                break;
+            case 136:
+                fragment = new RescheduleCallUpdateFragment();
+                break;
             default:
                 break;
         }
@@ -489,6 +518,15 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     @Override
     public ProgressDialog getProgessDailog() {
         return progressDialog;
+    }
+
+    /* The image pick (1880 gallery, 1888 camera) and crop (203) that a screen starts through this activity answer here: handed on to the screen in the frame */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout_ticket);
+        if (current != null && (requestCode == 203 || requestCode == 1880 || requestCode == 1888))
+            current.onActivityResult(requestCode, resultCode, data);
     }
 
     /* Location access (LocationUtils asks through IPermission) */
