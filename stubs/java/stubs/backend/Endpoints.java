@@ -547,7 +547,27 @@ final class Endpoints {
         row.addProperty("empid", r.param("empid"));
         row.addProperty("empidName", employee == null ? "" : text(employee, "empname"));
         row.addProperty("comments", r.param("comments"));
+        // the minutes' first point, the people copied and the attached image go with the update
+        row.addProperty("firstpoint", r.param("firstpoint"));
+        row.addProperty("employee_arr", r.param("employee_arr"));
+        row.addProperty("attach_image_url", r.param("attach_image_url"));
         store.add("history", row);
+        // a checked follow-up (TBRO) becomes the company's pending one, at the time "HH:MM" given
+        if ("true".equals(r.param("chk_tbro")) && r.param("tbro_time").contains(":")) {
+            JsonObject tbro = store.first("tbros", "glid", glid);
+            if (tbro == null) {
+                tbro = new JsonObject();
+                tbro.addProperty("glid", glid);
+                tbro.addProperty("TBRO_ID", Integer.parseInt(store.newId()));
+                store.add("tbros", tbro);
+            }
+            String date = reformat(r.param("tbro_date"), "dd-MMM-yyyy", "dd-MM-yyyy");
+            String[] time = r.param("tbro_time").split(":");
+            tbro.addProperty("TB_DATE", date);
+            tbro.addProperty("TB_H", time[0]);
+            tbro.addProperty("TB_M", time[1]);
+            tbro.addProperty("WHOLE_DATE", date + " " + r.param("tbro_time"));
+        }
         return ok(objectReply("200", "Update saved", updateResult("Update saved", callId)));
     }
 

@@ -28,12 +28,12 @@ public class MeetingUpdateTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private static Fragment inFrame(NewUpdateStsFragment update) {
+    static Fragment inFrame(NewUpdateStsFragment update) {
         return update.getChildFragmentManager().findFragmentById(update.getBinding().frame.getId());
     }
 
     /* The meeting list from the dashboard card, then the STS button of one row */
-    private static NewUpdateStsFragment openUpdate(DashBoardActivity dashboard, int row) {
+    static NewUpdateStsFragment openUpdate(DashBoardActivity dashboard, int row) {
         if (!(FromDashboard.onTop(dashboard) instanceof MeetingFragment)) {
             FromDashboard.home(dashboard).getBinding().cardViewMeeting.cardViewDashboardItem.performClick();
             SignIn.settle();
