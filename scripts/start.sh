@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The start: runs the app under Robolectric (MERPApplication, then the launcher) with the backend
 # stand-in on 127.0.0.1, driven by a script of host actions, one per line:
-#   tap ID|TEXT   type ID TEXT   back   account EMAIL   show   screenshot FILE.png
+#   tap ID|TEXT   type ID TEXT   back   account EMAIL   allow   image [FILE]   show   screenshot FILE.png
 # usage: scripts/start.sh SCRIPT   (e.g. scripts/start.sh scripts/sign-in.txt)
 set -e
 cd "$(dirname "$0")/.."

@@ -471,6 +471,8 @@ final class Endpoints {
             row.addProperty("APP_DATE", reformat(text(meeting, "APPTDATE"), "dd-MM-yyyy", "dd-MMM-yy"));
             row.addProperty("APP_TIME", text(meeting, "APPTIME"));
             row.addProperty("EMPID", text(meeting, "empid"));
+            JsonObject employee = store.first("employees", "empid", text(meeting, "empid"));
+            row.addProperty("EMP_NAME", employee == null ? "" : text(employee, "empname"));
             row.addProperty("GLID", text(meeting, "STS_FK_GLUSR_ID"));
             row.addProperty("GL_NAME", text(meeting, "COMPANY"));
             // UPDATE_STS and RESCHEDULE_STS say whether the row's update and reschedule are open:

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.widget.AdapterView;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -29,21 +32,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 
 /**
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
  * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
- * tap ID|TEXT, type ID TEXT, back, account EMAIL (answers the Google account picker), show,
+ * tap ID|TEXT, type ID TEXT, back, account EMAIL (answers the Google account picker), allow (the
+ * user allows the app's permissions), image [FILE] (answers the image chooser), show,
  * screenshot FILE.png. It does the host's part only: starting the activities the app asks for,
  * delivering results and input, and printing what each screen shows.
  */
@@ -56,6 +64,11 @@ public class StartHost {
     private Activity current;
     private Intent pendingPicker;
     private Activity pickerCaller;
+    private Intent pendingImagePick;
+    private Activity imagePickCaller;
+    /* each activity the app started for a result: who asked, and with what */
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Map<Activity, Intent> requests = new HashMap<>();
     private Toast lastToast;
     private Bitmap frame;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
@@ -86,6 +99,7 @@ public class StartHost {
             case "tap":
                 View view = find(arg);
                 if (view == null) System.out.println("no view " + arg);
+                else if (view.getParent() instanceof AdapterView) tapRow((AdapterView<?>) view.getParent(), view);
                 else inner(view).performClick();
                 break;
             case "type":
@@ -99,6 +113,12 @@ public class StartHost {
                 break;
             case "account":
                 answerAccountPicker(arg);
+                break;
+            case "allow":
+                allowPermissions();
+                break;
+            case "image":
+                answerImagePick(arg);
                 break;
             case "show":
                 show();
@@ -123,6 +143,38 @@ public class StartHost {
         Intent picker = pendingPicker;
         pendingPicker = null;
         shadowOf(pickerCaller).receiveResult(picker, Activity.RESULT_OK, result);
+    }
+
+    /* The phone's user allows what the app asks for (the permissions its manifest requests) */
+    private void allowPermissions() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[] permissions = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(permissions);
+    }
+
+    /* The phone's image chooser answers with FILE, or with a small test image (a solid shape) */
+    private void answerImagePick(String file) throws Exception {
+        if (pendingImagePick == null) {
+            System.out.println("no image chooser open");
+            return;
+        }
+        File image = file.isEmpty() ? new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png") : new File(file);
+        if (file.isEmpty()) {
+            Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xFF1565C0);
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        Intent pick = pendingImagePick;
+        pendingImagePick = null;
+        shadowOf(imagePickCaller).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    }
+
+    /* A row of a list (a dialog's choices) is tapped as the list hands it on */
+    private void tapRow(AdapterView<?> list, View row) {
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     private void open(Intent intent) throws Exception {
@@ -155,8 +207,30 @@ public class StartHost {
                 pickerCaller = current;
                 System.out.println("== account picker (answer with: account EMAIL)");
                 busy = true;
+            } else if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
+                // the phone's image chooser: the host answers it
+                pendingImagePick = next;
+                imagePickCaller = current;
+                System.out.println("== image chooser (answer with: image [FILE])");
+                busy = true;
             } else if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                Activity caller = current;
+                boolean forResult = false;
+                ShadowActivity.IntentForResult request;
+                while (!forResult && (request = shadowOf(caller).getNextStartedActivityForResult()) != null)
+                    forResult = request.intent.filterEquals(next);
                 open(next);
+                if (forResult) {
+                    callers.put(current, caller);
+                    requests.put(current, next);
+                }
+                busy = true;
+            } else if (current.isFinishing() && callers.containsKey(current)) {
+                // an activity started for a result is done: its caller gets the result
+                Activity done = current;
+                current = callers.remove(done);
+                shadowOf(current).receiveResult(requests.remove(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                System.out.println("== back to " + current.getClass().getSimpleName());
                 busy = true;
             }
             if (busy) quietSince = System.currentTimeMillis();

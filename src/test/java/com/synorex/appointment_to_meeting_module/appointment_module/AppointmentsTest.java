@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.synorex.AppTestRunner;
 import com.synorex.R;
 import com.synorex.appointment_to_meeting_module.appointment_module.view.AppointmentFragment;
+import com.synorex.appointment_to_meeting_module.general_meeting_update.view.GeneralUpdateFragment;
 import com.synorex.appointment_to_meeting_module.view.RescheduleCallUpdateFragment;
 import com.synorex.login_module.SignIn;
 import com.synorex.view.ui.activity.DashBoardActivity;
@@ -27,8 +28,9 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * J17 / J27: the dashboard's Appointments card shows the appointments of the day picked in the
- * date strip; a row's cancel and reschedule reach the server.
+ * J17 / J27 / J26: the dashboard's Appointments card shows the appointments of the day picked in
+ * the date strip; a row's cancel, reschedule and (for an appointment that is no sales or service
+ * meeting) general update reach the server.
  */
 @RunWith(AppTestRunner.class)
 public class AppointmentsTest {
@@ -36,12 +38,13 @@ public class AppointmentsTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    /* The Appointments card, then tomorrow in the date strip, where meeting 8001 is put */
-    private RecyclerView tomorrowsAppointments(DashBoardActivity dashboard) {
+    /* The Appointments card, then tomorrow in the date strip, the day of that appointment alone */
+    private RecyclerView tomorrowsAppointment(DashBoardActivity dashboard, String callId) {
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        backend.store().first("meetings", "CALL_ID", "8001").addProperty("APPTDATE",
-                new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(tomorrow.getTime()));
+        for (JsonObject meeting : backend.store().where("meetings", "empid", "1002"))
+            meeting.addProperty("APPTDATE", meeting.get("CALL_ID").getAsString().equals(callId)
+                    ? new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(tomorrow.getTime()) : "01-01-2020");
         FromDashboard.home(dashboard).getBinding().cardViewAppointment.cardViewDashboardItem.performClick();
         SignIn.settle();
         View screen = FromDashboard.onTop(dashboard).getView();
@@ -57,7 +60,7 @@ public class AppointmentsTest {
     @Test
     public void thePickedDaysAppointmentsShowAndOneIsCancelled() {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
-        RecyclerView appointments = tomorrowsAppointments(dashboard);
+        RecyclerView appointments = tomorrowsAppointment(dashboard, "8001");
         assertTrue(FromDashboard.onTop(dashboard) instanceof AppointmentFragment);
         View row = appointments.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sunrise Textiles (5001)", ((TextView) row.findViewById(R.id.company_name_text_view)).getText().toString());
@@ -71,7 +74,7 @@ public class AppointmentsTest {
     @Test
     public void aRescheduleReachesTheServer() {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
-        RecyclerView appointments = tomorrowsAppointments(dashboard);
+        RecyclerView appointments = tomorrowsAppointment(dashboard, "8001");
         appointments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appointment_re_schedule_btn).performClick();
         SignIn.settle();
         RescheduleCallUpdateFragment reschedule = (RescheduleCallUpdateFragment) FromDashboard.onTop(dashboard);
@@ -84,5 +87,19 @@ public class AppointmentsTest {
         FromDashboard.until(() -> meeting.has("RESCHEDULE_STS"));
         assertEquals("Customer asked for later", meeting.get("COMMENTS").getAsString());
         assertEquals("12:00", meeting.get("APPTIME").getAsString());
+    }
+
+    @Test
+    public void anAppointmentThatIsNoMeetingGetsAGeneralUpdate() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        RecyclerView appointments = tomorrowsAppointment(dashboard, "8003");
+        appointments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.appointment_update_sts_btn).performClick();
+        SignIn.settle();
+        GeneralUpdateFragment update = (GeneralUpdateFragment) FromDashboard.onTop(dashboard);
+        FromDashboard.until(() -> update.getMRecyclerViewSalesBd().getAdapter() != null);
+        update.getMCommentEd().setText("Sent the new sale brochure");
+        update.getMScheduleAppointmentBtn().performClick();
+        FromDashboard.until(() -> backend.store().first("history", "comments", "Sent the new sale brochure") != null);
+        assertEquals("5001", backend.store().first("history", "comments", "Sent the new sale brochure").get("glid").getAsString());
     }
 }

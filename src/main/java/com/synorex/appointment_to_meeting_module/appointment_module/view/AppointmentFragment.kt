@@ -11,6 +11,7 @@ import com.synorex.appointment_to_meeting_module.appointment_module.adapter.Hori
 import com.synorex.appointment_to_meeting_module.appointment_module.model.AppointmentEntity
 import com.synorex.appointment_to_meeting_module.appointment_module.model.SuggestionDateState
 import com.synorex.appointment_to_meeting_module.appointment_module.viewModel.AppointmentViewModel
+import com.synorex.appointment_to_meeting_module.utils.ConstantKt
 import com.synorex.base.BaseFragment
 import com.synorex.common.utils.functions.ToastUtils
 import java.text.SimpleDateFormat
@@ -20,7 +21,7 @@ import java.util.Locale
 /**
  * The employee's appointments: a strip of the coming days over the appointments of the picked
  * day. A row opens the company; its buttons cancel the appointment on the server, or open the
- * reschedule screen or the update of the meeting.
+ * reschedule screen or the appointment's update.
  */
 class AppointmentFragment : BaseFragment(), DateClick, AppointmentAdapter.AppointmentClickListener {
 
@@ -95,12 +96,16 @@ class AppointmentFragment : BaseFragment(), DateClick, AppointmentAdapter.Appoin
                     appointmentData.getGLID(), appointmentData.getGL_NAME(), bundle)
             }
             R.id.appointment_update_sts_btn -> {
+                // a sales or a service meeting (purposes 1 and 2) is updated as a meeting, any
+                // other appointment with a general update
+                val purpose = appointmentData.getCALL_PURPOSE()?.toIntOrNull() ?: 0
                 bundle.putString("apt_call_id", appointmentData.getCALL_ID())
-                bundle.putInt("apt_call_purpose_id", appointmentData.getCALL_PURPOSE()?.toIntOrNull() ?: 0)
+                bundle.putInt("apt_call_purpose_id", purpose)
                 bundle.putInt("Selected_Tab", 0)
                 bundle.putInt("come_from", 122)
-                closeDrawerListener?.closeDrawer(appointmentData.getGL_NAME(), 133, appointmentData.getGLID(),
-                    appointmentData.getGLID(), appointmentData.getGL_NAME(), bundle)
+                closeDrawerListener?.closeDrawer(appointmentData.getGL_NAME(),
+                    if (purpose == ConstantKt.MEETING_SALES || purpose == ConstantKt.MEETING_SERVICE) 133 else 135,
+                    appointmentData.getGLID(), appointmentData.getGLID(), appointmentData.getGL_NAME(), bundle)
             }
         }
     }

@@ -42,7 +42,7 @@ public class MeetingFragmentTest {
         MeetingFragment meetings = (MeetingFragment) FromDashboard.onTop(dashboard);
         FragmentMeetingBinding binding = meetings.getBinding();
         FromDashboard.until(() -> binding.rcMeeting.getAdapter() != null);
-        assertEquals(2, binding.rcMeeting.getAdapter().getItemCount());
+        assertEquals(3, binding.rcMeeting.getAdapter().getItemCount());
         assertEquals("Sunrise Textiles(5001)", row(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
         assertEquals("Kiran Patel/18-12-2026/11:00", row(binding.rcMeeting, 0, com.synorex.R.id.companyTypeTextView));
         assertEquals(View.VISIBLE, binding.llMet.getVisibility());
