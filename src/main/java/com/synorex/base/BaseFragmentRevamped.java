@@ -1,5 +1,6 @@
 package com.synorex.base;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -113,6 +114,17 @@ public abstract class BaseFragmentRevamped<T extends ViewDataBinding> extends Ba
 
     public Gson getGSON() {
         return gson;
+    }
+
+    /* The screen's own progress dialog (a pg_dialog it shows while it waits) */
+    public Dialog dialog;
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public void setDialog(Dialog dialog) {
+        this.dialog = dialog;
     }
 
     public void _$_clearFindViewByIdCache() {

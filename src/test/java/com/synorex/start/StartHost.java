@@ -282,7 +282,8 @@ public class StartHost {
 
     private View clickable(View view) {
         View v = view;
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (v != null && !v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView))
+            v = (View) v.getParent();
         return v != null && v.isClickable() ? v : view;
     }
 

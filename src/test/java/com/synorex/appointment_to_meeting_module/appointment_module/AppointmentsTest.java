@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * J17 / J27 / J26: the dashboard's Appointments card shows the appointments of the day picked in
+ * The dashboard's Appointments card shows the appointments of the day picked in
  * the date strip; a row's cancel, reschedule and (for an appointment that is no sales or service
  * meeting) general update reach the server.
  */

@@ -41,7 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * J23 / J49: from a meeting's STS button through the sales meeting to its minutes: the minutes,
+ * From a meeting's STS button through the sales meeting to its minutes: the minutes,
  * a colleague copied from the stand-in's people, the next follow-up and an image picked from the
  * gallery and cropped go up with the update; without comments the screen's own message shows.
  */
