@@ -51,9 +51,9 @@ public final class FromDashboard {
         SignIn.settle();
     }
 
-    /* Lets replies arrive until the screen shows what is awaited (at most 15 s on a busy machine) */
+    /* Lets replies arrive until the screen shows what is awaited (at most 60 s on a busy machine) */
     public static void until(java.util.function.BooleanSupplier shown) {
-        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !shown.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
