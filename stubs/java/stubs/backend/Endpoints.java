@@ -477,14 +477,21 @@ final class Endpoints {
                 continue;
             }
             JsonObject row = pick(meeting, "CALL_ID", "CALL_PURPOSE", "CALL_PURPOSE_NAME", "COMMENTS");
-            row.addProperty("APP_DATE", text(meeting, "APPTDATE"));
+            // the appointment API writes its dates as 18-Dec-26 (the store keeps 18-12-2026)
+            row.addProperty("APP_DATE", reformat(text(meeting, "APPTDATE"), "dd-MM-yyyy", "dd-MMM-yy"));
             row.addProperty("APP_TIME", text(meeting, "APPTIME"));
             row.addProperty("EMPID", text(meeting, "empid"));
+            JsonObject employee = store.first("employees", "empid", text(meeting, "empid"));
+            row.addProperty("EMP_NAME", employee == null ? "" : text(employee, "empname"));
             row.addProperty("GLID", text(meeting, "STS_FK_GLUSR_ID"));
             row.addProperty("GL_NAME", text(meeting, "COMPANY"));
-            row.addProperty("UPDATE_STS", meeting.has("UPDATE_STS") ? meeting.get("UPDATE_STS").getAsLong() : 0);
-            row.addProperty("RESCHEDULE_STS", meeting.has("RESCHEDULE_STS") ? meeting.get("RESCHEDULE_STS").getAsLong() : 0);
-            row.addProperty("APPOINTMENT_STATUS", meeting.has("UPDATE_STS") ? "Done" : "Pending");
+            // UPDATE_STS and RESCHEDULE_STS say whether the row's update and reschedule are open:
+            // while the appointment is not updated
+            boolean pending = !meeting.has("UPDATE_STS");
+            row.addProperty("UPDATE_STS", pending ? 1 : 0);
+            row.addProperty("RESCHEDULE_STS", pending ? 1 : 0);
+            row.addProperty("max_reschedule_days", 7);
+            row.addProperty("APPOINTMENT_STATUS", pending ? "Pending" : "Meeting done");
             details.add(row);
         }
         JsonObject data = new JsonObject();
@@ -497,6 +504,16 @@ final class Endpoints {
         result.addProperty("message", message);
         result.addProperty("call_id", callId);
         return result;
+    }
+
+    /* A date from one pattern to another (English month names); a date that does not parse is kept as it is */
+    static String reformat(String date, String from, String to) {
+        try {
+            java.util.Locale english = java.util.Locale.ENGLISH;
+            return new java.text.SimpleDateFormat(to, english).format(new java.text.SimpleDateFormat(from, english).parse(date));
+        } catch (java.text.ParseException e) {
+            return date;
+        }
     }
 
     static Reply rescheduleOrCancel(Store store, Request r) {
@@ -512,7 +529,7 @@ final class Endpoints {
             return badRequest("call_date and call_hour are required");
         }
         String minute = r.param("call_min").isEmpty() ? "00" : r.param("call_min");
-        meeting.addProperty("APPTDATE", r.param("call_date"));
+        meeting.addProperty("APPTDATE", reformat(r.param("call_date"), "dd-MMM-yyyy", "dd-MM-yyyy"));
         meeting.addProperty("APPTIME", r.param("call_hour") + ":" + minute);
         meeting.addProperty("RESCHEDULE_STS", 1);
         if (!r.param("comments").isEmpty()) {
@@ -542,7 +559,27 @@ final class Endpoints {
         row.addProperty("empid", r.param("empid"));
         row.addProperty("empidName", employee == null ? "" : text(employee, "empname"));
         row.addProperty("comments", r.param("comments"));
+        // the minutes' first point, the people copied and the attached image go with the update
+        row.addProperty("firstpoint", r.param("firstpoint"));
+        row.addProperty("employee_arr", r.param("employee_arr"));
+        row.addProperty("attach_image_url", r.param("attach_image_url"));
         store.add("history", row);
+        // a checked follow-up (TBRO) becomes the company's pending one, at the time "HH:MM" given
+        if ("true".equals(r.param("chk_tbro")) && r.param("tbro_time").contains(":")) {
+            JsonObject tbro = store.first("tbros", "glid", glid);
+            if (tbro == null) {
+                tbro = new JsonObject();
+                tbro.addProperty("glid", glid);
+                tbro.addProperty("TBRO_ID", Integer.parseInt(store.newId()));
+                store.add("tbros", tbro);
+            }
+            String date = reformat(r.param("tbro_date"), "dd-MMM-yyyy", "dd-MM-yyyy");
+            String[] time = r.param("tbro_time").split(":");
+            tbro.addProperty("TB_DATE", date);
+            tbro.addProperty("TB_H", time[0]);
+            tbro.addProperty("TB_M", time[1]);
+            tbro.addProperty("WHOLE_DATE", date + " " + r.param("tbro_time"));
+        }
         return ok(objectReply("200", "Update saved", updateResult("Update saved", callId)));
     }
 
