@@ -1370,7 +1370,7 @@ final class Endpoints {
         return ok(objectReply("200", "", data));
     }
 
-    /** The MCATs a service can be sold on, with their prices. */
+    /** The MCATs a service can be sold on, with their prices, ranks, buy leads consumed and enquiries. */
     static Reply serviceMcats(Store store, Request r) {
         if (r.param("service_pitched").isEmpty()) {
             return badRequest("service_pitched is required");
@@ -1380,7 +1380,8 @@ final class Endpoints {
             return ok(objectReply("204", "No MCAT for this service", null));
         }
         JsonObject data = new JsonObject();
-        data.add("mcatData", rows(found, "MCAT_ID", "MCAT_ID", "MCAT_NAME", "MCAT_NAME", "SERVICE_PRICE", "SERVICE_PRICE"));
+        data.add("mcatData", rows(found, "MCAT_ID", "MCAT_ID", "MCAT_NAME", "MCAT_NAME", "SERVICE_PRICE", "SERVICE_PRICE",
+                "RANK", "RANK", "BL_CONSUMED", "BL_CONSUMED", "ENQ", "ENQ"));
         return ok(objectReply("200", "", data));
     }
 

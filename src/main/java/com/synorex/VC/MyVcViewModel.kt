@@ -14,6 +14,8 @@ import com.synorex.util.ApplicationSharedPreference
 import com.synorex.util.ApplicationSharedPreferenceConstant
 import com.synorex.util.Utils
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
+import retrofit2.await
 import java.net.SocketTimeoutException
 import java.util.HashMap
 import java.util.Objects
@@ -34,7 +36,7 @@ class MyVcViewModel : ViewModel() {
 
 
         try {
-            val params = HashMap<String, String>();
+            val params = HashMap<String, Any>();
             val empid = ApplicationSharedPreference.getInstance()
                 .getValueOfSharedPrefrences(ApplicationSharedPreferenceConstant.EMPID)
             Objects.requireNonNull(FirebasePerformance.getInstance())
@@ -46,7 +48,7 @@ class MyVcViewModel : ViewModel() {
             Utils.addCommonParamsToMap(params)
             mAPIInterface = MERPApplication.getJsonApiInterface()
 
-            val vcData = mAPIInterface.getVCData(params);
+            val vcData: Call<MainModelDirect<VCDataModel>> = mAPIInterface.getVCData(params);
             // await suspends until the call finishes; a failed call throws here and skips the
             // metric increment below.
             emit(MyApiResponse.success(vcData.await()))

@@ -1,6 +1,7 @@
 package com.synorex.opportunity_module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import com.synorex.databinding.FragmentUpdateOpportunityBinding;
 import com.synorex.opportunity_module.view.OpportunityFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
+import com.synorex.opportunity_module.view.SelectMcatLeaderStarFragment;
 import com.synorex.view.ui.activity.DashBoardActivity;
 import com.synorex.view.ui.activity.FromDashboard;
 
@@ -70,6 +73,16 @@ public class OpportunityScreensTest {
         View row = list.getLayoutManager().findViewByPosition(position);
         assertNotNull("row " + position, row);
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /* The create form opened from the company's opportunities, with Lead Manager picked (sold on MCAT-city combinations) */
+    static FragmentCreateOpportunityBinding createWithLeadManager(DashBoardActivity dashboard) {
+        openOpportunities(dashboard, "5001", "Sunrise Textiles").getBinding().createNewImage.performClick();
+        SignIn.settle();
+        FragmentCreateOpportunityBinding form = ((CreateOpportunityFragment) FromDashboard.onTop(dashboard)).getBinding();
+        form.msServicePitched.setSelection(2, false);
+        SignIn.settle();
+        return form;
     }
 
     @Test
@@ -158,11 +171,7 @@ public class OpportunityScreensTest {
     @Test
     public void selectMcatOfAServiceSoldOnCombinationsShowsTheCompanysCombinations() {
         DashBoardActivity dashboard = signIn();
-        openOpportunities(dashboard, "5001", "Sunrise Textiles").getBinding().createNewImage.performClick();
-        SignIn.settle();
-        FragmentCreateOpportunityBinding form = ((CreateOpportunityFragment) FromDashboard.onTop(dashboard)).getBinding();
-        form.msServicePitched.setSelection(2, false); // Lead Manager: sold on MCAT-city combinations
-        SignIn.settle();
+        FragmentCreateOpportunityBinding form = createWithLeadManager(dashboard);
         assertEquals(View.VISIBLE, form.selectMcatBtn.getVisibility());
         form.selectMcatBtn.performClick();
         SignIn.settle();
@@ -172,5 +181,26 @@ public class OpportunityScreensTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("Cotton Fabric-Surat", rowText(rows, 0, R.id.mcatCombinationItemCombinationsTxv));
         assertEquals("15000", select.getBinding().mcatSelectionTotalValueTxv.getText().toString());
+    }
+
+    @Test
+    public void saveCombinationPicksTheServicesMcatsAndTheFormTakesTheirTotal() {
+        DashBoardActivity dashboard = signIn();
+        FragmentCreateOpportunityBinding form = createWithLeadManager(dashboard); // the company has it: Save Combination shows
+        form.buttonSaveCombination.performClick();
+        SignIn.settle();
+
+        SelectMcatLeaderStarFragment pick = (SelectMcatLeaderStarFragment) FromDashboard.onTop(dashboard);
+        RecyclerView rows = pick.getBinding().mcatSelectionItemsRv;
+        assertEquals("Industrial Yarn", rowText(rows, 0, R.id.itemMCatName));
+        ((CheckBox) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.checkBox)).performClick();
+        assertEquals("9000", pick.getBinding().mcatSelectionTotalValueTxv.getText().toString());
+        pick.getBinding().saveBtn.performClick();
+        SignIn.settle();
+
+        form = ((CreateOpportunityFragment) FromDashboard.onTop(dashboard)).getBinding();
+        assertEquals("9000", form.editTextDealAmount.getText().toString());
+        assertFalse(form.editTextDealAmount.isEnabled());
+        assertEquals(View.VISIBLE, form.viewSelectedMcatBtn.getVisibility());
     }
 }

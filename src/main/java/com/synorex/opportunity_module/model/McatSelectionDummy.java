@@ -3,18 +3,27 @@ package com.synorex.opportunity_module.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * One MCAT picked for an opportunity (id, name, buy leads consumed, enquiries, rank A/B/C and the
- * service price). The pick is kept as Gson JSON in the preference "selected_mcat_data" and handed
- * to the selected-MCAT popup as a parcelable list.
+ * One MCAT of a service as the service's MCAT list gives it (id, name, buy leads consumed,
+ * enquiries, rank A/B/C and the service price), picked for an opportunity. The pick is kept as
+ * Gson JSON in the preference "selected_mcat_data" and handed to the selected-MCAT popup as a
+ * parcelable list.
  */
 public class McatSelectionDummy implements Parcelable {
 
+    @SerializedName("MCAT_ID")
     private String mCatId;
+    @SerializedName("MCAT_NAME")
     private String mcatName;
+    @SerializedName("BL_CONSUMED")
     private int blCon;
+    @SerializedName("ENQ")
     private String enq;
+    @SerializedName("RANK")
     private String rank;
+    @SerializedName("SERVICE_PRICE")
     private int price;
     private boolean selected;
 

@@ -1,22 +1,22 @@
 package com.synorex.opportunity_module.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.synorex.network.networkmodel.service.opportunity.McatInfoData;
 import java.util.List;
 
 /**
- * The MCATs fetchMCATList offers for a service, as the MCAT selection reads them.
+ * The MCATs fetchMCATList offers for a service, with their rank, buy leads consumed and enquiries,
+ * as the MCAT selection reads them.
  */
 public class McatSelectionMainData {
 
     @SerializedName("mcatData")
-    private List<McatInfoData> mcatDataList;
+    private List<McatSelectionDummy> mcatDataList;
 
-    public List<McatInfoData> getMcatDataList() {
+    public List<McatSelectionDummy> getMcatDataList() {
         return mcatDataList;
     }
 
-    public void setMcatDataList(List<McatInfoData> mcatDataList) {
+    public void setMcatDataList(List<McatSelectionDummy> mcatDataList) {
         this.mcatDataList = mcatDataList;
     }
 

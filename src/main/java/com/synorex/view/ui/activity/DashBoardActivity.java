@@ -56,6 +56,7 @@ import com.synorex.appointment_to_meeting_module.view.ServiceMeetingFragment;
 import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
+import com.synorex.opportunity_module.view.SelectMcatLeaderStarFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.pushnotifications.MERPFirebaseMessagingService;
 import com.synorex.pushnotifications.NotificationActionDetails;
@@ -385,6 +386,9 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 83:
                 fragment = new MCatSelectionFragment();
+                break;
+            case 910:
+                fragment = new SelectMcatLeaderStarFragment();
                 break;
             // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
