@@ -95,6 +95,10 @@ final class Endpoints {
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
         server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
+        // a company's proposals: header page, balance payment link; the employee's opportunity report
+        server.route("GET", "m/mOverviewHeader", r -> headerPage(store, r));
+        server.route("POST", "userlist/sendpaymentlinkNative", r -> paymentLink(store, r));
+        server.route("GET", "proposal/Listing/OpportunityListingIndividual", r -> opportunityReport(store, r));
     }
 
     // ---- reply shapes
@@ -1079,14 +1083,7 @@ final class Endpoints {
      * employee's companies, each with the buttons that call the page's bridge as the listing does.
      */
     static Reply companyListingPage(Store store, Request r) {
-        Map<String, String> settings = new HashMap<>();
-        String d = r.param("D").replace(' ', '+');
-        for (String pair : new String(Base64.getMimeDecoder().decode(d), StandardCharsets.UTF_8).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                settings.put(pair.substring(0, eq), pair.substring(eq + 1));
-            }
-        }
+        Map<String, String> settings = pageSettings(r);
         JsonObject employee = store.first("employees", "empid", settings.getOrDefault("empid", ""));
         if (employee == null || !text(employee, "token").equals(settings.get("AK"))) {
             return page(401, "<html><body><p>Session expired, please sign in again</p></body></html>");
@@ -1101,6 +1098,7 @@ final class Endpoints {
                     .append(" <button onclick=\"").append(bridgeCall("overviewCompanyListingCallBack", glid, name)).append("\">Overview</button>")
                     .append(" <button onclick=\"").append(bridgeCall("callCallBack", mobile, glid, name, "TELEMERPlisting", "primary")).append("\">Call</button>")
                     .append(" <button onclick=\"").append(bridgeCall("historyCompanyListingCallBack", glid, name)).append("\">History</button>")
+                    .append(" <button onclick=\"").append(bridgeCall("proposalCompanyListingCallBack", glid, name)).append("\">Proposals</button>")
                     .append(" <button onclick=\"").append(bridgeCall("whatsappCompanyListingCallBack", mobile)).append("\">WhatsApp</button>")
                     .append("</li>");
         }
@@ -1212,6 +1210,92 @@ final class Endpoints {
         data.addProperty("message", "");
         data.add("mcatDetails", combinations);
         data.addProperty("totalPrice", String.valueOf(total));
+        return ok(objectReply("200", "", data));
+    }
+
+    // ---- a company's proposals and opportunities; the employee's opportunity report
+
+    /** The settings a company page's D carries: the app's Base64 "empid=..&AK=..&glid=..". */
+    static Map<String, String> pageSettings(Request r) {
+        Map<String, String> settings = new HashMap<>();
+        String d = r.param("D").replace(' ', '+');
+        for (String pair : new String(Base64.getMimeDecoder().decode(d), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                settings.put(pair.substring(0, eq), pair.substring(eq + 1));
+            }
+        }
+        return settings;
+    }
+
+    /** The company header above the proposals: its name and owner, a WhatsApp button to the owner. */
+    static Reply headerPage(Store store, Request r) {
+        Map<String, String> settings = pageSettings(r);
+        JsonObject employee = store.first("employees", "empid", settings.getOrDefault("empid", ""));
+        if (employee == null || !text(employee, "token").equals(settings.get("AK"))) {
+            return page(401, "<html><body><p>Session expired, please sign in again</p></body></html>");
+        }
+        JsonObject company = store.first("companies", "companyGlid", settings.getOrDefault("glid", ""));
+        if (company == null) {
+            return page(404, "<html><body><p>Unknown company</p></body></html>");
+        }
+        return page(200, "<html><body><ul><li id='header-" + text(company, "companyGlid") + "'><b>"
+                + htmlText(text(company, "companyName")) + "</b> " + htmlText(text(company, "companyOwnerName"))
+                + " <button onclick=\"" + bridgeCall("overviewHeaderCallBack", text(company, "companyMobileList"))
+                + "\">WhatsApp</button></li></ul></body></html>");
+    }
+
+    /** A balance payment link of the amount for a proposal with that much outstanding; kept with it. */
+    static Reply paymentLink(Store store, Request r) {
+        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", r.param("proposal_id"));
+        if (proposal == null || !text(proposal, "FK_GLUSR_USR_ID").equals(r.param("glid"))) {
+            return ok(arrayReply("204", "No such proposal for this company", new JsonArray()));
+        }
+        if (r.param("amount").isEmpty() || Long.parseLong(r.param("amount")) > Long.parseLong(text(proposal, "MAX_OS_AMOUNT"))) {
+            return ok(arrayReply("204", "Amount exceeds the outstanding amount", new JsonArray()));
+        }
+        proposal.addProperty("PAYMENT_LINK_AMOUNT", r.param("amount"));
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Payment link of Rs " + r.param("amount") + " sent");
+        return ok(arrayReply("200", "", list(result)));
+    }
+
+    /**
+     * The employee's opportunities (of the companies they own), counted and summed per sales stage:
+     * over all of them, per service and per opportunity type ("All" where not split).
+     */
+    static Reply opportunityReport(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            for (JsonObject opportunity : store.where("opportunities", "FK_GLUSR_USR_ID", text(company, "companyGlid"))) {
+                String stage = text(opportunity, "SALES_STAGE");
+                String[][] splits = {{"All", "All"}, {text(opportunity, "OFFERED_SERVICE_ID"), "All"}, {"All", text(opportunity, "OPPORTUNITY_TYPE")}};
+                for (String[] split : splits) {
+                    JsonObject row = rows.get(stage + "/" + split[0] + "/" + split[1]);
+                    if (row == null) {
+                        row = new JsonObject();
+                        row.addProperty("salesStage", stage);
+                        row.addProperty("stageName", text(store.object("salesStages"), stage));
+                        row.addProperty("stageAbbr", text(store.object("stageAbbreviations"), stage));
+                        row.addProperty("serviceId", split[0]);
+                        row.addProperty("serviceName", split[0].equals("All") ? "All" : text(opportunity, "OFFERED_SERVICE_NAME"));
+                        row.addProperty("opportunityType", split[1]);
+                        row.addProperty("opportunityName", split[1].equals("All") ? "All" : text(opportunity, "OPPORTUNITY_TYPE_NAME"));
+                        row.addProperty("salesCount", 0);
+                        row.addProperty("sumDealAmount", 0);
+                        rows.put(stage + "/" + split[0] + "/" + split[1], row);
+                    }
+                    row.addProperty("salesCount", row.get("salesCount").getAsLong() + 1);
+                    row.addProperty("sumDealAmount", row.get("sumDealAmount").getAsLong() + Long.parseLong(text(opportunity, "DEAL_AMOUNT")));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("opportunityReports", list(new java.util.ArrayList<>(rows.values())));
         return ok(objectReply("200", "", data));
     }
 }

@@ -25,16 +25,16 @@ import java.util.regex.Pattern;
  * tabs and line breaks dropped, as a browser does), and runs a button's onclick bridge call the way
  * the page does: on a thread of its own, as WebView's bridge thread.
  */
-final class WebPage {
-    final WebView webView;
-    final String html;
+public final class WebPage {
+    public final WebView webView;
+    public final String html;
 
     private WebPage(WebView webView, String html) {
         this.webView = webView;
         this.html = html;
     }
 
-    static WebPage of(WebView webView) throws Exception {
+    public static WebPage of(WebView webView) throws Exception {
         Uri asked = Uri.parse(shadowOf(webView).getLastLoadedUrl().replaceAll("[\t\n\r]", ""));
         Uri backend = Uri.parse(ApiConstant.BASEURL);
         URL url = new URL(backend.getScheme() + "://" + backend.getEncodedAuthority() + asked.getEncodedPath()
@@ -49,7 +49,7 @@ final class WebPage {
     }
 
     /* Taps the button with this label inside the element with this id */
-    void tap(String elementId, String label) throws Throwable {
+    public void tap(String elementId, String label) throws Throwable {
         Matcher element = Pattern.compile("id='" + Pattern.quote(elementId) + "'.*?</li>").matcher(html);
         if (!element.find())
             throw new AssertionError("no " + elementId + " on the page");
@@ -65,7 +65,7 @@ final class WebPage {
     }
 
     /* Calls a method of the page's "bridge" object with string arguments, from a bridge thread */
-    static void callBridge(WebView webView, String name, String... args) throws Throwable {
+    public static void callBridge(WebView webView, String name, String... args) throws Throwable {
         Object bridge = shadowOf(webView).getJavascriptInterface("bridge");
         Method method = null;
         for (Method m : bridge.getClass().getMethods())

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
-import com.synorex.base.BaseListingViewModel$Factory;
+import com.synorex.base.BaseListingViewModel;
 import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.common.views.CommonEditableDialogFragment;
 import com.synorex.onlineproposal.proposals.ViewModels.ProposalViewModel;
@@ -122,7 +122,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
     public void onActivityCreated(Bundle saved) {
         super.onActivityCreated(saved);
 
-        ProposalViewModel obj = ViewModelProviders.of(this, new BaseListingViewModel$Factory(1029)).get(ProposalViewModel.class);
+        ProposalViewModel obj = ViewModelProviders.of(this, new BaseListingViewModel.Factory(1029)).get(ProposalViewModel.class);
         this.mProposalViewModel = obj;
         if (obj != null) {
             // Each amount service result goes to ProposalAmountDialogFragment$onActivityCreated$1,

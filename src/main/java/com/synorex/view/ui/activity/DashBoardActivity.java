@@ -50,6 +50,8 @@ import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
+import com.synorex.opportunityreport.view.OpportunityReportFragment;
+import com.synorex.tabLayouts.ProposalOpportunityTab;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -92,6 +94,8 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public static final int HOME_DASHBOARD = 900;
     /* closeDrawer code of the notification centre (the bell) */
     public static final int NOTIFICATION_CENTRE = 1111;
+    /* closeDrawer code of the employee's opportunity report (the dashboard's Deals card) */
+    public static final int OPPORTUNITY_REPORT = 114;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
 
     public FrameLayout frameLayout;
@@ -343,6 +347,14 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
                 fragment = new NewUpdateStsFragment();
+                break;
+            // a company's proposals and opportunities (the tab last chosen opens first), and the employee's opportunity report
+            case 117:
+            case 116:
+                fragment = new ProposalOpportunityTab();
+                break;
+            case OPPORTUNITY_REPORT:
+                fragment = new OpportunityReportFragment();
                 break;
             default:
                 break;

@@ -16,6 +16,7 @@ import com.synorex.network.NSDNetworkApiCalls;
 import com.synorex.network.networkmodel.meeting.notmet.mettab.NotMetModel;
 import com.synorex.util.ApplicationSharedPreference;
 import com.synorex.util.ApplicationSharedPreferenceConstant;
+import com.synorex.view.ui.activity.DashBoardActivity;
 
 import java.util.HashMap;
 
@@ -48,7 +49,7 @@ public final class DashboardFragmentRevamped extends BaseFragmentRevamped<Fragme
         setCard(binding.cardViewSegmentation, "Segmentation", R.drawable.query_icon, 107);
         setCard(binding.cardViewRenewal, "Renewal", R.drawable.history_icon, 105);
         setCard(binding.cardViewAlerts, "Alerts", R.drawable.ic_appointmentfinal, 907);
-        setCard(binding.cardViewOpportunities, "Deals", R.drawable.opportunity_icon, 82);
+        setCard(binding.cardViewOpportunities, "Deals", R.drawable.opportunity_icon, DashBoardActivity.OPPORTUNITY_REPORT);
         setCard(binding.cardViewAppointment, "Appointments", R.drawable.ic_appointmentfinal, 122);
         setCard(binding.cardViewActivityTracker, "Activity Tracker", R.drawable.ic_tracker, 911);
         setCard(binding.cardViewMyWork, "My Work", R.drawable.ststfr_icon, 916);
