@@ -99,6 +99,7 @@ final class Endpoints {
         server.route("GET", "m/mOverviewHeader", r -> headerPage(store, r));
         server.route("POST", "userlist/sendpaymentlinkNative", r -> paymentLink(store, r));
         server.route("GET", "proposal/Listing/OpportunityListingIndividual", r -> opportunityReport(store, r));
+        server.route("GET", "OVPValidation/validateOVPOnProposalCreation", r -> salesChecklist(store, r));
     }
 
     // ---- reply shapes
@@ -1296,6 +1297,37 @@ final class Endpoints {
         }
         JsonObject data = new JsonObject();
         data.add("opportunityReports", list(new java.util.ArrayList<>(rows.values())));
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * The checks a company must pass before a proposal: high risk, STS disabled, buyer-supplier
+     * conflict tickets (and one in progress), PNS defaulter, with its GST and CIN details. A
+     * company that fails none is mature (maturity_check 1); one that fails any is told which.
+     */
+    static Reply salesChecklist(Store store, Request r) {
+        JsonObject checks = store.first("salesChecklists", "glid", r.param("glid"));
+        if (checks == null) {
+            return ok(objectReply("204", "No checklist for company " + r.param("glid"), null));
+        }
+        String[][] flags = {{"hrs_check", "high risk"}, {"stsDisable", "STS disabled"}, {"buySup_check", "buyer-supplier conflicts"},
+                {"buySup_check_WIP", "buyer-supplier conflict in progress"}, {"pnsDefaulter", "PNS defaulter"}};
+        StringBuilder failed = new StringBuilder();
+        JsonObject data = new JsonObject();
+        for (String[] flag : flags) {
+            int value = checks.has(flag[0]) ? checks.get(flag[0]).getAsInt() : 0;
+            data.addProperty(flag[0], value);
+            if (value == 1) {
+                failed.append(failed.length() == 0 ? "" : ", ").append(flag[1]);
+            }
+        }
+        boolean mature = failed.length() == 0;
+        data.addProperty("maturity_check", mature ? 1 : 0);
+        data.addProperty("maturity_message", mature ? "Eligible for a proposal" : "No proposal can be made: " + failed);
+        data.addProperty("colorHexCode", mature ? "#388E3C" : "#D32F2F");
+        data.addProperty("yes_color_code", "#D32F2F");
+        data.addProperty("no_color_code", "#388E3C");
+        data.add("challan_data", pick(checks, "gst_no", "gstVerificationStatus", "gstStatusValue", "gstStatusValueFetch", "cin_no", "cin_status"));
         return ok(objectReply("200", "", data));
     }
 }

@@ -117,6 +117,16 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Tracks how long one of the screen's API calls took to answer.
+     */
+    public void trackApiTime(long apiTime) {
+        try {
+            MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI_API, apiTime, getScreenName(), "API");
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
      * Tracks how long the user took to fill and submit a form (from the screen's start to the
      * submit tap), under the form's name.
      */

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.synorex.application.MERPApplication
-import com.synorex.appointment_to_meeting_module.view.NewEngagementSheetDialog
 import com.synorex.common.model.MainModelDirect
 import com.synorex.common.utils.functions.BundleUtils
 import com.synorex.common.utils.functions.LogUtils
@@ -251,7 +250,7 @@ class CreateProposalRepository(
             )
         } else if ("204".equals(mErrorCode, ignoreCase = true)) {
             LogUtils.e(
-                NewEngagementSheetDialog.TAG,
+                "NewEngagementSheetDialog",
                 "Invalid data in api response"
             )
         } else {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 
 import com.synorex.application.MERPApplication
-import com.synorex.appointment_to_meeting_module.view.NewEngagementSheetDialog
 import com.synorex.common.utils.functions.BundleUtils
 import com.synorex.common.utils.functions.LogUtils
 import com.synorex.common.utils.functions.ToastUtils
@@ -71,11 +70,11 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
                     } ?: throw NullPointerException()
 
                     // Flow goes here when the API provides the response.
-                    var mainModel: List<MainModel>? = null
+                    var mainModel: List<MainModel<OpportunityData>>? = null
                     var err: ResponseBody? = null
                     if (uiObject.isSuccessful) {
                         if (uiObject.code() == 200 && uiObject.body() != null) {
-                            mainModel = uiObject.body() as List<MainModel>
+                            mainModel = uiObject.body() as List<MainModel<OpportunityData>>
                         } else if (uiObject.body() == null) {
                             mOpportunitySelectionList?.setValue(null)
                         } else {
@@ -139,7 +138,7 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
             OAuthManager.getOAuthManager().callApiToRenewOAuthToken(MERPApplication.getInstance(), null, *Constants.DEFAULT_BLOCKEXECUTORS)
             return
         } else if ("204".equals(errorCode, ignoreCase = true)) {
-            LogUtils.e(NewEngagementSheetDialog.TAG,"Invalid data in api response")
+            LogUtils.e("NewEngagementSheetDialog","Invalid data in api response")
             return
         }
         ToastUtils.showToast(iDetails.getString("error_message"))

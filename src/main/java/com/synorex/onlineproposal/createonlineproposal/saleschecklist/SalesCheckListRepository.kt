@@ -61,7 +61,7 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
         // updates. The object is returned at once and filled later.
         mSalesCheckListData = MutableLiveData()
         // Do an asynchronous operation to fetch Sales Data.
-        val requestMap: HashMap<String, String> = HashMap()
+        val requestMap: HashMap<String, Any> = HashMap()
         requestMap.clear()
 
         // Throws before any request is made if glid is null.
@@ -98,7 +98,7 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                         // unset.
                         if ("200" == status) {
                             val salesCheckListData: SalesCheckListData? = response.data
-                            val glid: String? = requestMap["glid"]
+                            val glid: String? = requestMap["glid"] as String?
                             if (salesCheckListData != null && !TextUtils.isEmpty(glid)) {
                                 cachingData(salesCheckListData)
                             } else {

@@ -52,6 +52,8 @@ import com.synorex.opportunity_module.view.MCatSelectionFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.opportunityreport.view.OpportunityReportFragment;
 import com.synorex.tabLayouts.ProposalOpportunityTab;
+import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view.OpportunitySelectionFragment;
+import com.synorex.onlineproposal.createonlineproposal.saleschecklist.view.SalesChecklistFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -355,6 +357,13 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case OPPORTUNITY_REPORT:
                 fragment = new OpportunityReportFragment();
+                break;
+            // a new proposal: the company's sales checklist, then the opportunities it covers
+            case 917:
+                fragment = new SalesChecklistFragment();
+                break;
+            case 118:
+                fragment = new OpportunitySelectionFragment();
                 break;
             default:
                 break;

@@ -48,13 +48,11 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
     private var noColor = MERPApplication.getColorId(R.color.app_green_color)
     var mPDListener: PdListener? = null
     var apiStartTime: Long = 0
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
             return R.layout.fragment_sales_checklist;
         }
 
-    override val screenName: String
-        get() {
+    override fun getScreenName(): String {
             return "Sales Checklist"
         }
 
