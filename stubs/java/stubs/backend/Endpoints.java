@@ -67,7 +67,7 @@ final class Endpoints {
         server.route("GET", "userlist/servicepitcheddropdown", r -> servicesPitched(store, r));
         server.route("POST", "userlist/EditOpportunity", r -> editOpportunity(store, r));
         server.route("GET", "proposal/listing/Previewproposal", r -> previewProposal(store, r));
-        server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "2", "Sent for approval"));
+        server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "1", "Pending Approval"));
         server.route("POST", "proposal/listing/ProposalConfirmationnew", r -> proposalStatus(store, r, "4", "Cancelled"));
         server.route("GET", "Userlisting/Employeedetails", r -> visitingCard(store, r));
         // image upload (the upload base) and the company gallery
@@ -100,6 +100,9 @@ final class Endpoints {
         server.route("POST", "userlist/sendpaymentlinkNative", r -> paymentLink(store, r));
         server.route("GET", "proposal/Listing/OpportunityListingIndividual", r -> opportunityReport(store, r));
         server.route("GET", "OVPValidation/validateOVPOnProposalCreation", r -> salesChecklist(store, r));
+        server.route("POST", "proposal/listing/addServicesV2", r -> proposalServices(store, r));
+        server.route("GET", "proposal/Listing/GetDiscount", r -> discounts(store, r));
+        server.route("POST", "proposal/listing/addproposalV1", r -> addProposal(store, r));
     }
 
     // ---- reply shapes
@@ -783,7 +786,16 @@ final class Endpoints {
         }
         JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
         JsonArray lines = new JsonArray();
-        for (String id : text(proposal, "OPPORTUNITY_IDS").split(",")) {
+        if (proposal.has("services")) {
+            for (JsonElement service : proposal.getAsJsonArray("services")) {
+                JsonObject line = service.getAsJsonObject().deepCopy();
+                line.addProperty("proposal_id", text(proposal, "PROPOSAL_ID"));
+                line.addProperty("proposal_issue_date", text(proposal, "PROPOSAL_ISSUEDATE"));
+                line.addProperty("glusr_id", r.param("glid"));
+                lines.add(line);
+            }
+        }
+        for (String id : proposal.has("services") ? new String[0] : text(proposal, "OPPORTUNITY_IDS").split(",")) {
             JsonObject opportunity = store.first("opportunities", "OPPORTUNITY_ID", id.trim());
             if (opportunity != null) {
                 JsonObject line = new JsonObject();
@@ -802,6 +814,8 @@ final class Endpoints {
         JsonObject data = new JsonObject();
         data.addProperty("glusr_name", company == null ? "" : text(company, "companyName"));
         data.add("opportunitydata", lines);
+        data.add("Offers_Applied", proposal.has("discounts") ? proposal.get("discounts").deepCopy() : new JsonArray());
+        data.add("total_list", list(proposalTotals(proposal, lines)));
         return ok(arrayReply("200", "", list(data)));
     }
 
@@ -812,6 +826,8 @@ final class Endpoints {
         }
         proposal.addProperty("PROPOSAL_STATUS", status);
         proposal.addProperty("PROPOSAL_STATUS_NAME", name);
+        // a proposal sent for approval takes its advance receipt
+        proposal.addProperty("RECEIPT_ENABLE", status.equals("1") ? "1" : "0");
         JsonObject result = new JsonObject();
         result.addProperty("data", "Proposal " + text(proposal, "PROPOSAL_ID") + ": " + name);
         return ok(arrayReply("200", name, list(result)));
@@ -1329,5 +1345,172 @@ final class Endpoints {
         data.addProperty("no_color_code", "#388E3C");
         data.add("challan_data", pick(checks, "gst_no", "gstVerificationStatus", "gstStatusValue", "gstStatusValueFetch", "cin_no", "cin_status"));
         return ok(objectReply("200", "", data));
+    }
+
+    /** Whole rupees of an amount as the app sends it ("36000", "36000.0", ""). */
+    static long rupees(String amount) {
+        return amount.isEmpty() ? 0 : Math.round(Double.parseDouble(amount));
+    }
+
+    /**
+     * The services a new proposal can cover (one per opportunity picked), or those of the proposal
+     * being edited, each with its plans and their prices; the proposal's terms.
+     */
+    static Reply proposalServices(Store store, Request r) {
+        JsonObject proposal = r.param("proposalID").isEmpty() ? null : proposalOf(store, r);
+        JsonArray services = new JsonArray();
+        if (proposal != null && proposal.has("services")) {
+            services = proposal.getAsJsonArray("services").deepCopy();
+        } else {
+            for (String id : r.param("oppid").split(",")) {
+                JsonObject opportunity = store.first("opportunities", "OPPORTUNITY_ID", id.trim());
+                if (opportunity == null || !text(opportunity, "FK_GLUSR_USR_ID").equals(r.param("glid"))) {
+                    continue;
+                }
+                JsonObject service = store.first("servicePlans", "service_id", text(opportunity, "OFFERED_SERVICE_ID"));
+                service = service == null ? new JsonObject() : service.deepCopy();
+                service.addProperty("opportunity_id", text(opportunity, "OPPORTUNITY_ID"));
+                service.addProperty("service_name", text(opportunity, "OFFERED_SERVICE_NAME"));
+                service.addProperty("deal_amount", text(opportunity, "DEAL_AMOUNT"));
+                service.addProperty("MCATName", text(opportunity, "GLCAT_MCAT_NAME"));
+                services.add(service);
+            }
+        }
+        if (services.size() == 0) {
+            return ok(arrayReply("204", "No services for these opportunities", new JsonArray()));
+        }
+        JsonObject terms = new JsonObject();
+        terms.addProperty("proposal_expire_range", 30);
+        terms.addProperty("tan_status", 1);
+        terms.addProperty("tds_status", "0");
+        terms.add("service_list", services);
+        terms.add("cash_back_list", store.collection("cashBacks").deepCopy());
+        if (proposal != null) {
+            terms.addProperty("proposal_expiry_date", text(proposal, "PROPOSAL_EXPIRYDATE"));
+            terms.add("discount_details", proposal.has("discounts") ? proposal.get("discounts").deepCopy() : new JsonArray());
+        }
+        return ok(arrayReply("200", "", list(terms)));
+    }
+
+    /** The offers open to the services at their plans, for full advance (type 1) or part payment. */
+    static Reply discounts(Store store, Request r) {
+        List<String> serviceIds = java.util.Arrays.asList(r.param("service_id").split(","));
+        List<String> plans = java.util.Arrays.asList(r.param("flag_payment_plan").split(","));
+        JsonArray offers = new JsonArray();
+        for (JsonElement e : store.collection("discounts")) {
+            JsonObject offer = e.getAsJsonObject();
+            int at = serviceIds.indexOf(text(offer, "app_serv_id"));
+            if (at >= 0 && at < plans.size() && plans.get(at).equals(text(offer, "app_serv_payment_plan_1"))
+                    && (text(offer, "payment_type").equals("0") || text(offer, "payment_type").equals(r.param("type")))) {
+                offers.add(offer.deepCopy());
+            }
+        }
+        if (offers.size() == 0) {
+            return ok(objectReply("204", "No offers for these services", null));
+        }
+        JsonObject data = new JsonObject();
+        data.add("discount_list", offers);
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * A proposal made (or, with proposalID, changed) from the form: its services with their deal
+     * values and plans, the offers picked and the discounts typed; it waits to be sent (status 0).
+     */
+    static Reply addProposal(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        int count = r.param("service_count").isEmpty() ? 0 : Integer.parseInt(r.param("service_count"));
+        if (company == null || count == 0) {
+            return ok(arrayReply("204", "A proposal needs a company and a service", new JsonArray()));
+        }
+        JsonObject proposal = r.param("proposalID").isEmpty() ? null : proposalOf(store, r);
+        if (proposal == null) {
+            proposal = new JsonObject();
+            proposal.addProperty("PROPOSAL_ID", store.newId());
+            proposal.addProperty("FK_GLUSR_USR_ID", r.param("glid"));
+            proposal.addProperty("PROPOSAL_ISSUEDATE", new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
+            store.add("proposals", proposal);
+        }
+        JsonArray services = new JsonArray();
+        StringBuilder opportunities = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            JsonObject plans = store.first("servicePlans", "service_id", r.param("service_id" + i));
+            JsonObject service = plans == null ? new JsonObject() : plans.deepCopy();
+            service.addProperty("opportunity_id", r.param("opp_id" + i));
+            service.addProperty("service_id", r.param("service_id" + i));
+            service.addProperty("service_name", r.param("service_name" + i));
+            service.addProperty("duration", r.param("duration" + i));
+            service.addProperty("deal_amount", String.valueOf(rupees(r.param("deal_amt" + i))));
+            service.addProperty("amount", String.valueOf(rupees(r.param("deal_amt" + i))));
+            service.addProperty("mrp", String.valueOf(rupees(r.param("actual_amt" + i))));
+            services.add(service);
+            opportunities.append(i == 1 ? "" : ",").append(r.param("opp_id" + i));
+        }
+        JsonArray discounts = com.google.gson.JsonParser.parseString(r.param("discount_details").isEmpty() ? "[]" : r.param("discount_details")).getAsJsonArray();
+        for (JsonElement discount : discounts) {
+            discount.getAsJsonObject().addProperty("isOfferSelected", true);
+        }
+        proposal.add("services", services);
+        proposal.add("discounts", discounts);
+        for (String key : new String[]{"spl_discount_pct", "spl_discount_amt", "ol_discount_pct", "ol_discount_amt", "cashback_amount"}) {
+            proposal.addProperty(key, r.param(key));
+        }
+        proposal.addProperty("OPPORTUNITY_IDS", opportunities.toString());
+        proposal.addProperty("PROPOSAL_EXPIRYDATE", r.param("proposalExpiryDate"));
+        proposal.addProperty("PROPOSAL_STATUS", "0");
+        proposal.addProperty("PROPOSAL_STATUS_NAME", "To Be Sent");
+        JsonObject totals = proposalTotals(proposal, services);
+        proposal.addProperty("PROPOSAL_TOTALAMT", text(totals, "NETAMOUNT"));
+        proposal.addProperty("MIN_OS_AMOUNT", "0");
+        proposal.addProperty("MAX_OS_AMOUNT", text(totals, "GRANDTOTAL"));
+        proposal.addProperty("PDC_ENABLE", "0");
+        proposal.addProperty("RECEIPT_ENABLE", "0");
+        JsonObject result = new JsonObject();
+        result.addProperty("propsalID", text(proposal, "PROPOSAL_ID"));
+        result.addProperty("message", "Proposal " + text(proposal, "PROPOSAL_ID") + " saved");
+        return ok(arrayReply("200", "Proposal saved", list(result)));
+    }
+
+    /**
+     * A proposal's bill: the services' amounts less the offers on each service and the special
+     * and online discounts (percent or rupees), then CGST and SGST of 9% each.
+     */
+    static JsonObject proposalTotals(JsonObject proposal, JsonArray lines) {
+        long total = 0;
+        long offers = 0;
+        for (JsonElement e : lines) {
+            JsonObject line = e.getAsJsonObject();
+            long amount = rupees(text(line, "amount"));
+            total += amount;
+            if (proposal.has("discounts")) {
+                for (JsonElement d : proposal.getAsJsonArray("discounts")) {
+                    JsonObject discount = d.getAsJsonObject();
+                    if (text(discount, "app_serv_id").equals(text(line, "service_id"))) {
+                        offers += amount * rupees(text(discount, "discount_percent")) / 100;
+                    }
+                }
+            }
+        }
+        long special = proposal.has("spl_discount_pct") && !text(proposal, "spl_discount_pct").isEmpty()
+                ? total * rupees(text(proposal, "spl_discount_pct")) / 100 : rupees(text(proposal, "spl_discount_amt"));
+        long online = proposal.has("ol_discount_pct") && !text(proposal, "ol_discount_pct").isEmpty()
+                ? total * rupees(text(proposal, "ol_discount_pct")) / 100 : rupees(text(proposal, "ol_discount_amt"));
+        long net = total - offers - special - online;
+        long gst = net * 9 / 100;
+        JsonObject totals = new JsonObject();
+        totals.addProperty("price_total", String.valueOf(total));
+        totals.addProperty("spl_discount_amt", String.valueOf(special));
+        totals.addProperty("ol_discount_amt", String.valueOf(online));
+        totals.addProperty("adjustment_amount", String.valueOf(offers));
+        totals.addProperty("NETAMOUNT", String.valueOf(net));
+        totals.addProperty("CGST", String.valueOf(gst));
+        totals.addProperty("CGST-rate", "9");
+        totals.addProperty("SGST", String.valueOf(gst));
+        totals.addProperty("SGST-rate", "9");
+        totals.addProperty("TDS", "0");
+        totals.addProperty("GRANDTOTAL", String.valueOf(net + 2 * gst));
+        totals.addProperty("PAYAMOUNT", String.valueOf(net + 2 * gst));
+        totals.addProperty("pay_type", 1);
+        return totals;
     }
 }

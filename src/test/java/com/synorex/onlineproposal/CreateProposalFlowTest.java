@@ -3,7 +3,15 @@ package com.synorex.onlineproposal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.synorex.onlineproposal.createonlineproposal.createproposal.view.CreateProposalFragment;
+import com.synorex.onlineproposal.createonlineproposal.createproposal.view.OfferListSheetDialog;
 
 import com.synorex.AppTestRunner;
 import com.synorex.login_module.SignIn;
@@ -13,6 +21,8 @@ import com.synorex.tabLayouts.ProposalOpportunityTab;
 import com.synorex.tabLayouts.ProposalOpportunityTabTest;
 import com.synorex.view.ui.activity.DashBoardActivity;
 import com.synorex.view.ui.activity.FromDashboard;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +53,28 @@ public class CreateProposalFlowTest {
         FromDashboard.until(() -> opportunities.getAdapter().getItemCount() == 1);
         FromDashboard.tapRow(opportunities, 0);
         selection.getBinding().submitBtn.performClick();
+
+        // the opportunity's service at its annual plan, paid in full, with the year-end offer
+        FromDashboard.until(() -> FromDashboard.onTop(dashboard) instanceof CreateProposalFragment);
+        CreateProposalFragment create = (CreateProposalFragment) FromDashboard.onTop(dashboard);
+        RecyclerView services = create.getBinding().proposalsRv;
+        FromDashboard.until(() -> services.getAdapter().getItemCount() == 1);
+        FromDashboard.layOut(services);
+        create.getBinding().fullAdavnceRadio1.setChecked(true);
+        create.getBinding().offer.performClick();
+        FromDashboard.until(() -> dashboard.getSupportFragmentManager().findFragmentByTag(OfferListSheetDialog.TAG) != null);
+        SignIn.settle();
+        OfferListSheetDialog offers = (OfferListSheetDialog) dashboard.getSupportFragmentManager().findFragmentByTag(OfferListSheetDialog.TAG);
+        assertEquals(1, offers.mCouponCodeContainer.getChildCount());
+        offers.mCouponCodeContainer.getChildAt(0).performClick();
+        offers.mApplyCoupon.performClick();
+        assertEquals(1, create.getMCouponCodeContainer().getChildCount());
+        // a phone has been up far longer than the 2 s the screen asks between two submits
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        create.getBinding().previewBtn.performClick();
+        FromDashboard.until(() -> backend.store().where("proposals", "FK_GLUSR_USR_ID", "5001").size() == 2);
+        JsonObject proposal = backend.store().where("proposals", "FK_GLUSR_USR_ID", "5001").get(1);
+        assertEquals("32400", proposal.get("PROPOSAL_TOTALAMT").getAsString()); // 36000 less 10%
         SignIn.settle();
     }
 }

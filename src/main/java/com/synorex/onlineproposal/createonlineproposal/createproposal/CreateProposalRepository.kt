@@ -72,7 +72,7 @@ class CreateProposalRepository(
                     // page" alert.
                     if (gsonApiResponse!!.isSuccessful) {
                         var errorBody: ResponseBody? = null
-                        var model: List<MainModel>? = null
+                        var model: List<MainModel<ProposalServices>>? = null
 
                         // A successful response with a null body sets null and stops, so the model
                         // branch below can rely on a non-null body.

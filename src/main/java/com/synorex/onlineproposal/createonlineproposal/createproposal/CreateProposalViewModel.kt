@@ -16,6 +16,7 @@ import com.synorex.util.Utils
 import com.synorex.view.callback.ComminacationWithActivityLisiner
 import com.google.gson.JsonSyntaxException
 import kotlinx.coroutines.Dispatchers
+import retrofit2.Call
 import retrofit2.await
 import java.net.SocketTimeoutException
 
@@ -78,7 +79,7 @@ class CreateProposalViewModel(iApiDetails : Bundle, var closeDrawerListener : Co
 
         try {
             val response =
-                apiInterface.addProposal(COMMON_REQUEST_MAP).await()
+                (apiInterface.addProposal(COMMON_REQUEST_MAP) as Call<List<MainModel<ProposalData>>>).await()
 
             emit(MyApiResponse.success(response))
         } catch (e: Exception) {

@@ -53,6 +53,7 @@ import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
 import com.synorex.opportunityreport.view.OpportunityReportFragment;
 import com.synorex.tabLayouts.ProposalOpportunityTab;
 import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view.OpportunitySelectionFragment;
+import com.synorex.onlineproposal.createonlineproposal.createproposal.view.CreateProposalFragment;
 import com.synorex.onlineproposal.createonlineproposal.saleschecklist.view.SalesChecklistFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
@@ -364,6 +365,9 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 118:
                 fragment = new OpportunitySelectionFragment();
+                break;
+            case 119:
+                fragment = new CreateProposalFragment();
                 break;
             default:
                 break;

@@ -1,14 +1,32 @@
 package com.synorex.onlineproposal.createonlineproposal.createproposal.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.synorex.onlineproposal.createonlineproposal.opportunityselection.model.ServicesData;
 import java.util.List;
 
 /**
  * Reply of addServicesV2: the services that can go into the proposal with their plans, and the
- * proposal's terms (expiry, TAN/TDS status, discounts, cash-backs, non-NACH adjustments).
+ * proposal's terms (expiry, TAN/TDS status, discounts, cash-backs, non-NACH adjustments). It
+ * travels in a Bundle as its JSON.
  */
-public class ProposalServices {
+public class ProposalServices implements Parcelable {
+
+    public static final Creator<ProposalServices> CREATOR = new Creator<ProposalServices>() {
+        @Override
+        public ProposalServices createFromParcel(Parcel in) {
+            return new Gson().fromJson(in.readString(), ProposalServices.class);
+        }
+
+        @Override
+        public ProposalServices[] newArray(int size) {
+            return new ProposalServices[size];
+        }
+    };
+
 
     @SerializedName("proposal_expiry_date")
     private String proposalExpiryDate;
@@ -161,4 +179,14 @@ public class ProposalServices {
         this.trustSealAutoAdjustMessage = trustSealAutoAdjustMessage;
     }
 
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(new Gson().toJson(this));
+    }
 }

@@ -115,7 +115,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
     private lateinit var mAdjustmentAdapter: AdjustmentAdapter
     private var mComeFrom = 0
     private var mViewModel: CreateProposalViewModel? = null
-    private val mResponseBundle = Bundle()
+    val mResponseBundle = Bundle()
 
     override fun getLayoutId() = R.layout.fragment_create_proposal
 
@@ -447,7 +447,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                                 }
                             }
                             val adjustmentRequestData = AdjustmentRequestData()
-                            adjustmentRequestData.setNonNachValueChecked(mNonNachValueChecked)
+                            adjustmentRequestData.setNonNachValueChecked(mNonNachValueChecked.toLong())
                             adjustmentRequestData.setNonNachAdjustmentServices(list)
                             var nonNachAdjustmentRequestData: String? = null
                             try {
@@ -500,7 +500,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                         // that fails validation does not start the interval.
                         mLastClickTime = SystemClock.elapsedRealtime()
                         mViewModel = CreateProposalViewModel(bundle, closeDrawerListener)
-                        mViewModel?.proposalAddPostCallObserver?.observe(viewLifecycleOwner, ProposalAddObserver(this))
+                        mViewModel?.getProposalAddPostCallObserver()?.observe(viewLifecycleOwner, CreateProposalFragmentOnClick3(this))
                     } else {
                         Utils.showAlert(mActivity, "Please select proposal expiry date")
                     }
@@ -795,7 +795,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
             serviceBundle.putString("proposalID", proposalId ?: "")
             mViewModel = CreateProposalViewModel(serviceBundle, closeDrawerListener)
             // Observing on viewLifecycleOwner stops delivery once the view is destroyed.
-            mViewModel?.proposalServicesObserver?.observe(viewLifecycleOwner, Observer<Bundle> { updateUI(it) })
+            mViewModel?.proposalServicesObserver?.observe(viewLifecycleOwner, CreateProposalFragmentGetServiceList1(this))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -913,7 +913,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                 } else {
                     null
                 }
-                mViewModel?.discountOfferObserver?.observe(viewLifecycleOwner, Observer<Bundle> { updateUI(it) })
+                mViewModel?.discountOfferObserver?.observe(viewLifecycleOwner, CreateProposalFragmentOfferList2(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1119,7 +1119,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
 
     private inner class AdjustmentTypeListener : OnCheckedChangeListener {
         override fun onCheckedChanged(radioGroup: RadioGroup?, checkedItemId: Int) {
-            if (checkedItemId == binding?.adjustmentView?.fullAdvanceRb?.id) {
+            if (checkedItemId == binding?.adjustmentView?.noRb?.id) {
                 showHideView(View.GONE)
             } else if (checkedItemId == binding?.adjustmentView?.nonNachRb?.id) {
                 showHideView(View.VISIBLE)

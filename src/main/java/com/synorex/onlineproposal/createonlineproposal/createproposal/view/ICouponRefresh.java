@@ -1,7 +1,8 @@
 package com.synorex.onlineproposal.createonlineproposal.createproposal.view;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * A screen whose applied coupons are dropped when what they were offered for changes.
  */
 public interface ICouponRefresh {
+    void resetCoupon();
 }

@@ -116,14 +116,13 @@ public class OfferListSheetDialog extends BottomSheetDialogFragment {
 
     /**
      * Passes the whole mOfferList to the selector, then closes the sheet. mIOfferSelector must be
-     * set through setCouponSelector and must be a CreateProposalFragment$openCouponSheet$1,
-     * otherwise the cast or the call throws.
+     * set through setCouponSelector, otherwise the call throws.
      */
     @OnClick(R.id.apply_coupon)
     public void onAppliedCoupon() {
         IOfferSelector offerSelector = this.mIOfferSelector;
         ArrayList<DiscountDetails> offerList = this.mOfferList;
-        ((CreateProposalFragment$openCouponSheet$1) offerSelector).onOfferSelection(offerList);
+        offerSelector.onOfferSelection(offerList);
         dismiss();
     }
 }
