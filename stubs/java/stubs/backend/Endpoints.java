@@ -815,6 +815,9 @@ final class Endpoints {
         data.addProperty("glusr_name", company == null ? "" : text(company, "companyName"));
         data.add("opportunitydata", lines);
         data.add("Offers_Applied", proposal.has("discounts") ? proposal.get("discounts").deepCopy() : new JsonArray());
+        // a proposal not paid in full advance (type 1) is paid in installments
+        data.addProperty("partpay_allow", !text(proposal, "type").equals("1"));
+        data.add("part_payment", new JsonArray());
         data.add("total_list", list(proposalTotals(proposal, lines)));
         return ok(arrayReply("200", "", list(data)));
     }
@@ -1456,6 +1459,7 @@ final class Endpoints {
             proposal.addProperty(key, r.param(key));
         }
         proposal.addProperty("OPPORTUNITY_IDS", opportunities.toString());
+        proposal.addProperty("type", r.param("type"));
         proposal.addProperty("PROPOSAL_EXPIRYDATE", r.param("proposalExpiryDate"));
         proposal.addProperty("PROPOSAL_STATUS", "0");
         proposal.addProperty("PROPOSAL_STATUS_NAME", "To Be Sent");
@@ -1499,6 +1503,8 @@ final class Endpoints {
         long gst = net * 9 / 100;
         JsonObject totals = new JsonObject();
         totals.addProperty("price_total", String.valueOf(total));
+        totals.addProperty("price_billable", String.valueOf(total));
+        totals.addProperty("cashback_amount", "0");
         totals.addProperty("spl_discount_amt", String.valueOf(special));
         totals.addProperty("ol_discount_amt", String.valueOf(online));
         totals.addProperty("adjustment_amount", String.valueOf(offers));
@@ -1510,7 +1516,7 @@ final class Endpoints {
         totals.addProperty("TDS", "0");
         totals.addProperty("GRANDTOTAL", String.valueOf(net + 2 * gst));
         totals.addProperty("PAYAMOUNT", String.valueOf(net + 2 * gst));
-        totals.addProperty("pay_type", 1);
+        totals.addProperty("pay_type", text(proposal, "type").equals("1") ? 1 : 2);
         return totals;
     }
 }

@@ -138,6 +138,17 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Tracks how long a user journey took (from its first screen to its last step), under the
+     * journey's name.
+     */
+    public void trackJourneyDurationEvent(String journeyName, long durationMillis) {
+        try {
+            MERPApplication.getInstance().trackTiming(journeyName, durationMillis, getScreenName(), "Journey");
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
      * @param event        name of the tracking event
      * @param labelPostion key of the event label in AnalyticsTrackers.EVENT_LABEL
      */

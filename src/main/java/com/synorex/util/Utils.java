@@ -1238,13 +1238,18 @@ public class Utils {
      * activity, since adding a window to it would fail.
      */
     public static void showAlert(Activity context, String message, UISuccessListener... listeners) {
+        showAlert(context, message, new DialogOkListener(listeners));
+    }
+
+    /* The same message, its OK button told to the dialog click listener */
+    public static void showAlert(Activity context, String message, DialogInterface.OnClickListener okListener) {
         if (context == null || context.isFinishing())
             return;
         AlertDialog.Builder alertDialogueBuilder = new AlertDialog.Builder(context);
         alertDialogueBuilder.setCancelable(false);
         alertDialogueBuilder.setMessage(message);
 
-        alertDialogueBuilder.setPositiveButton("OK", new DialogOkListener(listeners));
+        alertDialogueBuilder.setPositiveButton("OK", okListener);
 
         AlertDialog alertDialog = alertDialogueBuilder.create();
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

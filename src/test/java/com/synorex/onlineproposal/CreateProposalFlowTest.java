@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,8 +18,8 @@ import com.synorex.onlineproposal.createonlineproposal.createproposal.view.Offer
 import com.synorex.AppTestRunner;
 import com.synorex.login_module.SignIn;
 import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view.OpportunitySelectionFragment;
+import com.synorex.onlineproposal.previewproposal.view.PreviewProposalFragment;
 import com.synorex.onlineproposal.proposals.view.ProposalListingFragment;
-import com.synorex.tabLayouts.ProposalOpportunityTab;
 import com.synorex.tabLayouts.ProposalOpportunityTabTest;
 import com.synorex.view.ui.activity.DashBoardActivity;
 import com.synorex.view.ui.activity.FromDashboard;
@@ -27,6 +29,7 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * A new proposal from the company's proposals: the sales checklist the server passes, the
@@ -41,10 +44,8 @@ public class CreateProposalFlowTest {
 
     @Test
     public void checklistOpportunitiesCreatePreviewAndSendForApproval() throws Throwable {
-        ProposalOpportunityTab tab = ProposalOpportunityTabTest.openProposals("5001");
-        DashBoardActivity dashboard = (DashBoardActivity) tab.getActivity();
-        ProposalListingFragment proposals = (ProposalListingFragment) tab.getChildFragmentManager()
-                .findFragmentById(com.synorex.R.id.proposalOpportunityFrame);
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        ProposalListingFragment proposals = ProposalOpportunityTabTest.proposalsOf(dashboard, "5001");
         proposals.getBinding().cardViewProposalCreateNew.performClick();
         // the checklist passes, so the opportunities to cover open at once
         FromDashboard.until(() -> FromDashboard.onTop(dashboard) instanceof OpportunitySelectionFragment);
@@ -75,6 +76,24 @@ public class CreateProposalFlowTest {
         FromDashboard.until(() -> backend.store().where("proposals", "FK_GLUSR_USR_ID", "5001").size() == 2);
         JsonObject proposal = backend.store().where("proposals", "FK_GLUSR_USR_ID", "5001").get(1);
         assertEquals("32400", proposal.get("PROPOSAL_TOTALAMT").getAsString()); // 36000 less 10%
+
+        // the preview shows the server's bill; sending it asks for approval
+        FromDashboard.until(() -> FromDashboard.onTop(dashboard) instanceof PreviewProposalFragment);
+        PreviewProposalFragment preview = (PreviewProposalFragment) FromDashboard.onTop(dashboard);
+        FromDashboard.until(() -> preview.getBinding().grandTotalValue.getText().length() > 0);
+        assertEquals("38,232", preview.getBinding().grandTotalValue.getText().toString()); // 32400 and 18% GST
+        preview.getBinding().submitBtn.performClick();
+        FromDashboard.until(() -> "1".equals(proposal.get("PROPOSAL_STATUS").getAsString()));
         SignIn.settle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SignIn.settle();
+
+        // back on the dashboard: the company's proposals show it waiting for approval
+        ProposalListingFragment list = ProposalOpportunityTabTest.proposalsOf(dashboard, "5001");
+        RecyclerView rows = list.getBinding().proposalsRv;
+        FromDashboard.until(() -> rows.getAdapter().getItemCount() == 2);
+        FromDashboard.layOut(rows);
+        assertEquals(" Pending Approval", ((TextView) rows.getLayoutManager().findViewByPosition(1)
+                .findViewById(com.synorex.R.id.proposalListItemProposalStatusValueTxv)).getText().toString());
     }
 }

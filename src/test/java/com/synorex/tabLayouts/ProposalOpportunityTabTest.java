@@ -37,7 +37,16 @@ public class ProposalOpportunityTabTest {
 
     /* Signs in and taps the company's Proposals button on the company listing page */
     public static ProposalOpportunityTab openProposals(String glid) throws Throwable {
-        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        return openProposals(FromDashboard.signInAs("ravi.kumar@crm.example"), glid);
+    }
+
+    /* The proposals list of the company, opened from the dashboard's My Companies */
+    public static ProposalListingFragment proposalsOf(DashBoardActivity dashboard, String glid) throws Throwable {
+        return (ProposalListingFragment) openProposals(dashboard, glid).getChildFragmentManager()
+                .findFragmentById(R.id.proposalOpportunityFrame);
+    }
+
+    static ProposalOpportunityTab openProposals(DashBoardActivity dashboard, String glid) throws Throwable {
         FromDashboard.home(dashboard).getBinding().cardViewMyCompanies.cardViewDashboardItem.performClick();
         SignIn.settle();
         CompanyListingWebview listing = (CompanyListingWebview) FromDashboard.onTop(dashboard);

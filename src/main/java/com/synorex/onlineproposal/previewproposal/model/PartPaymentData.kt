@@ -5,12 +5,12 @@ package com.synorex.onlineproposal.previewproposal.model
  * hidden.
  */
 data class PartPaymentData(
-    var isMinusBtnVisible: Boolean = false,
+    var minusBtnVisible: Boolean = false,
     var installmentName: String = "Advance",
     var days: String = "",
     var amount: String = "",
-    var isDaysEnabled: Boolean = false,
-    var isAmountEnabled: Boolean = false,
+    var daysEnabled: Boolean = false,
+    var amountEnabled: Boolean = false,
     var amountKeyName: String = "",
     var durationKeyName: String = ""
 ) {

@@ -12,7 +12,7 @@ public final class TotalList {
     private String adjustmentAmount;
 
     @SerializedName("CGST")
-    private String cGST;
+    public String cGST;
 
     @SerializedName("cashback_amount")
     private String cashBackAmount;
@@ -32,7 +32,7 @@ public final class TotalList {
      * "GRANDTOTAL". Search by both spellings.
      */
     @SerializedName("GRANDTOTAL")
-    private String gRANDTODAL;
+    public String gRANDTODAL;
 
     @SerializedName("IGST")
     private String igst;
@@ -47,7 +47,7 @@ public final class TotalList {
     private String onlineDiscountAmt;
 
     @SerializedName("PAYAMOUNT")
-    private String pAYAMOUNT;
+    public String pAYAMOUNT;
 
     /**
      * payType is the only int field, so an unset value reads as 0, not null.
@@ -62,7 +62,7 @@ public final class TotalList {
     private String priceTotal;
 
     @SerializedName("SGST")
-    private String sGST;
+    public String sGST;
 
     @SerializedName("SGST-rate")
     private String sgst_rate;
@@ -71,7 +71,7 @@ public final class TotalList {
     private String specialDiscountAmt;
 
     @SerializedName("TDS")
-    private String tDS;
+    public String tDS;
 
     public final String getAdjustmentAmount() {
         return this.adjustmentAmount;

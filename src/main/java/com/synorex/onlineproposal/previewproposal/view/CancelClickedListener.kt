@@ -11,7 +11,7 @@ import com.synorex.util.Utils
 class CancelClickedListener(val fragment: PreviewProposalFragment, private val proposalId: String) : DialogInterface.OnClickListener {
     override fun onClick(p0: DialogInterface?, p1: Int) {
         p0?.dismiss()
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         params["glid"] = fragment.mGid
         params["empid"] = fragment.mEmpId
         params["proposalID"] = proposalId

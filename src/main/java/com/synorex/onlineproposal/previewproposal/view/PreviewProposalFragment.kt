@@ -48,7 +48,6 @@ import com.synorex.onlineproposal.previewproposal.model.ProposalsOpportunityData
 import com.synorex.onlineproposal.proposals.ViewModels.PreviewProposalViewModel
 import com.synorex.util.ApplicationSharedPreference
 import com.synorex.util.Constants
-import com.synorex.util.KotlinConstants
 import com.synorex.util.OAuthManager
 import com.synorex.util.UIUtils
 import com.synorex.util.Utils
@@ -72,13 +71,11 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
     private val partPaymentsListData: MutableList<PartPaymentData> = mutableListOf()
     private var mLastClickTime: Long = 0
 
-    private lateinit var previewProposalViewModel: PreviewProposalViewModel
+    lateinit var previewProposalViewModel: PreviewProposalViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_preview_proposal
+    override fun getLayoutId(): Int = R.layout.fragment_preview_proposal
 
-    override val screenName: String
-        get() = "TeleMonthly Preview Proposal"
+    override fun getScreenName(): String = "TeleMonthly Preview Proposal"
 
     /******************
      * Function Definitions
@@ -120,7 +117,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             // switches on the tag. Status "0" sends, "1" resends, and any other value (including
             // null) only closes the flow.
             binding?.submitBtn?.setText(lRedId); binding?.submitBtn?.tag =
-                lRedId; closeDrawerListener?.comeFrom = mComeFrom
+                lRedId; closeDrawerListener?.setComeFrom(mComeFrom)
             LogUtils.v(TAG, "Received proposal id : $lProposalId")
 
 
@@ -226,7 +223,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             // viewLifecycleOwner without a view throws IllegalStateException, which the catch
             // below handles.
             previewProposalViewModel = PreviewProposalViewModel(requestParam)
-            previewProposalViewModel.previewProposalData.observe(
+            previewProposalViewModel.getPreviewProposalData().observe(
                 viewLifecycleOwner,
                 CallPreviewProposalApiObserver(this)
             )
@@ -255,37 +252,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             lDialogBuilder.setCancelable(false)
             lDialogBuilder.setMessage("Are you sure, You want to cancel this proposal")
 
-            lDialogBuilder.setPositiveButton(getString(R.string.yes), object : DialogInterface.OnClickListener {
-                override fun onClick(dialogInterface: DialogInterface, i: Int) {
-                    try {
-                        //call cancel proposal
-                        LogUtils.v(TAG, "Cancelled")
-
-                        /**
-                         * Creating request params
-                         */
-                        var requestParam = HashMap<String, Any?>()
-                        requestParam["glid"] = mGid
-                        requestParam["empid"] = mEmpId
-                        requestParam["proposalID"] = proposalId
-                        // The delete request uses the same identifiers as the preview call. Only
-                        // the type differs.
-                        requestParam["type"] = KotlinConstants.DEF_DELETE
-
-                        Utils.addCommonParamsToMap(requestParam)
-                        previewProposalViewModel = PreviewProposalViewModel(requestParam)
-                        previewProposalViewModel.deletePreviewProposal().observe(
-                            viewLifecycleOwner,
-                            CancelProposalObserver(mActivity!!)
-                        )
-                    } catch (e: IllegalStateException) {
-                        e.printStackTrace()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-
-                }
-            })
+            lDialogBuilder.setPositiveButton(getString(R.string.yes), CancelClickedListener(this, proposalId ?: ""))
 
             lDialogBuilder.setNegativeButton(getString(R.string.no), object : DialogInterface.OnClickListener {
                 override fun onClick(dialogInterface: DialogInterface, i: Int) {
@@ -498,7 +465,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
      */
     fun clearFragments() {
 
-        closeDrawerListener?.fragmentIndex = 1112
+        closeDrawerListener?.setFragmentIndex(1112)
 
         try {
             val fm = mActivity?.supportFragmentManager;

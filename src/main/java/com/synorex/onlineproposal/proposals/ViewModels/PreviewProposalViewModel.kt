@@ -19,7 +19,7 @@ import java.net.SocketTimeoutException
  * All three requests send the same hashMap instance given at construction, so any entries put in
  * it before a call starts go out with that request.
  */
-class PreviewProposalViewModel (val hashMap: HashMap<String, Any> ) : ViewModel(){
+class PreviewProposalViewModel (val hashMap: HashMap<String, Any?> ) : ViewModel(){
 
     /**
      * This is set at the start of each request block; reading it before any of the three functions

@@ -54,6 +54,7 @@ import com.synorex.opportunityreport.view.OpportunityReportFragment;
 import com.synorex.tabLayouts.ProposalOpportunityTab;
 import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view.OpportunitySelectionFragment;
 import com.synorex.onlineproposal.createonlineproposal.createproposal.view.CreateProposalFragment;
+import com.synorex.onlineproposal.previewproposal.view.PreviewProposalFragment;
 import com.synorex.onlineproposal.createonlineproposal.saleschecklist.view.SalesChecklistFragment;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
@@ -368,6 +369,9 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 119:
                 fragment = new CreateProposalFragment();
+                break;
+            case 120:
+                fragment = new PreviewProposalFragment();
                 break;
             default:
                 break;
