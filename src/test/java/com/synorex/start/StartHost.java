@@ -6,12 +6,14 @@ import android.accounts.Account;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -20,15 +22,25 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.synorex.AppTestRunner;
 import com.synorex.login_module.SignIn;
+import com.synorex.mycompany.views.WebPage;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,27 +49,44 @@ import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
 
 
 /**
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
  * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
- * tap ID|TEXT, type ID TEXT, back, account EMAIL (answers the Google account picker), show,
- * screenshot FILE.png. It does the host's part only: starting the activities the app asks for,
- * delivering results and input, and printing what each screen shows.
+ * tap ID|TEXT, type ID TEXT|{COLLECTION KEY VALUE FIELD} (a value the backend stand-in holds), back,
+ * account EMAIL (answers the Google account picker), show, screenshot FILE.png, page (the current
+ * WebView's page), bridge METHOD ARG... (a call of its JavaScript bridge); tap and type act on
+ * a view shown on the screen. It does the host's part only: starting the activities the app asks
+ * for, delivering results and input, and printing what each screen shows.
+ * The phone's part (Phone): push {JSON data fields}, token TOKEN (a new push token), call
+ * ringing|offhook|idle NUMBER, jobs (runs the scheduled jobs), location LAT LNG, notification TITLE
+ * (taps a posted notification), allow (the user allows the permissions the app asked for), wait
+ * SECONDS (the phone's clock runs on).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen, where a form's buttons fit
 public class StartHost {
 
     private static final String SIGN_IN_HUB = "com.google.android.gms.auth.api.signin.internal.SignInHubActivity";
 
-    private Activity current;
+    Activity current;
     private Intent pendingPicker;
     private Activity pickerCaller;
     private Toast lastToast;
     private Bitmap frame;
+    private Phone phone;
+    private final Set<Notification> notificationsShown = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.PermissionsRequest asked;
+    private ShadowActivity.PermissionsRequest answered;
+    private String shownScreen;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     @Rule
@@ -67,6 +96,7 @@ public class StartHost {
     public void start() throws Exception {
         String script = System.getProperty("start.script");
         Application app = RuntimeEnvironment.getApplication();
+        phone = new Phone();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle();
@@ -85,17 +115,17 @@ public class StartHost {
         switch (parts[0]) {
             case "tap":
                 View view = find(arg);
-                if (view == null) System.out.println("no view " + arg);
-                else inner(view).performClick();
+                if (view != null) inner(view).performClick();
                 break;
             case "type":
                 String[] idText = arg.split("\\s+", 2);
                 View field = find(idText[0]);
-                if (field instanceof EditText) ((EditText) field).setText(idText.length > 1 ? idText[1] : "");
-                else System.out.println("no field " + idText[0]);
+                if (field instanceof EditText) ((EditText) field).setText(typed(idText.length > 1 ? idText[1] : ""));
+                else if (field != null) System.out.println("no field " + idText[0]);
                 break;
             case "back":
-                current.onBackPressed();
+                if (dialog() != null) dialog().onBackPressed();
+                else current.onBackPressed();
                 break;
             case "account":
                 answerAccountPicker(arg);
@@ -105,6 +135,38 @@ public class StartHost {
                 break;
             case "screenshot":
                 screenshot(arg);
+                break;
+            case "push":
+                phone.push(new Gson().fromJson(arg, new TypeToken<Map<String, String>>() { }.getType()));
+                break;
+            case "token":
+                phone.newToken(arg);
+                break;
+            case "call":
+                String[] stateNumber = arg.split("\\s+", 2);
+                phone.callState(stateNumber[0], stateNumber.length > 1 ? stateNumber[1] : "");
+                break;
+            case "jobs":
+                for (String job : phone.runJobs()) System.out.println("[job] " + job);
+                break;
+            case "location":
+                String[] latLng = arg.split("\\s+");
+                phone.location(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
+                break;
+            case "allow":
+                allowPermissions();
+                break;
+            case "notification":
+                if (!phone.tapNotification(arg)) System.out.println("no notification " + arg);
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+                break;
+            case "page":
+                page();
+                break;
+            case "bridge":
+                bridge(arg);
                 break;
             default:
                 System.out.println("unknown action " + parts[0]);
@@ -130,7 +192,8 @@ public class StartHost {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         controllers.add(controller);
         current = controller.get();
-        System.out.println("== " + cls.getSimpleName());
+        shownScreen = cls.getSimpleName();
+        System.out.println("== " + shownScreen);
     }
 
     /* Runs the main looper until the app is quiet, starting the activities it asked for */
@@ -147,6 +210,16 @@ public class StartHost {
                 lastToast = ShadowToast.getLatestToast();
                 System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
             }
+            // the services the app starts run, and the notifications it posts show
+            for (String service : phone.startRequestedServices()) {
+                System.out.println("[service] " + service);
+                busy = true;
+            }
+            showNotifications();
+            if (shadowOf(current).getLastRequestedPermission() != null && shadowOf(current).getLastRequestedPermission() != asked) {
+                asked = shadowOf(current).getLastRequestedPermission();
+                System.out.println("== permission dialog " + String.join(", ", asked.requestedPermissions) + " (answer with: allow)");
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SIGN_IN_HUB)) {
                 // the Google account picker, started for a result: the host answers it
@@ -158,12 +231,100 @@ public class StartHost {
             } else if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
                 open(next);
                 busy = true;
+            } else if (next != null && !Intent.ACTION_CALL.equals(next.getAction())) {
+                System.out.println("== outside the app: " + next.getAction() + " " + next.getDataString());
             }
+            if (next != null && Intent.ACTION_CALL.equals(next.getAction()))
+                System.out.println("== phone call " + next.getDataString() + " (report it with: call offhook|idle NUMBER)");
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 700) break;
             Thread.sleep(50);
         }
         if (current.isFinishing()) System.out.println("(" + current.getClass().getSimpleName() + " finished)");
+        // a finished screen uncovers the one the app opened it from
+        for (int i = controllers.size() - 1; current.isFinishing() && i >= 0; i--)
+            if (!controllers.get(i).get().isFinishing()) current = controllers.get(i).get();
+        if (!screen().equals(shownScreen)) {
+            shownScreen = screen();
+            System.out.println("== " + shownScreen);
+        }
+    }
+
+    /* The screen on top: the activity and the fragments it shows (a dialog fragment among them) */
+    private String screen() {
+        StringBuilder name = new StringBuilder(current.getClass().getSimpleName());
+        if (current instanceof FragmentActivity)
+            for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments())
+                if (fragment.isVisible() || fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing())
+                    name.append(" > ").append(fragment.getClass().getSimpleName());
+        return name.toString();
+    }
+
+    /* The WebView of the window on top that was given a page */
+    private WebView webView(View view) {
+        if (view instanceof WebView && (shadowOf((WebView) view).getLastLoadedUrl() != null
+                || shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null))
+            return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /* The address the WebView was asked for and the page the backend stand-in serves for it */
+    private void page() {
+        WebView webView = webView(top());
+        if (webView == null) {
+            System.out.println("no web page on this screen");
+            return;
+        }
+        String url = shadowOf(webView).getLastLoadedUrl();
+        System.out.println("  " + (url == null ? "(a page the app gave)" : url.replaceAll("[\t\n\r]", "")));
+        try {
+            if (url == null || url.startsWith("http"))
+                System.out.println("  " + WebPage.of(webView).text().replace("\n", "\n  "));
+            else
+                System.out.println("  (no web address: nothing to load)");
+        } catch (Exception e) {
+            System.out.println("  no page: " + e);
+        }
+    }
+
+    /* A call of the page's JavaScript bridge, made on a thread of its own as WebView's bridge thread */
+    private void bridge(String call) {
+        WebView webView = webView(top());
+        String method = call.split("[\\s(]", 2)[0];
+        try {
+            if (webView == null) throw new AssertionError("no web page on this screen");
+            WebPage.callBridge(webView, method, WebPage.arguments(call.substring(method.length())));
+        } catch (Throwable e) {
+            System.out.println("bridge call failed: " + e);
+        }
+        shownScreen = null;
+    }
+
+    /* The permission dialog is the host's: the user allows what the app asked for last */
+    private void allowPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            System.out.println("no permission asked");
+            return;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        answered = request;
+    }
+
+    /* Prints each notification the app posts (tap one with: notification TITLE) */
+    private void showNotifications() {
+        for (Notification posted : phone.notifications()) {
+            if (notificationsShown.add(posted))
+                System.out.println("[notification] " + posted.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
     }
 
     /* The phone draws each frame: views that move while drawn (the drawer sliding in) move on */
@@ -175,27 +336,39 @@ public class StartHost {
         root.draw(new Canvas(frame));
     }
 
+    /* A view shown on the screen (visible, with shown parents) with that id, else with that text */
     private View find(String idOrText) {
         View root = top();
         int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) return view;
+        View view = id != 0 ? shown(root, v -> v.getId() == id) : null;
+        if (view == null) {
+            view = shown(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+            if (view != null) view = clickable(view);
         }
-        return findText(root, idOrText);
+        if (view == null && id != 0 && root.findViewById(id) != null) System.out.println("only hidden views with id " + idOrText);
+        else if (view == null) System.out.println("no view " + idOrText);
+        return view;
     }
 
-    private View findText(View view, String text) {
+    private View shown(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return clickable(view);
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = shown(group.getChildAt(i), match);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /* {COLLECTION KEY VALUE FIELD}: what the stand-in's store holds there, e.g. the auth code it sent */
+    private String typed(String text) {
+        if (!text.startsWith("{") || !text.endsWith("}")) return text;
+        String[] ref = text.substring(1, text.length() - 1).trim().split("\\s+");
+        JsonObject record = ref.length == 4 ? backend.store().first(ref[0], ref[1], ref[2]) : null;
+        return record != null && record.has(ref[3]) ? record.get(ref[3]).getAsString() : "";
     }
 
     /* A wrapper that hands its clicks to its only child (e.g. SignInButton) is tapped on the child */
@@ -214,20 +387,25 @@ public class StartHost {
 
     /* The window on top: a showing dialog, else the current activity */
     private View top() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
-        return current.getWindow().getDecorView();
+        return dialog() != null ? dialog().getWindow().getDecorView() : current.getWindow().getDecorView();
+    }
+
+    /* The last dialog shown that still shows */
+    private Dialog dialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--)
+            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+        return null;
     }
 
     private void show() {
-        System.out.println("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (finished)" : ""));
+        System.out.println("== " + screen() + (current.isFinishing() ? " (finished)" : ""));
         List<String> texts = new ArrayList<>();
         collect(current.getWindow().getDecorView(), texts);
         for (String t : texts) System.out.println("  " + t);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog() != null) {
             List<String> dialogTexts = new ArrayList<>();
-            collect(dialog.getWindow().getDecorView(), dialogTexts);
+            collect(dialog().getWindow().getDecorView(), dialogTexts);
             System.out.println("  [dialog] " + String.join(" | ", dialogTexts));
         }
     }

@@ -56,6 +56,9 @@ import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view
 import com.synorex.onlineproposal.createonlineproposal.createproposal.view.CreateProposalFragment;
 import com.synorex.onlineproposal.previewproposal.view.PreviewProposalFragment;
 import com.synorex.onlineproposal.createonlineproposal.saleschecklist.view.SalesChecklistFragment;
+import com.synorex.pushnotifications.MERPFirebaseMessagingService;
+import com.synorex.pushnotifications.NotificationActionDetails;
+import com.google.gson.Gson;
 import com.synorex.application.AnalyticsTrackers;
 import com.synorex.application.MERPApplication;
 import com.synorex.base.BaseActivity;
@@ -80,6 +83,11 @@ import com.synorex.view.callback.DrawerListener;
 import com.synorex.view.callback.PdListener;
 import com.synorex.view.ui.fragment.DashboardFragmentRevamped;
 import com.synorex.view.ui.fragment.MeetingFragment;
+import com.synorex.base.BaseFragmentRevamped;
+import com.synorex.history.view.HistoryFragmentNew;
+import com.synorex.myPerformance.MyActivityWebViewFragment;
+import com.synorex.mycompany.views.EnterReceiptWebViewFragment;
+import com.synorex.reminder.view.ReminderWebViewFragement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -155,6 +163,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             String companyName = getIntent().getStringExtra("company_name");
             closeDrawer(companyName, 121, getIntent().getStringExtra("gid"), getIntent().getStringExtra("gid"), companyName);
         }
+        if (savedInstanceState == null)
+            openNotification(getIntent());
+    }
+
+    /* A tapped push notification opens the screen it names: the company of its message, or its link */
+    public final void openNotification(Intent intent) {
+        String data = intent.getStringExtra("data");
+        NotificationActionDetails details = TextUtils.isEmpty(data) ? null : new Gson().fromJson(data, NotificationActionDetails.class);
+        if (details != null && !TextUtils.isEmpty(details.getGlid()))
+            closeDrawer(details.getCompanyName(), 121, details.getGlid(), details.getGlid(), details.getCompanyName());
+        else if (MERPFirebaseMessagingService.ACTION_OPEN_LINK.equals(intent.getStringExtra("action_type")))
+            showWebViewByFragment(intent.getStringExtra("web_url"), getString(R.string.app_name), "", "", false);
     }
 
     @Override
@@ -207,6 +227,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public final boolean onBottomNavigationItemSelected(int itemId) {
         if (itemId == R.id.list_item_home) {
             navigateToHomeScreen();
+            return true;
+        }
+        if (itemId == R.id.list_item_reminder) {
+            closeDrawer(getString(R.string.nav_reminders), 989, "", "", "");
             return true;
         }
         // wire (J42): the employee's upsell proposals
@@ -372,6 +396,19 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 120:
                 fragment = new PreviewProposalFragment();
+                break;
+            // a company's history, the reminders (also the bottom bar's), its receipt entry page, the drawer's My Performance
+            case BaseFragmentRevamped.OPEN_UPSELL_HISTORY_FRAGMENT:
+                fragment = new HistoryFragmentNew();
+                break;
+            case 989:
+                fragment = new ReminderWebViewFragement();
+                break;
+            case 920:
+                fragment = new EnterReceiptWebViewFragment();
+                break;
+            case 923:
+                fragment = new MyActivityWebViewFragment();
                 break;
             default:
                 break;
@@ -554,8 +591,10 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     @Override
     public void successResponse(NotificationCount notificationCount, String str, int purpose, BlockExecutor baseBlock, HashMap hashMap, Bundle bundle, String medium) {
         String unread = notificationCount != null ? notificationCount.getUnread() : null;
-        ApplicationSharedPreference.getInstance().saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT, unread);
         boolean hasUnread = !TextUtils.isEmpty(unread) && !"0".equals(unread);
+        // kept as the number that each push message received adds one to
+        ApplicationSharedPreference.getInstance().saveInt(ApplicationSharedPreferenceConstant.NOTIFICATION_COUNT,
+                hasUnread && TextUtils.isDigitsOnly(unread) ? Integer.parseInt(unread) : 0);
         unreadotificationCounttxv.setText(hasUnread ? unread : "");
         unreadotificationCounttxv.setVisibility(hasUnread ? View.VISIBLE : View.GONE);
     }
