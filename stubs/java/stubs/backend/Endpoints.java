@@ -103,6 +103,9 @@ final class Endpoints {
         server.route("POST", "proposal/listing/addServicesV2", r -> proposalServices(store, r));
         server.route("GET", "proposal/Listing/GetDiscount", r -> discounts(store, r));
         server.route("POST", "proposal/listing/addproposalV1", r -> addProposal(store, r));
+        server.route("GET", "proposal/listing/GetProposalReceiptEntry", r -> receiptData(store, r));
+        server.route("POST", "proforma/PostReceiptProposalNew", r -> postReceipt(store, r));
+        server.route("POST", "proforma/PostPdcProposal", r -> postPdcs(store, r));
         // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
         server.route("GET", "telem/m/overViewbottomBar", r -> overviewPage(store, r));
         server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
@@ -780,8 +783,13 @@ final class Endpoints {
     }
 
     static JsonObject proposalOf(Store store, Request r) {
-        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", r.param("proposalID"));
-        return proposal != null && text(proposal, "FK_GLUSR_USR_ID").equals(r.param("glid")) ? proposal : null;
+        return proposal(store, r.param("proposalID"), r.param("glid"));
+    }
+
+    /** The company's proposal of that id, else null. */
+    static JsonObject proposal(Store store, String id, String glid) {
+        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", id);
+        return proposal != null && text(proposal, "FK_GLUSR_USR_ID").equals(glid) ? proposal : null;
     }
 
     static Reply previewProposal(Store store, Request r) {
@@ -1645,5 +1653,116 @@ final class Endpoints {
         totals.addProperty("PAYAMOUNT", String.valueOf(net + 2 * gst));
         totals.addProperty("pay_type", text(proposal, "type").equals("1") ? 1 : 2);
         return totals;
+    }
+
+    /**
+     * What a receipt is entered against: the proposal's amounts and services, the company's GST and
+     * PAN, an advance payment row to fill, the modes it may be paid in.
+     */
+    static Reply receiptData(Store store, Request r) {
+        JsonObject proposal = proposal(store, r.param("proposalId"), r.param("glid"));
+        if (proposal == null) {
+            return ok(objectReply("204", "No such proposal for this company", null));
+        }
+        JsonObject taxes = store.first("salesChecklists", "glid", r.param("glid"));
+        JsonArray services = new JsonArray();
+        if (proposal.has("services")) {
+            for (JsonElement e : proposal.getAsJsonArray("services")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject service = new JsonObject();
+                service.addProperty("serviceId", text(line, "service_id"));
+                service.addProperty("serviceName", text(line, "service_name"));
+                service.addProperty("serviceAmount", text(line, "amount"));
+                service.addProperty("proformaId", text(proposal, "PROFORMA_IDS"));
+                services.add(service);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));
+        data.addProperty("proposalDate", text(proposal, "PROPOSAL_ISSUEDATE"));
+        data.addProperty("proposalAmount", text(proposal, "PROPOSAL_TOTALAMT"));
+        data.add("servicesData", services);
+        data.add("advancePayment", new JsonObject());
+        data.addProperty("fullPayment", text(proposal, "type").equals("1"));
+        data.addProperty("receiptEntry", true);
+        data.addProperty("tdsStatus", false);
+        data.addProperty("tdsLabel", "TDS");
+        data.addProperty("gstNo", taxes == null ? "" : text(taxes, "gst_no"));
+        data.addProperty("panNo", taxes == null ? "" : text(taxes, "pan_no"));
+        data.addProperty("gstVerificationStatus", taxes == null ? "" : text(taxes, "gstVerificationStatus"));
+        data.addProperty("outStandingAmount", rupees(text(proposal, "MAX_OS_AMOUNT")));
+        data.addProperty("proposalCheckAmount", rupees(text(proposal, "PROPOSAL_TOTALAMT")));
+        data.add("advancePaymentModes", store.collection("advancePaymentModes").deepCopy());
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * A receipt of the advances paid (and any post-dated cheques given with them): kept, and the
+     * proposal's outstanding amount falls by the advances; what remains is to come as PDCs.
+     */
+    static Reply postReceipt(Store store, Request r) {
+        JsonObject proposal = proposal(store, r.param("proposalId"), r.param("glid"));
+        if (proposal == null) {
+            return ok(objectReply("204", "No such proposal for this company", null));
+        }
+        JsonArray advances = com.google.gson.JsonParser.parseString(r.param("advancePayment").isEmpty() ? "[]" : r.param("advancePayment")).getAsJsonArray();
+        long paid = 0;
+        for (JsonElement advance : advances) {
+            paid += rupees(text(advance.getAsJsonObject(), "amount"));
+        }
+        if (paid <= 0) {
+            return ok(objectReply("204", "A receipt needs an amount", null));
+        }
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptId", "R-" + store.newId());
+        receipt.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));
+        receipt.addProperty("glid", r.param("glid"));
+        receipt.addProperty("empid", r.param("empid"));
+        receipt.addProperty("amount", paid);
+        receipt.add("advancePayment", advances);
+        receipt.addProperty("panNo", r.param("panNo"));
+        receipt.addProperty("gstNo", r.param("gst_number"));
+        store.add("receipts", receipt);
+        addPdcs(store, proposal, r);
+        long outstanding = Math.max(0, rupees(text(proposal, "MAX_OS_AMOUNT")) - paid);
+        proposal.addProperty("MAX_OS_AMOUNT", String.valueOf(outstanding));
+        proposal.addProperty("RECEIPT_ID", text(receipt, "receiptId"));
+        proposal.addProperty("RECEIPT_ENABLE", "0");
+        proposal.addProperty("PDC_ENABLE", outstanding > 0 ? "1" : "0");
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Receipt " + text(receipt, "receiptId") + " of Rs " + paid + " entered");
+        return ok(objectReply("200", "", result));
+    }
+
+    /** Post-dated cheques for a proposal's outstanding amount, each kept with its id. */
+    static Reply postPdcs(Store store, Request r) {
+        JsonObject proposal = proposal(store, r.param("proposalId"), r.param("glid"));
+        if (proposal == null) {
+            return ok(objectReply("204", "No such proposal for this company", null));
+        }
+        JsonArray ids = addPdcs(store, proposal, r);
+        if (ids.size() == 0) {
+            return ok(objectReply("204", "No cheques to add", null));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("message", ids.size() + " PDC added to proposal " + text(proposal, "PROPOSAL_ID"));
+        result.add("pdc_response_data", ids);
+        return ok(objectReply("200", "", result));
+    }
+
+    static JsonArray addPdcs(Store store, JsonObject proposal, Request r) {
+        JsonArray ids = new JsonArray();
+        String posted = r.param("proposalPartPayments");
+        for (JsonElement e : com.google.gson.JsonParser.parseString(posted.isEmpty() ? "[]" : posted).getAsJsonArray()) {
+            JsonObject pdc = e.getAsJsonObject().deepCopy();
+            pdc.addProperty("pdcId", store.newId());
+            pdc.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));
+            pdc.addProperty("glid", r.param("glid"));
+            store.add("pdcs", pdc);
+            JsonObject id = new JsonObject();
+            id.addProperty("pdc_insert_id", text(pdc, "pdcId"));
+            ids.add(id);
+        }
+        return ids;
     }
 }

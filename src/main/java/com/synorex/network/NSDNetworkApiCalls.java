@@ -143,6 +143,11 @@ public class NSDNetworkApiCalls<TModel> {
     }
 
 
+    /* For callers with no block to run afterwards and no screen showing the progress */
+    public void networkApiCallAllArrays(int purpose, Bundle bundle, HashMap<String, Object> requestMap, ApiResponseListenerAll callback) {
+        networkApiCallAllArrays(purpose, bundle, requestMap, callback, null, null);
+    }
+
     /**
      * For purposes whose body is a list; the first element carries the status. The map is changed
      * in place: common params are added, and for some purposes empid is added too. The same map is

@@ -31,7 +31,6 @@ import com.synorex.onlineproposal.receiptentry.model.ProposalPartPayment;
 import com.synorex.onlineproposal.receiptentry.view.ChequeReceiptsAdapter;
 import com.synorex.onlineproposal.receiptentry.view.ReceiptItemListener;
 import com.synorex.uploaderservice.BulkUploaderAsyncTask;
-import com.synorex.uploaderservice.BulkUploaderAsyncTask$UploadCompleteListener;
 import com.synorex.util.Constants;
 import com.synorex.util.DialogUtils;
 import com.synorex.util.ImageUtils;
@@ -497,7 +496,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
       bundle.putString("g_id", this.mGid);
       bundle.putString("empid", this.mEmpId);
       bundle.putSerializable("receipts_data", this.mMainReceiptData);
-      new BulkUploaderAsyncTask(new BulkUploaderAsyncTask$UploadCompleteListener() {
+      new BulkUploaderAsyncTask(new BulkUploaderAsyncTask.UploadCompleteListener() {
          public void uploadFailed(Bundle result, String message, int code) {
             if (result != null) {
                AddPdcFragment.this.mMainReceiptData = (Data)result.getSerializable("receipts_data");

@@ -27,10 +27,10 @@ import java.util.HashMap;
 /**
  * Present Add PDC Screen
  */
-public class AddPdcPresenter implements AddPdcContract.Presenter, UIViewContract,
+public class AddPdcPresenter implements AddPdcContract$Presenter, UIViewContract,
     ApiResponseListenerData {
 
-  public AddPdcContract.AddPdcView mAddPdcView;
+  public AddPdcContract$AddPdcView mAddPdcView;
   /**
    * Shared by every presenter instance and rebuilt on each 2040 call.
    */
@@ -41,7 +41,7 @@ public class AddPdcPresenter implements AddPdcContract.Presenter, UIViewContract
   /**
    * @param view associated with Presenter
    */
-  public AddPdcPresenter(AddPdcContract.AddPdcView view) {
+  public AddPdcPresenter(AddPdcContract$AddPdcView view) {
     this.mAddPdcView = view;
     mAddPdcView.setPresenter(this);
   }

@@ -344,7 +344,8 @@ public class AdvancePaymentAdapter extends RecyclerView.Adapter<AdvancePaymentAd
         int type = mAdvancePaymentList.get(position).getType();
         for (int i = 0; i < mAdvancePaymentModes.size(); i++) {
             if (type == mAdvancePaymentModes.get(i).getReceiptTypeCode()) {
-                paymentViewHolder.paymentModeSpinner.setSelection(i);// select it
+                // row 0 of the spinner is the "nothing selected" row, so mode i sits at row i + 1
+                paymentViewHolder.paymentModeSpinner.setSelection(i + 1);
                 break;
             }
         }

@@ -74,7 +74,7 @@ public class BankCityAutoCompleteAdapter extends ArrayAdapter implements Filtera
                             REQUEST_MAP.put("q", searchKey);
                             mNSDNetworkApiCalls.networkApiCallAllArrays(2018, null, REQUEST_MAP, new ApiResponseListenerAll<MatureBankCityData>() {
                                 @Override
-                                public void successResponse(List<MatureBankCityData> data, String message, int method_id, BlockExecutor blockExecutorObject, HashMap<String, Object> params, Bundle mBundle) {
+                                public void successResponse(List<MatureBankCityData> data, String message, int method_id, BlockExecutor blockExecutorObject, HashMap params, Bundle mBundle) {
                                     // A null or empty response leaves the previous list in place.
                                     if (data != null && data.size() > 0) {
                                         try {

@@ -37,7 +37,8 @@ import com.synorex.common.UISuccessListener;
 import com.synorex.common.utils.functions.LogUtils;
 import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.model.EventBusMessager;
-import com.synorex.onlineproposal.receiptentry.ReceiptEntryContract;
+import com.synorex.onlineproposal.receiptentry.ReceiptEntryContract$Presenter;
+import com.synorex.onlineproposal.receiptentry.ReceiptEntryContract$ReceiptEntryView;
 import com.synorex.onlineproposal.receiptentry.ReceiptEntryPresenter;
 import com.synorex.onlineproposal.receiptentry.model.AdvancePayment;
 import com.synorex.onlineproposal.receiptentry.model.AdvancePaymentInterface;
@@ -76,7 +77,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-public class ProposalReceiptFragment extends BaseFragment implements ReceiptItemListener, ReceiptEntryContract.ReceiptEntryView {
+public class ProposalReceiptFragment extends BaseFragment implements ReceiptItemListener, ReceiptEntryContract$ReceiptEntryView {
     public static final String TAG = ProposalReceiptFragment.class.getSimpleName();
     private static final Gson GSON = new Gson();
     @BindView(R.id.tv_pdc_title)
@@ -293,7 +294,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
     }
 
     @Override
-    public void setPresenter(ReceiptEntryContract.Presenter presenter) {
+    public void setPresenter(ReceiptEntryContract$Presenter presenter) {
     }
 
     @Override
@@ -510,7 +511,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
         // All validators return "200" for success and otherwise a message that is shown to the
         // user as is.
         if ("200".equalsIgnoreCase(result)) {
-            if (view.getId() == R.id.receipt_btn_submit) {
+            if (view.getId() == R.id.btn_receipt_entry) {
                 uploadImages();
             }
         } else {

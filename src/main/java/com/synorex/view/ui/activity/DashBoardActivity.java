@@ -39,7 +39,6 @@ import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.feedback.FeedbackWebView;
 import com.synorex.mycompany.views.CallActionManager;
 import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
-import com.synorex.upsell.view.PreviewProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.Constants;
 import com.synorex.webutils.WebViewFragment;
@@ -55,6 +54,8 @@ import com.synorex.tabLayouts.ProposalOpportunityTab;
 import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view.OpportunitySelectionFragment;
 import com.synorex.onlineproposal.createonlineproposal.createproposal.view.CreateProposalFragment;
 import com.synorex.onlineproposal.previewproposal.view.PreviewProposalFragment;
+import com.synorex.onlineproposal.receiptentry.view.ProposalReceiptFragment;
+import com.synorex.onlineproposal.balancepayment.AddPdcFragment;
 import com.synorex.onlineproposal.createonlineproposal.saleschecklist.view.SalesChecklistFragment;
 import com.synorex.pushnotifications.MERPFirebaseMessagingService;
 import com.synorex.pushnotifications.NotificationActionDetails;
@@ -332,9 +333,6 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 1112:
                 fragment = new UpsellProposalWebViewFragment();
                 break;
-            case 125:
-                fragment = PreviewProposalWebViewFragment.Companion.getInstance(args);
-                break;
             case 924:
                 fragment = new SendPaymentLinkWebViewFragment();
                 break;
@@ -396,6 +394,13 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 120:
                 fragment = new PreviewProposalFragment();
+                break;
+            // a proposal's receipt entry (the list's receipt icon) and its post-dated cheques
+            case 125:
+                fragment = new ProposalReceiptFragment();
+                break;
+            case 128:
+                fragment = new AddPdcFragment();
                 break;
             // a company's history, the reminders (also the bottom bar's), its receipt entry page, the drawer's My Performance
             case BaseFragmentRevamped.OPEN_UPSELL_HISTORY_FRAGMENT:
@@ -555,6 +560,15 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     @Override
     public ProgressDialog getProgessDailog() {
         return progressDialog;
+    }
+
+    /* The image pick (1880 gallery, 1888 camera) and crop (203) that a screen starts through this activity answer here: handed on to the screen in the frame */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.frame_layout_ticket);
+        if (current != null && (requestCode == 203 || requestCode == 1880 || requestCode == 1888))
+            current.onActivityResult(requestCode, resultCode, data);
     }
 
     /* Location access (LocationUtils asks through IPermission) */

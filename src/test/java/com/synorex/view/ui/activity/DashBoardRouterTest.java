@@ -40,8 +40,6 @@ import com.synorex.feedback.FeedbackWebView;
 import com.synorex.login_module.SignIn;
 import com.synorex.mycompany.views.HelpChatWebview;
 import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
-import com.synorex.upsell.view.PreviewProposalWebViewFragment;
-import com.synorex.upsell.view.PreviewProposalWebviewInterface;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewInterface;
 import com.synorex.util.Constants;
@@ -165,7 +163,7 @@ public class DashBoardRouterTest {
     }
 
     /*
-     * J42 J43 J51 J57 J58 and J18: from the overview the bridge opens upsell proposals, the payment
+     * J42 J51 J57 J58 and J18: from the overview the bridge opens upsell proposals, the payment
      * link, the custom pay link, the help chat and the seller rating; the call update returns to the
      * overview when the page says it is saved
      */
@@ -216,15 +214,6 @@ public class DashBoardRouterTest {
         assertEquals(HelpChatWebview.class.getName(), chat.getComponent().getClassName());
         HelpChatWebview help = Robolectric.buildActivity(HelpChatWebview.class, chat).setup().get();
         assertTrue(loaded(help.findViewById(R.id.help_chat_webview)).startsWith("https://portal.example/r/WhatsApp?D="));
-
-        Bundle download = new Bundle();
-        download.putString("proposal_id", "9001");
-        dashboard.closeDrawer("Sunrise Textiles", 125, "5001", "5001", "Sunrise Textiles", download);
-        PreviewProposalWebViewFragment preview = (PreviewProposalWebViewFragment) shown(dashboard);
-        assertTrue(loaded(preview.getBinding().previewProposalWebView).startsWith("https://proposals.example/m/mPreviewProposal?D="));
-        ((PreviewProposalWebviewInterface) bridge(preview.getBinding().previewProposalWebView))
-                .previewProposalCallBack("5001", "Sunrise Textiles");
-        overviewOf(dashboard, "5001");
 
         dashboard.closeDrawer("Sunrise Textiles", 129, "5001", "5001", "Sunrise Textiles");
         CallUpdateWebViewFragment callUpdate = (CallUpdateWebViewFragment) shown(dashboard);
