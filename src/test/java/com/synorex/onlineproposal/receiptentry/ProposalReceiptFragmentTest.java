@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -44,8 +45,9 @@ public class ProposalReceiptFragmentTest {
         return advances.getLayoutManager().findViewByPosition(0);
     }
 
-    static void pickToday(View dateField) {
+    public static void pickToday(View dateField) {
         dateField.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
