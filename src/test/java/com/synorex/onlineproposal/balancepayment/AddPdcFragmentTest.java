@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -76,12 +75,7 @@ public class AddPdcFragmentTest {
         ((EditText) cheque.findViewById(R.id.cheque_no_value_txv)).setText("004512");
         ((EditText) cheque.findViewById(R.id.cheque_bank_name_value_txv)).setText("Bank of Baroda");
         ((EditText) cheque.findViewById(R.id.cheque_bank_branch_value_txv)).setText("FC Road");
-        AutoCompleteTextView city = cheque.findViewById(R.id.cheque_bank_city_value_txv);
-        city.setText("Pun");
-        SignIn.settle();
-        city.setText("Pune");
-        FromDashboard.until(() -> city.getAdapter().getCount() > 0);
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ProposalReceiptFragmentTest.pickCity(cheque.findViewById(R.id.cheque_bank_city_value_txv), "Pune");
 
         // its photo, picked from the gallery and used as it is
         cheque.findViewById(R.id.cheque_attachment_view).performClick();

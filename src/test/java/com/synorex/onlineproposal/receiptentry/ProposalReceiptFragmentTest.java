@@ -51,6 +51,15 @@ public class ProposalReceiptFragmentTest {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
+    /* Types the city's name, as far as the suggestions need, and picks the first the server suggests */
+    public static void pickCity(AutoCompleteTextView city, String name) {
+        city.setText(name.substring(0, name.length() - 1));
+        SignIn.settle();
+        city.setText(name);
+        FromDashboard.until(() -> city.getAdapter().getCount() > 0);
+        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
     @Test
     public void anAdvanceWithoutAmountIsRefusedAndABankTransferIsEntered() throws Throwable {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
@@ -80,12 +89,7 @@ public class ProposalReceiptFragmentTest {
         ((EditText) form.findViewById(R.id.chequeNoEdit)).setText("UTR77821");
         ((EditText) form.findViewById(R.id.bankNameEdit)).setText("State Bank");
         ((EditText) form.findViewById(R.id.bankBranchEdit)).setText("Ring Road");
-        AutoCompleteTextView city = form.findViewById(R.id.bankCityEdit);
-        city.setText("Sura");
-        SignIn.settle();
-        city.setText("Surat");
-        FromDashboard.until(() -> city.getAdapter().getCount() > 0);
-        city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        pickCity(form.findViewById(R.id.bankCityEdit), "Surat");
         submit.performClick();
 
         FromDashboard.until(() -> String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("entered"));
