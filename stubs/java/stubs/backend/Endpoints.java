@@ -843,7 +843,7 @@ final class Endpoints {
         proposal.addProperty("PROPOSAL_STATUS", status);
         proposal.addProperty("PROPOSAL_STATUS_NAME", name);
         // a proposal sent for approval takes its advance receipt
-        proposal.addProperty("RECEIPT_ENABLE", status.equals("1") ? "1" : "0");
+        proposal.addProperty("RECEIPT_ENABLE", status.equals("1"));
         JsonObject result = new JsonObject();
         result.addProperty("data", "Proposal " + text(proposal, "PROPOSAL_ID") + ": " + name);
         return ok(arrayReply("200", name, list(result)));
@@ -1603,7 +1603,7 @@ final class Endpoints {
         proposal.addProperty("MIN_OS_AMOUNT", "0");
         proposal.addProperty("MAX_OS_AMOUNT", text(totals, "GRANDTOTAL"));
         proposal.addProperty("PDC_ENABLE", "0");
-        proposal.addProperty("RECEIPT_ENABLE", "0");
+        proposal.addProperty("RECEIPT_ENABLE", false);
         JsonObject result = new JsonObject();
         result.addProperty("propsalID", text(proposal, "PROPOSAL_ID"));
         result.addProperty("message", "Proposal " + text(proposal, "PROPOSAL_ID") + " saved");
@@ -1727,7 +1727,7 @@ final class Endpoints {
         long outstanding = Math.max(0, rupees(text(proposal, "MAX_OS_AMOUNT")) - paid);
         proposal.addProperty("MAX_OS_AMOUNT", String.valueOf(outstanding));
         proposal.addProperty("RECEIPT_ID", text(receipt, "receiptId"));
-        proposal.addProperty("RECEIPT_ENABLE", "0");
+        proposal.addProperty("RECEIPT_ENABLE", false);
         proposal.addProperty("PDC_ENABLE", outstanding > 0 ? "1" : "0");
         JsonObject result = new JsonObject();
         result.addProperty("message", "Receipt " + text(receipt, "receiptId") + " of Rs " + paid + " entered");

@@ -59,7 +59,9 @@ public class AddPdcFragmentTest {
         RecyclerView rows = proposals.getBinding().proposalsRv;
         FromDashboard.until(() -> rows.getAdapter().getItemCount() == 1);
         FromDashboard.layOut(rows);
-        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.proposalListItemProposalEditTxv).performClick();
+        View editIcon = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.proposalListItemProposalEditTxv);
+        assertEquals(View.VISIBLE, editIcon.getVisibility()); // the proposal takes post-dated cheques
+        editIcon.performClick();
         FromDashboard.until(() -> FromDashboard.onTop(dashboard) instanceof AddPdcFragment);
         AddPdcFragment pdc = (AddPdcFragment) FromDashboard.onTop(dashboard);
         RecyclerView cheques = pdc.mChequeDetailsRecyclerView;

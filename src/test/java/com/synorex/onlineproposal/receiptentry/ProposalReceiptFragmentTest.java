@@ -67,7 +67,9 @@ public class ProposalReceiptFragmentTest {
         RecyclerView rows = proposals.getBinding().proposalsRv;
         FromDashboard.until(() -> rows.getAdapter().getItemCount() == 1);
         FromDashboard.layOut(rows);
-        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.proposalListItemProposalDownloadTxv).performClick();
+        View receiptIcon = rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.proposalListItemProposalDownloadTxv);
+        assertEquals(View.VISIBLE, receiptIcon.getVisibility()); // the proposal takes its receipt
+        receiptIcon.performClick();
         FromDashboard.until(() -> FromDashboard.onTop(dashboard) instanceof ProposalReceiptFragment);
         ProposalReceiptFragment receipt = (ProposalReceiptFragment) FromDashboard.onTop(dashboard);
         View submit = receipt.getView().findViewById(R.id.btn_receipt_entry);
