@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # The start: runs the app under Robolectric (MERPApplication, then the launcher) with the backend
 # stand-in on 127.0.0.1, driven by a script of host actions, one per line:
-#   tap ID|TEXT   type ID TEXT|{COLLECTION KEY VALUE FIELD}   back   account EMAIL   show   screenshot FILE.png   page   bridge METHOD ARG...
+#   tap ID|TEXT   type ID TEXT|{COLLECTION KEY VALUE FIELD}   back   account EMAIL   image [FILE]
+#   show   screenshot FILE.png   page   bridge METHOD ARG...
 # (tap and type act on a view shown on the screen)
 # the phone's part: push {JSON}   token TOKEN   call ringing|offhook|idle NUMBER   jobs   location LAT LNG
 #   notification TITLE   allow   wait SECONDS

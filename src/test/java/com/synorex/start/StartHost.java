@@ -8,6 +8,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.widget.AdapterView;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -44,12 +47,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +66,8 @@ import java.util.function.Predicate;
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
  * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
  * tap ID|TEXT, type ID TEXT|{COLLECTION KEY VALUE FIELD} (a value the backend stand-in holds), back,
- * account EMAIL (answers the Google account picker), show, screenshot FILE.png, page (the current
+ * account EMAIL (answers the Google account picker), image [FILE] (answers the image chooser), show,
+ * screenshot FILE.png, page (the current
  * WebView's page), bridge METHOD ARG... (a call of its JavaScript bridge); tap and type act on
  * a view shown on the screen. It does the host's part only: starting the activities the app asks
  * for, delivering results and input, and printing what each screen shows.
@@ -80,6 +86,11 @@ public class StartHost {
     Activity current;
     private Intent pendingPicker;
     private Activity pickerCaller;
+    private Intent pendingImagePick;
+    private Activity imagePickCaller;
+    /* each activity the app started for a result: who asked, and with what */
+    private final Map<Activity, Activity> callers = new HashMap<>();
+    private final Map<Activity, Intent> requests = new HashMap<>();
     private Toast lastToast;
     private Bitmap frame;
     private Phone phone;
@@ -115,7 +126,8 @@ public class StartHost {
         switch (parts[0]) {
             case "tap":
                 View view = find(arg);
-                if (view != null) inner(view).performClick();
+                if (view != null && view.getParent() instanceof AdapterView) tapRow((AdapterView<?>) view.getParent(), view);
+                else if (view != null) inner(view).performClick();
                 break;
             case "type":
                 String[] idText = arg.split("\\s+", 2);
@@ -129,6 +141,12 @@ public class StartHost {
                 break;
             case "account":
                 answerAccountPicker(arg);
+                break;
+            case "allow":
+                allowPermissions();
+                break;
+            case "image":
+                answerImagePick(arg);
                 break;
             case "show":
                 show();
@@ -152,9 +170,6 @@ public class StartHost {
             case "location":
                 String[] latLng = arg.split("\\s+");
                 phone.location(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1]));
-                break;
-            case "allow":
-                allowPermissions();
                 break;
             case "notification":
                 if (!phone.tapNotification(arg)) System.out.println("no notification " + arg);
@@ -185,6 +200,31 @@ public class StartHost {
         Intent picker = pendingPicker;
         pendingPicker = null;
         shadowOf(pickerCaller).receiveResult(picker, Activity.RESULT_OK, result);
+    }
+
+    /* The phone's image chooser answers with FILE, or with a small test image (a solid shape) */
+    private void answerImagePick(String file) throws Exception {
+        if (pendingImagePick == null) {
+            System.out.println("no image chooser open");
+            return;
+        }
+        File image = file.isEmpty() ? new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png") : new File(file);
+        if (file.isEmpty()) {
+            Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(0xFF1565C0);
+            try (FileOutputStream out = new FileOutputStream(image)) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        Intent pick = pendingImagePick;
+        pendingImagePick = null;
+        shadowOf(imagePickCaller).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    }
+
+    /* A row of a list (a dialog's choices) is tapped as the list hands it on */
+    private void tapRow(AdapterView<?> list, View row) {
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
     private void open(Intent intent) throws Exception {
@@ -228,8 +268,30 @@ public class StartHost {
                 pickerCaller = current;
                 System.out.println("== account picker (answer with: account EMAIL)");
                 busy = true;
+            } else if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
+                // the phone's image chooser: the host answers it
+                pendingImagePick = next;
+                imagePickCaller = current;
+                System.out.println("== image chooser (answer with: image [FILE])");
+                busy = true;
             } else if (next != null && next.getComponent() != null && app.getPackageName().equals(next.getComponent().getPackageName())) {
+                Activity caller = current;
+                boolean forResult = false;
+                ShadowActivity.IntentForResult request;
+                while (!forResult && (request = shadowOf(caller).getNextStartedActivityForResult()) != null)
+                    forResult = request.intent.filterEquals(next);
                 open(next);
+                if (forResult) {
+                    callers.put(current, caller);
+                    requests.put(current, next);
+                }
+                busy = true;
+            } else if (current.isFinishing() && callers.containsKey(current)) {
+                // an activity started for a result is done: its caller gets the result
+                Activity done = current;
+                current = callers.remove(done);
+                shadowOf(current).receiveResult(requests.remove(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                System.out.println("== back to " + current.getClass().getSimpleName());
                 busy = true;
             } else if (next != null && !Intent.ACTION_CALL.equals(next.getAction())) {
                 System.out.println("== outside the app: " + next.getAction() + " " + next.getDataString());
@@ -305,11 +367,14 @@ public class StartHost {
         shownScreen = null;
     }
 
-    /* The permission dialog is the host's: the user allows what the app asked for last */
-    private void allowPermissions() {
+    /* The permission dialog is the host's: the user allows what the app asked for last, or, with
+       nothing asked, all that its manifest requests (as in the phone's settings) */
+    private void allowPermissions() throws Exception {
         ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
         if (request == null || request == answered) {
-            System.out.println("no permission asked");
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions);
             return;
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
@@ -381,7 +446,8 @@ public class StartHost {
 
     private View clickable(View view) {
         View v = view;
-        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        while (v != null && !v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AdapterView))
+            v = (View) v.getParent();
         return v != null && v.isClickable() ? v : view;
     }
 

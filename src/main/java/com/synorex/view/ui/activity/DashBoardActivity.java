@@ -45,6 +45,13 @@ import com.synorex.webutils.WebViewFragment;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.appointment_to_meeting_module.view.NewUpdateStsFragment;
+import com.synorex.appointment_to_meeting_module.appointment_module.view.AppointmentFragment;
+import com.synorex.appointment_to_meeting_module.general_meeting_update.view.GeneralUpdateFragment;
+import com.synorex.appointment_to_meeting_module.view.MeetingContinueFragment;
+import com.synorex.appointment_to_meeting_module.view.MeetingUpdateFragment;
+import com.synorex.appointment_to_meeting_module.view.RescheduleCallUpdateFragment;
+import com.synorex.appointment_to_meeting_module.view.SalesMeetingFragment;
+import com.synorex.appointment_to_meeting_module.view.ServiceMeetingFragment;
 import com.synorex.R;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
@@ -89,6 +96,15 @@ import com.synorex.history.view.HistoryFragmentNew;
 import com.synorex.myPerformance.MyActivityWebViewFragment;
 import com.synorex.mycompany.views.EnterReceiptWebViewFragment;
 import com.synorex.reminder.view.ReminderWebViewFragement;
+import com.synorex.EngageRevampFragment;
+import com.synorex.common.utils.ActivityTrackerUtils;
+import com.synorex.csdActivityTracker.views.EmpTrackerTimelineFragmentRevamped;
+import com.synorex.gallery.view.GalleryFragment;
+import com.synorex.mcat.McatRankwiseCountFragment;
+import com.synorex.notify.NotifyFragment;
+import com.synorex.service.view.ServiceFragment;
+import com.synorex.ticket_module.TicketsFragment;
+import com.synorex.voc.VOCFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -110,6 +126,12 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     /* closeDrawer code of the employee's opportunity report (the dashboard's Deals card) */
     public static final int OPPORTUNITY_REPORT = 114;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
+    /* closeDrawer codes of a company's screens that no page or card of the app sends */
+    public static final int COMPANY_SERVICES = 108;
+    public static final int COMPANY_MCAT_RANKS = 109;
+    public static final int COMPANY_GALLERY = 110;
+    public static final int COMPANY_NOTIFY = 113;
+    public static final int COMPANY_TICKETS = 114;
 
     public FrameLayout frameLayout;
     public DrawerLayout drawer;
@@ -414,6 +436,65 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
                 break;
             case 923:
                 fragment = new MyActivityWebViewFragment();
+                break;
+            // a company's engagement charts, from its pages' engagement call
+            case BaseFragmentRevamped.EngagementCallBack:
+                fragment = new EngageRevampFragment();
+                break;
+            // the activity tracker (drawer and cards): the employee's designation data first, then the timeline
+            case 911:
+            case 913:
+                if (args.getSerializable("content") == null) {
+                    new ActivityTrackerUtils(this, args).onActivityTrackerSelection(913);
+                    return;
+                }
+                fragment = new EmpTrackerTimelineFragmentRevamped();
+                break;
+            // the dashboard's VOC card
+            case 112:
+                fragment = new VOCFragment();
+                break;
+            case COMPANY_SERVICES:
+                fragment = new ServiceFragment();
+                break;
+            // the company's MCAT ranks: today's rank counts kept first, then the screen
+            case COMPANY_MCAT_RANKS:
+                if (bundle == null) {
+                    McatRankwiseCountFragment.loadRanksAndOpen(this, fname, position, tabNameValue, footer);
+                    return;
+                }
+                fragment = new McatRankwiseCountFragment();
+                break;
+            case COMPANY_GALLERY:
+                fragment = new GalleryFragment();
+                break;
+            case COMPANY_NOTIFY:
+                fragment = new NotifyFragment();
+                break;
+            case COMPANY_TICKETS:
+                fragment = new TicketsFragment();
+                break;
+            // the appointments of a day (dashboard card), and the meeting update screens they and the meeting forms open
+            case 122:
+                fragment = new AppointmentFragment();
+                break;
+            case 130:
+                fragment = new MeetingUpdateFragment();
+                break;
+            case 131:
+                fragment = new SalesMeetingFragment();
+                break;
+            case 134:
+                fragment = new ServiceMeetingFragment();
+                break;
+            case 132:
+                fragment = new MeetingContinueFragment();
+                break;
+            case 135:
+                fragment = new GeneralUpdateFragment().getInstance(tabNameValue, footer, args.getString("empid"));
+                break;
+            case 136:
+                fragment = new RescheduleCallUpdateFragment();
                 break;
             default:
                 break;
