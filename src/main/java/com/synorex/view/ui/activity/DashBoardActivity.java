@@ -124,7 +124,7 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     /* closeDrawer code of the notification centre (the bell) */
     public static final int NOTIFICATION_CENTRE = 1111;
     /* closeDrawer code of the employee's opportunity report (the dashboard's Deals card) */
-    public static final int OPPORTUNITY_REPORT = 114;
+    public static final int OPPORTUNITY_REPORT = 126;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
     /* closeDrawer codes of a company's screens that no page or card of the app sends */
     public static final int COMPANY_SERVICES = 108;
