@@ -67,7 +67,7 @@ final class Endpoints {
         server.route("GET", "userlist/servicepitcheddropdown", r -> servicesPitched(store, r));
         server.route("POST", "userlist/EditOpportunity", r -> editOpportunity(store, r));
         server.route("GET", "proposal/listing/Previewproposal", r -> previewProposal(store, r));
-        server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "2", "Sent for approval"));
+        server.route("POST", "proposal/listing/sendproposal", r -> proposalStatus(store, r, "1", "Pending Approval"));
         server.route("POST", "proposal/listing/ProposalConfirmationnew", r -> proposalStatus(store, r, "4", "Cancelled"));
         server.route("GET", "Userlisting/Employeedetails", r -> visitingCard(store, r));
         // image upload (the upload base) and the company gallery
@@ -95,6 +95,17 @@ final class Endpoints {
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
         server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
+        // a company's proposals: header page, balance payment link; the employee's opportunity report
+        server.route("GET", "m/mOverviewHeader", r -> headerPage(store, r));
+        server.route("POST", "userlist/sendpaymentlinkNative", r -> paymentLink(store, r));
+        server.route("GET", "proposal/Listing/OpportunityListingIndividual", r -> opportunityReport(store, r));
+        server.route("GET", "OVPValidation/validateOVPOnProposalCreation", r -> salesChecklist(store, r));
+        server.route("POST", "proposal/listing/addServicesV2", r -> proposalServices(store, r));
+        server.route("GET", "proposal/Listing/GetDiscount", r -> discounts(store, r));
+        server.route("POST", "proposal/listing/addproposalV1", r -> addProposal(store, r));
+        server.route("GET", "proposal/listing/GetProposalReceiptEntry", r -> receiptData(store, r));
+        server.route("POST", "proforma/PostReceiptProposalNew", r -> postReceipt(store, r));
+        server.route("POST", "proforma/PostPdcProposal", r -> postPdcs(store, r));
         // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
         server.route("GET", "telem/m/overViewbottomBar", r -> overviewPage(store, r));
         server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
@@ -814,8 +825,13 @@ final class Endpoints {
     }
 
     static JsonObject proposalOf(Store store, Request r) {
-        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", r.param("proposalID"));
-        return proposal != null && text(proposal, "FK_GLUSR_USR_ID").equals(r.param("glid")) ? proposal : null;
+        return proposal(store, r.param("proposalID"), r.param("glid"));
+    }
+
+    /** The company's proposal of that id, else null. */
+    static JsonObject proposal(Store store, String id, String glid) {
+        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", id);
+        return proposal != null && text(proposal, "FK_GLUSR_USR_ID").equals(glid) ? proposal : null;
     }
 
     static Reply previewProposal(Store store, Request r) {
@@ -825,7 +841,16 @@ final class Endpoints {
         }
         JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
         JsonArray lines = new JsonArray();
-        for (String id : text(proposal, "OPPORTUNITY_IDS").split(",")) {
+        if (proposal.has("services")) {
+            for (JsonElement service : proposal.getAsJsonArray("services")) {
+                JsonObject line = service.getAsJsonObject().deepCopy();
+                line.addProperty("proposal_id", text(proposal, "PROPOSAL_ID"));
+                line.addProperty("proposal_issue_date", text(proposal, "PROPOSAL_ISSUEDATE"));
+                line.addProperty("glusr_id", r.param("glid"));
+                lines.add(line);
+            }
+        }
+        for (String id : proposal.has("services") ? new String[0] : text(proposal, "OPPORTUNITY_IDS").split(",")) {
             JsonObject opportunity = store.first("opportunities", "OPPORTUNITY_ID", id.trim());
             if (opportunity != null) {
                 JsonObject line = new JsonObject();
@@ -844,6 +869,11 @@ final class Endpoints {
         JsonObject data = new JsonObject();
         data.addProperty("glusr_name", company == null ? "" : text(company, "companyName"));
         data.add("opportunitydata", lines);
+        data.add("Offers_Applied", proposal.has("discounts") ? proposal.get("discounts").deepCopy() : new JsonArray());
+        // a proposal not paid in full advance (type 1) is paid in installments
+        data.addProperty("partpay_allow", !text(proposal, "type").equals("1"));
+        data.add("part_payment", new JsonArray());
+        data.add("total_list", list(proposalTotals(proposal, lines)));
         return ok(arrayReply("200", "", list(data)));
     }
 
@@ -854,6 +884,8 @@ final class Endpoints {
         }
         proposal.addProperty("PROPOSAL_STATUS", status);
         proposal.addProperty("PROPOSAL_STATUS_NAME", name);
+        // a proposal sent for approval takes its advance receipt
+        proposal.addProperty("RECEIPT_ENABLE", status.equals("1"));
         JsonObject result = new JsonObject();
         result.addProperty("data", "Proposal " + text(proposal, "PROPOSAL_ID") + ": " + name);
         return ok(arrayReply("200", name, list(result)));
@@ -1157,6 +1189,7 @@ final class Endpoints {
                     .append(" <button onclick=\"").append(bridgeCall("overviewCompanyListingCallBack", glid, name)).append("\">Overview</button>")
                     .append(" <button onclick=\"").append(bridgeCall("callCallBack", mobile, glid, name, "TELEMERPlisting", "primary")).append("\">Call</button>")
                     .append(" <button onclick=\"").append(bridgeCall("historyCompanyListingCallBack", glid, name)).append("\">History</button>")
+                    .append(" <button onclick=\"").append(bridgeCall("proposalCompanyListingCallBack", glid, name)).append("\">Proposals</button>")
                     .append(" <button onclick=\"").append(bridgeCall("reminderCompanyListingCallBack", glid, name)).append("\">Reminders</button>")
                     .append(" <button onclick=\"").append(bridgeCall("whatsappCompanyListingCallBack", mobile)).append("\">WhatsApp</button>")
                     .append("</li>");
@@ -1407,6 +1440,390 @@ final class Endpoints {
         data.add("mcatDetails", combinations);
         data.addProperty("totalPrice", String.valueOf(total));
         return ok(objectReply("200", "", data));
+    }
+
+    // ---- a company's proposals and opportunities; the employee's opportunity report
+
+    /** The company header above the proposals: its name and owner, a WhatsApp button to the owner. */
+    static Reply headerPage(Store store, Request r) {
+        Map<String, String> settings = settings(r);
+        if (signedIn(store, settings) == null) {
+            return sessionExpired();
+        }
+        JsonObject company = store.first("companies", "companyGlid", settings.getOrDefault("glid", ""));
+        if (company == null) {
+            return page(404, "<html><body><p>Unknown company</p></body></html>");
+        }
+        return page(200, "<html><body><ul><li id='header-" + text(company, "companyGlid") + "'><b>"
+                + htmlText(text(company, "companyName")) + "</b> " + htmlText(text(company, "companyOwnerName"))
+                + " <button onclick=\"" + bridgeCall("overviewHeaderCallBack", text(company, "companyMobileList"))
+                + "\">WhatsApp</button></li></ul></body></html>");
+    }
+
+    /** A balance payment link of the amount for a proposal with that much outstanding; kept with it. */
+    static Reply paymentLink(Store store, Request r) {
+        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", r.param("proposal_id"));
+        if (proposal == null || !text(proposal, "FK_GLUSR_USR_ID").equals(r.param("glid"))) {
+            return ok(arrayReply("204", "No such proposal for this company", new JsonArray()));
+        }
+        if (r.param("amount").isEmpty() || Long.parseLong(r.param("amount")) > Long.parseLong(text(proposal, "MAX_OS_AMOUNT"))) {
+            return ok(arrayReply("204", "Amount exceeds the outstanding amount", new JsonArray()));
+        }
+        proposal.addProperty("PAYMENT_LINK_AMOUNT", r.param("amount"));
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Payment link of Rs " + r.param("amount") + " sent");
+        return ok(arrayReply("200", "", list(result)));
+    }
+
+    /**
+     * The employee's opportunities (of the companies they own), counted and summed per sales stage:
+     * over all of them, per service and per opportunity type ("All" where not split).
+     */
+    static Reply opportunityReport(Store store, Request r) {
+        JsonObject employee = employeeOf(store, r);
+        if (employee == null) {
+            return unknownEmployee(r);
+        }
+        Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            for (JsonObject opportunity : store.where("opportunities", "FK_GLUSR_USR_ID", text(company, "companyGlid"))) {
+                String stage = text(opportunity, "SALES_STAGE");
+                String[][] splits = {{"All", "All"}, {text(opportunity, "OFFERED_SERVICE_ID"), "All"}, {"All", text(opportunity, "OPPORTUNITY_TYPE")}};
+                for (String[] split : splits) {
+                    JsonObject row = rows.get(stage + "/" + split[0] + "/" + split[1]);
+                    if (row == null) {
+                        row = new JsonObject();
+                        row.addProperty("salesStage", stage);
+                        row.addProperty("stageName", text(store.object("salesStages"), stage));
+                        row.addProperty("stageAbbr", text(store.object("stageAbbreviations"), stage));
+                        row.addProperty("serviceId", split[0]);
+                        row.addProperty("serviceName", split[0].equals("All") ? "All" : text(opportunity, "OFFERED_SERVICE_NAME"));
+                        row.addProperty("opportunityType", split[1]);
+                        row.addProperty("opportunityName", split[1].equals("All") ? "All" : text(opportunity, "OPPORTUNITY_TYPE_NAME"));
+                        row.addProperty("salesCount", 0);
+                        row.addProperty("sumDealAmount", 0);
+                        rows.put(stage + "/" + split[0] + "/" + split[1], row);
+                    }
+                    row.addProperty("salesCount", row.get("salesCount").getAsLong() + 1);
+                    row.addProperty("sumDealAmount", row.get("sumDealAmount").getAsLong() + Long.parseLong(text(opportunity, "DEAL_AMOUNT")));
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("opportunityReports", list(new java.util.ArrayList<>(rows.values())));
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * The checks a company must pass before a proposal: high risk, STS disabled, buyer-supplier
+     * conflict tickets (and one in progress), PNS defaulter, with its GST and CIN details. A
+     * company that fails none is mature (maturity_check 1); one that fails any is told which.
+     */
+    static Reply salesChecklist(Store store, Request r) {
+        JsonObject checks = store.first("salesChecklists", "glid", r.param("glid"));
+        if (checks == null) {
+            return ok(objectReply("204", "No checklist for company " + r.param("glid"), null));
+        }
+        String[][] flags = {{"hrs_check", "high risk"}, {"stsDisable", "STS disabled"}, {"buySup_check", "buyer-supplier conflicts"},
+                {"buySup_check_WIP", "buyer-supplier conflict in progress"}, {"pnsDefaulter", "PNS defaulter"}};
+        StringBuilder failed = new StringBuilder();
+        JsonObject data = new JsonObject();
+        for (String[] flag : flags) {
+            int value = checks.has(flag[0]) ? checks.get(flag[0]).getAsInt() : 0;
+            data.addProperty(flag[0], value);
+            if (value == 1) {
+                failed.append(failed.length() == 0 ? "" : ", ").append(flag[1]);
+            }
+        }
+        boolean mature = failed.length() == 0;
+        data.addProperty("maturity_check", mature ? 1 : 0);
+        data.addProperty("maturity_message", mature ? "Eligible for a proposal" : "No proposal can be made: " + failed);
+        data.addProperty("colorHexCode", mature ? "#388E3C" : "#D32F2F");
+        data.addProperty("yes_color_code", "#D32F2F");
+        data.addProperty("no_color_code", "#388E3C");
+        data.add("challan_data", pick(checks, "gst_no", "gstVerificationStatus", "gstStatusValue", "gstStatusValueFetch", "cin_no", "cin_status"));
+        return ok(objectReply("200", "", data));
+    }
+
+    /** Whole rupees of an amount as the app sends it ("36000", "36000.0", ""). */
+    static long rupees(String amount) {
+        return amount.isEmpty() ? 0 : Math.round(Double.parseDouble(amount));
+    }
+
+    /**
+     * The services a new proposal can cover (one per opportunity picked), or those of the proposal
+     * being edited, each with its plans and their prices; the proposal's terms.
+     */
+    static Reply proposalServices(Store store, Request r) {
+        JsonObject proposal = r.param("proposalID").isEmpty() ? null : proposalOf(store, r);
+        JsonArray services = new JsonArray();
+        if (proposal != null && proposal.has("services")) {
+            services = proposal.getAsJsonArray("services").deepCopy();
+        } else {
+            for (String id : r.param("oppid").split(",")) {
+                JsonObject opportunity = store.first("opportunities", "OPPORTUNITY_ID", id.trim());
+                if (opportunity == null || !text(opportunity, "FK_GLUSR_USR_ID").equals(r.param("glid"))) {
+                    continue;
+                }
+                JsonObject service = store.first("servicePlans", "service_id", text(opportunity, "OFFERED_SERVICE_ID"));
+                service = service == null ? new JsonObject() : service.deepCopy();
+                service.addProperty("opportunity_id", text(opportunity, "OPPORTUNITY_ID"));
+                service.addProperty("service_name", text(opportunity, "OFFERED_SERVICE_NAME"));
+                service.addProperty("deal_amount", text(opportunity, "DEAL_AMOUNT"));
+                service.addProperty("MCATName", text(opportunity, "GLCAT_MCAT_NAME"));
+                services.add(service);
+            }
+        }
+        if (services.size() == 0) {
+            return ok(arrayReply("204", "No services for these opportunities", new JsonArray()));
+        }
+        JsonObject terms = new JsonObject();
+        terms.addProperty("proposal_expire_range", 30);
+        terms.addProperty("tan_status", 1);
+        terms.addProperty("tds_status", "0");
+        terms.add("service_list", services);
+        terms.add("cash_back_list", store.collection("cashBacks").deepCopy());
+        if (proposal != null) {
+            terms.addProperty("proposal_expiry_date", text(proposal, "PROPOSAL_EXPIRYDATE"));
+            terms.add("discount_details", proposal.has("discounts") ? proposal.get("discounts").deepCopy() : new JsonArray());
+        }
+        return ok(arrayReply("200", "", list(terms)));
+    }
+
+    /** The offers open to the services at their plans, for full advance (type 1) or part payment. */
+    static Reply discounts(Store store, Request r) {
+        List<String> serviceIds = java.util.Arrays.asList(r.param("service_id").split(","));
+        List<String> plans = java.util.Arrays.asList(r.param("flag_payment_plan").split(","));
+        JsonArray offers = new JsonArray();
+        for (JsonElement e : store.collection("discounts")) {
+            JsonObject offer = e.getAsJsonObject();
+            int at = serviceIds.indexOf(text(offer, "app_serv_id"));
+            if (at >= 0 && at < plans.size() && plans.get(at).equals(text(offer, "app_serv_payment_plan_1"))
+                    && (text(offer, "payment_type").equals("0") || text(offer, "payment_type").equals(r.param("type")))) {
+                offers.add(offer.deepCopy());
+            }
+        }
+        if (offers.size() == 0) {
+            return ok(objectReply("204", "No offers for these services", null));
+        }
+        JsonObject data = new JsonObject();
+        data.add("discount_list", offers);
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * A proposal made (or, with proposalID, changed) from the form: its services with their deal
+     * values and plans, the offers picked and the discounts typed; it waits to be sent (status 0).
+     */
+    static Reply addProposal(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        int count = r.param("service_count").isEmpty() ? 0 : Integer.parseInt(r.param("service_count"));
+        if (company == null || count == 0) {
+            return ok(arrayReply("204", "A proposal needs a company and a service", new JsonArray()));
+        }
+        JsonObject proposal = r.param("proposalID").isEmpty() ? null : proposalOf(store, r);
+        if (proposal == null) {
+            proposal = new JsonObject();
+            proposal.addProperty("PROPOSAL_ID", store.newId());
+            proposal.addProperty("FK_GLUSR_USR_ID", r.param("glid"));
+            proposal.addProperty("PROPOSAL_ISSUEDATE", new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
+            store.add("proposals", proposal);
+        }
+        JsonArray services = new JsonArray();
+        StringBuilder opportunities = new StringBuilder();
+        for (int i = 1; i <= count; i++) {
+            JsonObject plans = store.first("servicePlans", "service_id", r.param("service_id" + i));
+            JsonObject service = plans == null ? new JsonObject() : plans.deepCopy();
+            service.addProperty("opportunity_id", r.param("opp_id" + i));
+            service.addProperty("service_id", r.param("service_id" + i));
+            service.addProperty("service_name", r.param("service_name" + i));
+            service.addProperty("duration", r.param("duration" + i));
+            service.addProperty("deal_amount", String.valueOf(rupees(r.param("deal_amt" + i))));
+            service.addProperty("amount", String.valueOf(rupees(r.param("deal_amt" + i))));
+            service.addProperty("mrp", String.valueOf(rupees(r.param("actual_amt" + i))));
+            services.add(service);
+            opportunities.append(i == 1 ? "" : ",").append(r.param("opp_id" + i));
+        }
+        JsonArray discounts = com.google.gson.JsonParser.parseString(r.param("discount_details").isEmpty() ? "[]" : r.param("discount_details")).getAsJsonArray();
+        for (JsonElement discount : discounts) {
+            discount.getAsJsonObject().addProperty("isOfferSelected", true);
+        }
+        proposal.add("services", services);
+        proposal.add("discounts", discounts);
+        for (String key : new String[]{"spl_discount_pct", "spl_discount_amt", "ol_discount_pct", "ol_discount_amt", "cashback_amount"}) {
+            proposal.addProperty(key, r.param(key));
+        }
+        proposal.addProperty("OPPORTUNITY_IDS", opportunities.toString());
+        proposal.addProperty("type", r.param("type"));
+        proposal.addProperty("PROPOSAL_EXPIRYDATE", r.param("proposalExpiryDate"));
+        proposal.addProperty("PROPOSAL_STATUS", "0");
+        proposal.addProperty("PROPOSAL_STATUS_NAME", "To Be Sent");
+        JsonObject totals = proposalTotals(proposal, services);
+        proposal.addProperty("PROPOSAL_TOTALAMT", text(totals, "NETAMOUNT"));
+        proposal.addProperty("MIN_OS_AMOUNT", "0");
+        proposal.addProperty("MAX_OS_AMOUNT", text(totals, "GRANDTOTAL"));
+        proposal.addProperty("PDC_ENABLE", "0");
+        proposal.addProperty("RECEIPT_ENABLE", false);
+        JsonObject result = new JsonObject();
+        result.addProperty("propsalID", text(proposal, "PROPOSAL_ID"));
+        result.addProperty("message", "Proposal " + text(proposal, "PROPOSAL_ID") + " saved");
+        return ok(arrayReply("200", "Proposal saved", list(result)));
+    }
+
+    /**
+     * A proposal's bill: the services' amounts less the offers on each service and the special
+     * and online discounts (percent or rupees), then CGST and SGST of 9% each.
+     */
+    static JsonObject proposalTotals(JsonObject proposal, JsonArray lines) {
+        long total = 0;
+        long offers = 0;
+        for (JsonElement e : lines) {
+            JsonObject line = e.getAsJsonObject();
+            long amount = rupees(text(line, "amount"));
+            total += amount;
+            if (proposal.has("discounts")) {
+                for (JsonElement d : proposal.getAsJsonArray("discounts")) {
+                    JsonObject discount = d.getAsJsonObject();
+                    if (text(discount, "app_serv_id").equals(text(line, "service_id"))) {
+                        offers += amount * rupees(text(discount, "discount_percent")) / 100;
+                    }
+                }
+            }
+        }
+        long special = proposal.has("spl_discount_pct") && !text(proposal, "spl_discount_pct").isEmpty()
+                ? total * rupees(text(proposal, "spl_discount_pct")) / 100 : rupees(text(proposal, "spl_discount_amt"));
+        long online = proposal.has("ol_discount_pct") && !text(proposal, "ol_discount_pct").isEmpty()
+                ? total * rupees(text(proposal, "ol_discount_pct")) / 100 : rupees(text(proposal, "ol_discount_amt"));
+        long net = total - offers - special - online;
+        long gst = net * 9 / 100;
+        JsonObject totals = new JsonObject();
+        totals.addProperty("price_total", String.valueOf(total));
+        totals.addProperty("price_billable", String.valueOf(total));
+        totals.addProperty("cashback_amount", "0");
+        totals.addProperty("spl_discount_amt", String.valueOf(special));
+        totals.addProperty("ol_discount_amt", String.valueOf(online));
+        totals.addProperty("adjustment_amount", String.valueOf(offers));
+        totals.addProperty("NETAMOUNT", String.valueOf(net));
+        totals.addProperty("CGST", String.valueOf(gst));
+        totals.addProperty("CGST-rate", "9");
+        totals.addProperty("SGST", String.valueOf(gst));
+        totals.addProperty("SGST-rate", "9");
+        totals.addProperty("TDS", "0");
+        totals.addProperty("GRANDTOTAL", String.valueOf(net + 2 * gst));
+        totals.addProperty("PAYAMOUNT", String.valueOf(net + 2 * gst));
+        totals.addProperty("pay_type", text(proposal, "type").equals("1") ? 1 : 2);
+        return totals;
+    }
+
+    /**
+     * What a receipt is entered against: the proposal's amounts and services, the company's GST and
+     * PAN, an advance payment row to fill, the modes it may be paid in.
+     */
+    static Reply receiptData(Store store, Request r) {
+        JsonObject proposal = proposal(store, r.param("proposalId"), r.param("glid"));
+        if (proposal == null) {
+            return ok(objectReply("204", "No such proposal for this company", null));
+        }
+        JsonObject taxes = store.first("salesChecklists", "glid", r.param("glid"));
+        JsonArray services = new JsonArray();
+        if (proposal.has("services")) {
+            for (JsonElement e : proposal.getAsJsonArray("services")) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject service = new JsonObject();
+                service.addProperty("serviceId", text(line, "service_id"));
+                service.addProperty("serviceName", text(line, "service_name"));
+                service.addProperty("serviceAmount", text(line, "amount"));
+                service.addProperty("proformaId", text(proposal, "PROFORMA_IDS"));
+                services.add(service);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));
+        data.addProperty("proposalDate", text(proposal, "PROPOSAL_ISSUEDATE"));
+        data.addProperty("proposalAmount", text(proposal, "PROPOSAL_TOTALAMT"));
+        data.add("servicesData", services);
+        data.add("advancePayment", new JsonObject());
+        data.addProperty("fullPayment", text(proposal, "type").equals("1"));
+        data.addProperty("receiptEntry", true);
+        data.addProperty("tdsStatus", false);
+        data.addProperty("tdsLabel", "TDS");
+        data.addProperty("gstNo", taxes == null ? "" : text(taxes, "gst_no"));
+        data.addProperty("panNo", taxes == null ? "" : text(taxes, "pan_no"));
+        data.addProperty("gstVerificationStatus", taxes == null ? "" : text(taxes, "gstVerificationStatus"));
+        data.addProperty("outStandingAmount", rupees(text(proposal, "MAX_OS_AMOUNT")));
+        data.addProperty("proposalCheckAmount", rupees(text(proposal, "PROPOSAL_TOTALAMT")));
+        data.add("advancePaymentModes", store.collection("advancePaymentModes").deepCopy());
+        return ok(objectReply("200", "", data));
+    }
+
+    /**
+     * A receipt of the advances paid (and any post-dated cheques given with them): kept, and the
+     * proposal's outstanding amount falls by the advances; what remains is to come as PDCs.
+     */
+    static Reply postReceipt(Store store, Request r) {
+        JsonObject proposal = proposal(store, r.param("proposalId"), r.param("glid"));
+        if (proposal == null) {
+            return ok(objectReply("204", "No such proposal for this company", null));
+        }
+        JsonArray advances = com.google.gson.JsonParser.parseString(r.param("advancePayment").isEmpty() ? "[]" : r.param("advancePayment")).getAsJsonArray();
+        long paid = 0;
+        for (JsonElement advance : advances) {
+            paid += rupees(text(advance.getAsJsonObject(), "amount"));
+        }
+        if (paid <= 0) {
+            return ok(objectReply("204", "A receipt needs an amount", null));
+        }
+        JsonObject receipt = new JsonObject();
+        receipt.addProperty("receiptId", "R-" + store.newId());
+        receipt.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));
+        receipt.addProperty("glid", r.param("glid"));
+        receipt.addProperty("empid", r.param("empid"));
+        receipt.addProperty("amount", paid);
+        receipt.add("advancePayment", advances);
+        receipt.addProperty("panNo", r.param("panNo"));
+        receipt.addProperty("gstNo", r.param("gst_number"));
+        store.add("receipts", receipt);
+        addPdcs(store, proposal, r);
+        long outstanding = Math.max(0, rupees(text(proposal, "MAX_OS_AMOUNT")) - paid);
+        proposal.addProperty("MAX_OS_AMOUNT", String.valueOf(outstanding));
+        proposal.addProperty("RECEIPT_ID", text(receipt, "receiptId"));
+        proposal.addProperty("RECEIPT_ENABLE", false);
+        proposal.addProperty("PDC_ENABLE", outstanding > 0 ? "1" : "0");
+        JsonObject result = new JsonObject();
+        result.addProperty("message", "Receipt " + text(receipt, "receiptId") + " of Rs " + paid + " entered");
+        return ok(objectReply("200", "", result));
+    }
+
+    /** Post-dated cheques for a proposal's outstanding amount, each kept with its id. */
+    static Reply postPdcs(Store store, Request r) {
+        JsonObject proposal = proposal(store, r.param("proposalId"), r.param("glid"));
+        if (proposal == null) {
+            return ok(objectReply("204", "No such proposal for this company", null));
+        }
+        JsonArray ids = addPdcs(store, proposal, r);
+        if (ids.size() == 0) {
+            return ok(objectReply("204", "No cheques to add", null));
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("message", ids.size() + " PDC added to proposal " + text(proposal, "PROPOSAL_ID"));
+        result.add("pdc_response_data", ids);
+        return ok(objectReply("200", "", result));
+    }
+
+    static JsonArray addPdcs(Store store, JsonObject proposal, Request r) {
+        JsonArray ids = new JsonArray();
+        String posted = r.param("proposalPartPayments");
+        for (JsonElement e : com.google.gson.JsonParser.parseString(posted.isEmpty() ? "[]" : posted).getAsJsonArray()) {
+            JsonObject pdc = e.getAsJsonObject().deepCopy();
+            pdc.addProperty("pdcId", store.newId());
+            pdc.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));
+            pdc.addProperty("glid", r.param("glid"));
+            store.add("pdcs", pdc);
+            JsonObject id = new JsonObject();
+            id.addProperty("pdc_insert_id", text(pdc, "pdcId"));
+            ids.add(id);
+        }
+        return ids;
     }
 
     // ---- buy-lead reports, activity timeline, ticket counts, notifications to a customer

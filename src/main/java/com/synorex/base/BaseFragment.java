@@ -117,12 +117,33 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
+     * Tracks how long one of the screen's API calls took to answer.
+     */
+    public void trackApiTime(long apiTime) {
+        try {
+            MERPApplication.getInstance().trackTiming(SCR_CATEGORY_FRAGMENT_UI_API, apiTime, getScreenName(), "API");
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
      * Tracks how long the user took to fill and submit a form (from the screen's start to the
      * submit tap), under the form's name.
      */
     public void trackFormSubmitDurationEvent(String formName, long durationMillis) {
         try {
             MERPApplication.getInstance().trackTiming(formName, durationMillis, getScreenName(), "");
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Tracks how long a user journey took (from its first screen to its last step), under the
+     * journey's name.
+     */
+    public void trackJourneyDurationEvent(String journeyName, long durationMillis) {
+        try {
+            MERPApplication.getInstance().trackTiming(journeyName, durationMillis, getScreenName(), "Journey");
         } catch (Exception ignored) {
         }
     }

@@ -27,8 +27,8 @@ import java.util.regex.Pattern;
  * itself (loadDataWithBaseURL) is taken as given. The tests and the start (StartHost) share it.
  */
 public final class WebPage {
-    final WebView webView;
-    final String html;
+    public final WebView webView;
+    public final String html;
 
     private WebPage(WebView webView, String html) {
         this.webView = webView;

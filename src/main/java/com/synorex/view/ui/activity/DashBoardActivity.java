@@ -39,7 +39,6 @@ import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.feedback.FeedbackWebView;
 import com.synorex.mycompany.views.CallActionManager;
 import com.synorex.mycompany.views.SendPaymentLinkWebViewFragment;
-import com.synorex.upsell.view.PreviewProposalWebViewFragment;
 import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.Constants;
 import com.synorex.webutils.WebViewFragment;
@@ -58,6 +57,14 @@ import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.opportunity_module.view.MCatSelectionFragment;
 import com.synorex.opportunity_module.view.SelectMcatLeaderStarFragment;
 import com.synorex.opportunity_module.view.UpdateOpportunityFragment;
+import com.synorex.opportunityreport.view.OpportunityReportFragment;
+import com.synorex.tabLayouts.ProposalOpportunityTab;
+import com.synorex.onlineproposal.createonlineproposal.opportunityselection.view.OpportunitySelectionFragment;
+import com.synorex.onlineproposal.createonlineproposal.createproposal.view.CreateProposalFragment;
+import com.synorex.onlineproposal.previewproposal.view.PreviewProposalFragment;
+import com.synorex.onlineproposal.receiptentry.view.ProposalReceiptFragment;
+import com.synorex.onlineproposal.balancepayment.AddPdcFragment;
+import com.synorex.onlineproposal.createonlineproposal.saleschecklist.view.SalesChecklistFragment;
 import com.synorex.pushnotifications.MERPFirebaseMessagingService;
 import com.synorex.pushnotifications.NotificationActionDetails;
 import com.google.gson.Gson;
@@ -117,6 +124,8 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     public static final int HOME_DASHBOARD = 900;
     /* closeDrawer code of the notification centre (the bell) */
     public static final int NOTIFICATION_CENTRE = 1111;
+    /* closeDrawer code of the employee's opportunity report (the dashboard's Deals card) */
+    public static final int OPPORTUNITY_REPORT = 126;
     public static final int LOCATION_PERMISSION_REQUEST_CODE = 111;
     /* closeDrawer codes of a company's screens that no page or card of the app sends */
     public static final int COMPANY_SERVICES = 108;
@@ -347,9 +356,6 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 1112:
                 fragment = new UpsellProposalWebViewFragment();
                 break;
-            case 125:
-                fragment = PreviewProposalWebViewFragment.Companion.getInstance(args);
-                break;
             case 924:
                 fragment = new SendPaymentLinkWebViewFragment();
                 break;
@@ -393,6 +399,34 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
                 fragment = new NewUpdateStsFragment();
+                break;
+            // a company's proposals and opportunities (the tab last chosen opens first), and the employee's opportunity report
+            case 117:
+            case 116:
+                fragment = new ProposalOpportunityTab();
+                break;
+            case OPPORTUNITY_REPORT:
+                fragment = new OpportunityReportFragment();
+                break;
+            // a new proposal: the company's sales checklist, then the opportunities it covers
+            case 917:
+                fragment = new SalesChecklistFragment();
+                break;
+            case 118:
+                fragment = new OpportunitySelectionFragment();
+                break;
+            case 119:
+                fragment = new CreateProposalFragment();
+                break;
+            case 120:
+                fragment = new PreviewProposalFragment();
+                break;
+            // a proposal's receipt entry (the list's receipt icon) and its post-dated cheques
+            case 125:
+                fragment = new ProposalReceiptFragment();
+                break;
+            case 128:
+                fragment = new AddPdcFragment();
                 break;
             // a company's history, the reminders (also the bottom bar's), its receipt entry page, the drawer's My Performance
             case BaseFragmentRevamped.OPEN_UPSELL_HISTORY_FRAGMENT:
