@@ -60,7 +60,7 @@ final class Endpoints {
         server.route("GET", "CSDMeeting/SixtyDayNotMet", r -> notMet(store, r));
         server.route("GET", "userlist/newHistory", r -> history(store, r));
         server.route("GET", "csd/CSDMeeting/GetSTSData", r -> stsData(store, r));
-        // meetings slice, J25: the customer's auth code for a physical meeting (generate, verify)
+        // the customer's auth code for a physical meeting (generate, verify)
         server.route("POST", "csd/AuthMeeting/csdauthgeneration", r -> authGeneration(store, r));
         server.route("POST", "csd/AuthMeeting/csdauthverification", r -> authVerification(store, r));
         // opportunity edits, proposals and the visiting card
@@ -88,10 +88,10 @@ final class Endpoints {
         // click-to-call and the call log the app uploads
         server.route("POST", "c2c/dialer", r -> dialer(store, r));
         server.route("POST", "CallUpdate/Clicktocall", r -> callLog(store, r));
-        // J06 company listing page (the listing WebView's page) and J11 the click-to-call journey
+        // company listing page (the listing WebView's page) and the click-to-call journey
         server.route("GET", "telem/m/companylisting", r -> companyListingPage(store, r));
         server.route("GET", "c2c/journey", r -> c2cJourney(store, r));
-        // proposals slice (J30-J34): opportunity invite (services on the company), MCATs of a service
+        // opportunity invite (services on the company), MCATs of a service
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
         server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
@@ -604,7 +604,7 @@ final class Endpoints {
         if (company == null || employee == null) {
             return ok(objectReply("204", company == null ? "Unknown company " + r.param("glid") : "Unknown employee", null));
         }
-        // meetings slice, J24: without a call id the company's pending appointment of this employee
+        // without a call id the company's pending appointment of this employee
         // is the one to update ("check" answers 204 when there is none); its auth code state
         // (1 to generate, 2 sent and to verify, 3 verified) decides the physical meeting's screen
         JsonObject pending = pendingMeeting(store, text(employee, "empid"), r.param("glid"), r.param("call_id"));
@@ -1168,7 +1168,7 @@ final class Endpoints {
         return ok(objectReply("200", "Call saved", status));
     }
 
-    // ---- J06 company listing page, J11 click-to-call journey
+    // ---- company listing page, click-to-call journey
 
     /**
      * The company listing page: D carries the app's Base64 "empid=..&AK=..&..." settings; the
@@ -1381,7 +1381,7 @@ final class Endpoints {
         return ok(objectReply("200", "", list(entry)));
     }
 
-    // ---- proposals slice (J30-J34): opportunity invite, MCATs of a service
+    // ---- opportunity invite, MCATs of a service
 
     /** The services the company already has: the create-opportunity screen offers to save their MCATs. */
     static Reply opportunityInvite(Store store, Request r) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Resources the code names, read through the app's own models (issue 2). */
+/** Resources the code names, read through the app's own models */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 

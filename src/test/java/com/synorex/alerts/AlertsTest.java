@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J59: the Alerts card opens the grid of alert types; a type opens that type's alerts from the
+ * The Alerts card opens the grid of alert types; a type opens that type's alerts from the
  * server.
  */
 @RunWith(AppTestRunner.class)

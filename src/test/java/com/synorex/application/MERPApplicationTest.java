@@ -21,7 +21,7 @@ import com.synorex.AppTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * J01: the application the manifest names starts as on a phone.
+ * The application the manifest names starts as on a phone.
  */
 @RunWith(AppTestRunner.class)
 public class MERPApplicationTest {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J02-J04: the launcher screen, signing in through Google against the backend stand-in, the
+ * The launcher screen, signing in through Google against the backend stand-in, the
  * rooted-device block and the forced update.
  */
 @RunWith(AppTestRunner.class)

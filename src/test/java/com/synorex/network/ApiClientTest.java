@@ -23,7 +23,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 /**
- * J64 networking core: ApiClient's Retrofit clients, pointed through ApiConstant at the backend
+ * The networking core: ApiClient's Retrofit clients, pointed through ApiConstant at the backend
  * stand-in on 127.0.0.1, read APIInterface's replies into the app's envelopes and models.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.synorex.login_module.SignIn;
 
 /**
- * J64 networking core through the app's own callers: NSDNetworkApiCalls' purpose dispatch and a
+ * The networking core through the app's own callers: NSDNetworkApiCalls' purpose dispatch and a
  * Kotlin MyApiResponse view model, against the backend stand-in on 127.0.0.1.
  * Pending (not compiled): it moves to src/test/java when APIInterface, NSDNetworkApiCalls and
  * MERPApplication join the build together and the tests run on MERPApplication.

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J30-J32: a company's opportunities as the proposals/opportunities tab shows them, and the create
+ * A company's opportunities as the proposals/opportunities tab shows them, and the create
  * and update screens the list opens, against the backend stand-in.
  */
 @RunWith(AppTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J24/J25: a meeting's STS button opens the meeting update; a physical meeting first asks the
+ * A meeting's STS button opens the meeting update; a physical meeting first asks the
  * customer's auth code (generated to their number, then verified), then the sales meeting form.
  */
 @RunWith(AppTestRunner.class)

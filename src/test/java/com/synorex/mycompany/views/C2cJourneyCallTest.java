@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11: a call from a company's page asks the server for the company's click-to-call journey and
+ * A call from a company's page asks the server for the company's click-to-call journey and
  * dials what it says: the company's virtual number (journey 6) or the customer (journey 5).
  */
 @RunWith(AppTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J06: the dashboard's My Companies card opens the company listing page, whose bridge opens a
+ * The dashboard's My Companies card opens the company listing page, whose bridge opens a
  * company's screens and calls its numbers.
  */
 @RunWith(AppTestRunner.class)

@@ -29,7 +29,6 @@ import butterknife.Unbinder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.synorex.NotificationPackage.NotificationCount;
-// wire (J07 J08 J09 J18 J42 J43 J51 J54 J56 J58): the screens the router, the search and the bell open
 import com.synorex.NotificationPackage.NotificationDashBoardListener;
 import com.synorex.NotificationPackage.NotificationWebViewFragment;
 import com.synorex.VC.MyVCFragment;
@@ -256,7 +255,7 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             closeDrawer(getString(R.string.nav_reminders), 989, "", "", "");
             return true;
         }
-        // wire (J42): the employee's upsell proposals
+        // the employee's upsell proposals
         if (itemId == R.id.upsellProposalList) {
             closeDrawer(getString(R.string.nav_upsell), 1112, "", "", "");
             return true;
@@ -301,7 +300,7 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // wire (J42): a proposal previewed inside the upsell page goes back to the page's list
+        // a proposal previewed inside the upsell page goes back to the page's list
         Fragment current = fragmentManager.findFragmentById(R.id.frame_layout_ticket);
         if (current instanceof UpsellProposalWebViewFragment && ((UpsellProposalWebViewFragment) current).onPreviewProposal()
                 && ((UpsellProposalWebViewFragment) current).canGoBack()) {
@@ -340,11 +339,11 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case HOME_DASHBOARD:
                 navigateToHomeScreen();
                 return;
-            // J06 company listing (dashboard card and drawer "My Companies") and the screens its bridge opens
+            // company listing (dashboard card and drawer "My Companies") and the screens its bridge opens
             case 106:
                 fragment = new CompanyListingWebview();
                 break;
-            // wire (J07 J09 J18 J42 J43 J51 J54 J56 J58)
+            // a company's overview, call update, upsell proposals, payment link, web pages; the notification centre, My VC, feedback
             case 121:
                 fragment = new OverviewWebFragment();
                 break;
@@ -370,18 +369,18 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 915:
                 fragment = new FeedbackWebView();
                 break;
-            // meetings slice: J59 alerts (card 907 -> types grid, 908 -> one type's list)
+            // alerts (card 907 -> types grid, 908 -> one type's list)
             case 907:
                 fragment = new AlertsTypeFragment();
                 break;
             case 908:
                 fragment = new AlertsListFragment();
                 break;
-            // meetings slice: J16 meetings (card 104: met / not-met tabs)
+            // meetings (card 104: met / not-met tabs)
             case 104:
                 fragment = new MeetingFragment();
                 break;
-            // proposals slice (J31-J33): create and update an opportunity, pick its MCAT combination
+            // create and update an opportunity, pick its MCAT combination
             case 82:
                 fragment = new CreateOpportunityFragment();
                 break;
@@ -392,7 +391,7 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
             case 83:
                 fragment = new MCatSelectionFragment();
                 break;
-            // meetings slice: J24 meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
+            // meeting update from a meeting's STS button (133: physical / video, auth code, sales or service meeting)
             case 133:
                 fragment = new NewUpdateStsFragment();
                 break;
@@ -512,7 +511,7 @@ public class DashBoardActivity extends BaseActivity implements ComminacationWith
     }
 
     /**
-     * J06: a web page of the company pages (its URL, or an HTML form that posts itself) in the
+     * A web page of the company pages (its URL, or an HTML form that posts itself) in the
      * generic web screen (code 918) under its title; erpPage marks the ERP's own pages.
      */
     @Override

@@ -62,8 +62,7 @@ import unnamed.ShareMeetLinkWhatsappDialog;
 
 /**
  * The screens the dashboard opens, reached the way the user reaches them after signing in: the
- * bell, the search bar, the drawer and the company pages' bridges (J07 J08 J09 J18 J29 J42 J43
- * J51 J54 J56 J57 J58 J60).
+ * bell, the search bar, the drawer and the company pages' bridges.
  */
 @RunWith(AppTestRunner.class)
 public class DashBoardRouterTest {
@@ -116,7 +115,7 @@ public class DashBoardRouterTest {
         throw new AssertionError("no drawer item " + title);
     }
 
-    /* J09 then J07: the bell opens the notification centre, whose call button dials; a company card there opens its overview */
+    /* The bell opens the notification centre, whose call button dials; a company card there opens its overview */
     @Test
     public void bellOpensNotificationsAndACardOpensTheOverview() {
         DashBoardActivity dashboard = signIn();
@@ -141,7 +140,7 @@ public class DashBoardRouterTest {
         assertTrue(shown(dashboard) instanceof NotificationWebViewFragment);
     }
 
-    /* J08: the search bar opens the search page; a company card comes back to the dashboard on its overview */
+    /* The search bar opens the search page; a company card comes back to the dashboard on its overview */
     @Test
     public void searchCardOpensTheCompanyOnTheDashboard() {
         DashBoardActivity dashboard = signIn();
@@ -163,7 +162,7 @@ public class DashBoardRouterTest {
     }
 
     /*
-     * J42 J51 J57 J58 and J18: from the overview the bridge opens upsell proposals, the payment
+     * From the overview the bridge opens upsell proposals, the payment
      * link, the custom pay link, the help chat and the seller rating; the call update returns to the
      * overview when the page says it is saved
      */
@@ -222,7 +221,7 @@ public class DashBoardRouterTest {
         overviewOf(dashboard, "5001");
     }
 
-    /* J60 and J29: the overview's brochure and video-meet buttons open their dialogs; a scheduled video meet is shared */
+    /* The overview's brochure and video-meet buttons open their dialogs; a scheduled video meet is shared */
     @Test
     public void overviewOpensBrochureAndVideoMeetDialogs() {
         DashBoardActivity dashboard = signIn();
@@ -269,7 +268,7 @@ public class DashBoardRouterTest {
         assertFalse(TextUtils.isEmpty(ShareMeetLinkWhatsappDialog.Companion.getMeetingLink()));
     }
 
-    /* J54 and J56: the drawer's My VC and Give Feedback entries; J42 from the bottom bar */
+    /* The drawer's My VC and Give Feedback entries; the upsell proposals from the bottom bar */
     @Test
     public void drawerOpensVisitingCardAndFeedback() {
         DashBoardActivity dashboard = signIn();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * J16: the Meeting card opens the employee's meetings from the server; the Not Met tab pages the
+ * The Meeting card opens the employee's meetings from the server; the Not Met tab pages the
  * companies not met.
  */
 @RunWith(AppTestRunner.class)
