@@ -293,7 +293,8 @@ public class StartHost {
                 shadowOf(current).receiveResult(requests.remove(done), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 System.out.println("== back to " + current.getClass().getSimpleName());
                 busy = true;
-            } else if (next != null && !Intent.ACTION_CALL.equals(next.getAction())) {
+            } else if (next != null && !Intent.ACTION_CALL.equals(next.getAction())
+                    && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                 System.out.println("== outside the app: " + next.getAction() + " " + next.getDataString());
             }
             if (next != null && Intent.ACTION_CALL.equals(next.getAction()))
