@@ -828,6 +828,11 @@ final class Endpoints {
         return proposal(store, r.param("proposalID"), r.param("glid"));
     }
 
+    /** The JSON array posted under that name; none posted is an empty one. */
+    static JsonArray jsonArray(Request r, String name) {
+        return com.google.gson.JsonParser.parseString(r.param(name).isEmpty() ? "[]" : r.param(name)).getAsJsonArray();
+    }
+
     /** The company's proposal of that id, else null. */
     static JsonObject proposal(Store store, String id, String glid) {
         JsonObject proposal = store.first("proposals", "PROPOSAL_ID", id);
@@ -1462,8 +1467,8 @@ final class Endpoints {
 
     /** A balance payment link of the amount for a proposal with that much outstanding; kept with it. */
     static Reply paymentLink(Store store, Request r) {
-        JsonObject proposal = store.first("proposals", "PROPOSAL_ID", r.param("proposal_id"));
-        if (proposal == null || !text(proposal, "FK_GLUSR_USR_ID").equals(r.param("glid"))) {
+        JsonObject proposal = proposal(store, r.param("proposal_id"), r.param("glid"));
+        if (proposal == null) {
             return ok(arrayReply("204", "No such proposal for this company", new JsonArray()));
         }
         if (r.param("amount").isEmpty() || Long.parseLong(r.param("amount")) > Long.parseLong(text(proposal, "MAX_OS_AMOUNT"))) {
@@ -1644,7 +1649,7 @@ final class Endpoints {
             services.add(service);
             opportunities.append(i == 1 ? "" : ",").append(r.param("opp_id" + i));
         }
-        JsonArray discounts = com.google.gson.JsonParser.parseString(r.param("discount_details").isEmpty() ? "[]" : r.param("discount_details")).getAsJsonArray();
+        JsonArray discounts = jsonArray(r, "discount_details");
         for (JsonElement discount : discounts) {
             discount.getAsJsonObject().addProperty("isOfferSelected", true);
         }
@@ -1765,7 +1770,7 @@ final class Endpoints {
         if (proposal == null) {
             return ok(objectReply("204", "No such proposal for this company", null));
         }
-        JsonArray advances = com.google.gson.JsonParser.parseString(r.param("advancePayment").isEmpty() ? "[]" : r.param("advancePayment")).getAsJsonArray();
+        JsonArray advances = jsonArray(r, "advancePayment");
         long paid = 0;
         for (JsonElement advance : advances) {
             paid += rupees(text(advance.getAsJsonObject(), "amount"));
@@ -1812,8 +1817,7 @@ final class Endpoints {
 
     static JsonArray addPdcs(Store store, JsonObject proposal, Request r) {
         JsonArray ids = new JsonArray();
-        String posted = r.param("proposalPartPayments");
-        for (JsonElement e : com.google.gson.JsonParser.parseString(posted.isEmpty() ? "[]" : posted).getAsJsonArray()) {
+        for (JsonElement e : jsonArray(r, "proposalPartPayments")) {
             JsonObject pdc = e.getAsJsonObject().deepCopy();
             pdc.addProperty("pdcId", store.newId());
             pdc.addProperty("proposalId", text(proposal, "PROPOSAL_ID"));

@@ -2,26 +2,22 @@ package com.synorex.opportunity_module;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.synorex.AppTestRunner;
 import com.synorex.R;
 import com.synorex.login_module.SignIn;
-import com.synorex.login_module.view.LoginScreen;
 import com.synorex.databinding.FragmentCreateOpportunityBinding;
 import com.synorex.opportunity_module.view.CreateOpportunityFragment;
 import com.synorex.databinding.FragmentUpdateOpportunityBinding;
@@ -37,8 +33,6 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -68,13 +62,6 @@ public class OpportunityScreensTest {
         return list;
     }
 
-    static String rowText(RecyclerView list, int position, int id) {
-        FromDashboard.layOut(list);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertNotNull("row " + position, row);
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     /* The create form opened from the company's opportunities, with Lead Manager picked (sold on MCAT-city combinations) */
     static FragmentCreateOpportunityBinding createWithLeadManager(DashBoardActivity dashboard) {
         openOpportunities(dashboard, "5001", "Sunrise Textiles").getBinding().createNewImage.performClick();
@@ -92,8 +79,8 @@ public class OpportunityScreensTest {
 
         RecyclerView rows = list.getBinding().opportunityList;
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertEquals("Catalog Upgrade", rowText(rows, 0, R.id.opportunityName));
-        assertTrue(rowText(rows, 0, R.id.service).contains("Catalog Plus"));
+        assertEquals("Catalog Upgrade", FromDashboard.rowText(rows, 0, R.id.opportunityName));
+        assertTrue(FromDashboard.rowText(rows, 0, R.id.service).contains("Catalog Plus"));
     }
 
     @Test
@@ -139,7 +126,7 @@ public class OpportunityScreensTest {
         DashBoardActivity dashboard = signIn();
         OpportunityFragment list = openOpportunities(dashboard, "5001", "Sunrise Textiles");
         RecyclerView rows = list.getBinding().opportunityList;
-        rowText(rows, 0, R.id.opportunityName);
+        FromDashboard.rowText(rows, 0, R.id.opportunityName);
         rows.getLayoutManager().findViewByPosition(0).performClick();
         SignIn.settle();
 
@@ -164,8 +151,8 @@ public class OpportunityScreensTest {
                 .findFragmentByTag("116");
         shown.getBinding().refresh.performClick();
         SignIn.settle();
-        assertEquals("Lost", rowText(shown.getBinding().opportunityList, 0, R.id.stage));
-        assertTrue(rowText(shown.getBinding().opportunityList, 0, R.id.lostReason).contains("Fund Issue"));
+        assertEquals("Lost", FromDashboard.rowText(shown.getBinding().opportunityList, 0, R.id.stage));
+        assertTrue(FromDashboard.rowText(shown.getBinding().opportunityList, 0, R.id.lostReason).contains("Fund Issue"));
     }
 
     @Test
@@ -179,7 +166,7 @@ public class OpportunityScreensTest {
         MCatSelectionFragment select = (MCatSelectionFragment) FromDashboard.onTop(dashboard);
         RecyclerView rows = select.getBinding().mcatSelectionItemRv;
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals("Cotton Fabric-Surat", rowText(rows, 0, R.id.mcatCombinationItemCombinationsTxv));
+        assertEquals("Cotton Fabric-Surat", FromDashboard.rowText(rows, 0, R.id.mcatCombinationItemCombinationsTxv));
         assertEquals("15000", select.getBinding().mcatSelectionTotalValueTxv.getText().toString());
     }
 
@@ -192,7 +179,7 @@ public class OpportunityScreensTest {
 
         SelectMcatLeaderStarFragment pick = (SelectMcatLeaderStarFragment) FromDashboard.onTop(dashboard);
         RecyclerView rows = pick.getBinding().mcatSelectionItemsRv;
-        assertEquals("Industrial Yarn", rowText(rows, 0, R.id.itemMCatName));
+        assertEquals("Industrial Yarn", FromDashboard.rowText(rows, 0, R.id.itemMCatName));
         ((CheckBox) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.checkBox)).performClick();
         assertEquals("9000", pick.getBinding().mcatSelectionTotalValueTxv.getText().toString());
         pick.getBinding().saveBtn.performClick();

@@ -3,7 +3,6 @@ package com.synorex.tabLayouts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,11 +54,6 @@ public class ProposalOpportunityTabTest {
         return (ProposalOpportunityTab) FromDashboard.onTop(dashboard);
     }
 
-    static String rowText(RecyclerView list, int id) {
-        FromDashboard.layOut(list);
-        return ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void showsTheHeaderTheProposalsAndTheOpportunitiesOfTheCompany() throws Throwable {
         ProposalOpportunityTab tab = openProposals("5001");
@@ -71,8 +65,8 @@ public class ProposalOpportunityTabTest {
         ProposalListingFragment proposals = (ProposalListingFragment) children.findFragmentById(R.id.proposalOpportunityFrame);
         RecyclerView rows = proposals.getBinding().proposalsRv;
         FromDashboard.until(() -> rows.getAdapter().getItemCount() == 1);
-        assertTrue(rowText(rows, R.id.proposalListItemProposalIdTxv).contains("3001"));
-        assertEquals(" Sent", rowText(rows, R.id.proposalListItemProposalStatusValueTxv));
+        assertTrue(FromDashboard.rowText(rows, 0, R.id.proposalListItemProposalIdTxv).contains("3001"));
+        assertEquals(" Sent", FromDashboard.rowText(rows, 0, R.id.proposalListItemProposalStatusValueTxv));
 
         // a balance payment link for part of what is outstanding
         FromDashboard.layOut(rows);

@@ -18,7 +18,6 @@ public final class CropImage {
     static final String EXTRA_OUTPUT = "crop_output";
     static final String EXTRA_GUIDELINES = "crop_guidelines";
     static final String EXTRA_RESULT_URI = "crop_result_uri";
-    static final String EXTRA_ERROR = "crop_error";
 
     private CropImage() {
     }
@@ -32,13 +31,13 @@ public final class CropImage {
         if (data == null || !data.hasExtra(EXTRA_RESULT_URI))
             return null;
         String uri = data.getStringExtra(EXTRA_RESULT_URI);
-        return new ActivityResult(uri != null ? Uri.parse(uri) : null, data.getStringExtra(EXTRA_ERROR));
+        return new ActivityResult(uri != null ? Uri.parse(uri) : null);
     }
 
     public static final class ActivityBuilder {
         private final Uri source;
         private Uri output;
-        private CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON_TOUCH;
+        private CropImageView.Guidelines guidelines;
 
         ActivityBuilder(Uri source) {
             this.source = source;
@@ -58,14 +57,14 @@ public final class CropImage {
             Intent intent = new Intent(activity, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
             intent.putExtra(EXTRA_OUTPUT, output);
-            intent.putExtra(EXTRA_GUIDELINES, guidelines.name());
+            intent.putExtra(EXTRA_GUIDELINES, guidelines);
             activity.startActivityForResult(intent, CROP_IMAGE_ACTIVITY_REQUEST_CODE);
         }
     }
 
     public static final class ActivityResult extends CropImageView.CropResult {
-        ActivityResult(Uri uri, String error) {
-            super(uri, error);
+        ActivityResult(Uri uri) {
+            super(uri);
         }
     }
 }

@@ -34,7 +34,7 @@ public class CropImageActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         cropImageView = new CropImageView(this);
-        cropImageView.setGuidelines(CropImageView.Guidelines.valueOf(getIntent().getStringExtra(CropImage.EXTRA_GUIDELINES)));
+        cropImageView.setGuidelines((CropImageView.Guidelines) getIntent().getSerializableExtra(CropImage.EXTRA_GUIDELINES));
         layout.addView(cropImageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         Button crop = new Button(this);
         crop.setText("Crop");
@@ -71,7 +71,7 @@ public class CropImageActivity extends Activity {
 
     private void fail(Exception e) {
         setResult(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE,
-                new Intent().putExtra(CropImage.EXTRA_RESULT_URI, (String) null).putExtra(CropImage.EXTRA_ERROR, String.valueOf(e.getMessage())));
+                new Intent().putExtra(CropImage.EXTRA_RESULT_URI, (String) null));
         finish();
     }
 }

@@ -20,35 +20,28 @@ import android.view.View;
 
 public class CropImageView extends View {
 
-    public enum Guidelines {OFF, ON_TOUCH, ON}
+    public enum Guidelines {ON}
 
-    /* The outcome of a crop: the cropped image's Uri, or the error */
+    /* The outcome of a crop: the cropped image's Uri */
     public static class CropResult {
         private final Uri uri;
-        private final String error;
 
-        CropResult(Uri uri, String error) {
+        CropResult(Uri uri) {
             this.uri = uri;
-            this.error = error;
         }
 
         public Uri getUri() {
             return uri;
-        }
-
-        public String getError() {
-            return error;
         }
     }
 
     private final Paint framePaint = new Paint();
     private final Paint shadePaint = new Paint();
     private Bitmap bitmap;
-    private Guidelines guidelines = Guidelines.ON_TOUCH;
+    private Guidelines guidelines;
     private final Rect crop = new Rect();
     private final RectF shown = new RectF();
     private float startX, startY;
-    private boolean touching;
 
     public CropImageView(Context context) {
         super(context);
@@ -69,10 +62,6 @@ public class CropImageView extends View {
         invalidate();
     }
 
-    public Rect getCropRect() {
-        return new Rect(crop);
-    }
-
     public Bitmap getCroppedImage() {
         return Bitmap.createBitmap(bitmap, crop.left, crop.top, crop.width(), crop.height());
     }
@@ -91,7 +80,7 @@ public class CropImageView extends View {
         canvas.drawRect(shown.left, frame.top, frame.left, frame.bottom, shadePaint);
         canvas.drawRect(frame.right, frame.top, shown.right, frame.bottom, shadePaint);
         canvas.drawRect(frame, framePaint);
-        if (guidelines == Guidelines.ON || (guidelines == Guidelines.ON_TOUCH && touching)) {
+        if (guidelines == Guidelines.ON) {
             for (int i = 1; i < 3; i++) {
                 float x = frame.left + frame.width() * i / 3, y = frame.top + frame.height() * i / 3;
                 canvas.drawLine(x, frame.top, x, frame.bottom, framePaint);
@@ -110,12 +99,10 @@ public class CropImageView extends View {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             startX = x;
             startY = y;
-            touching = true;
         } else if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_UP) {
             // a frame narrower than a pixel keeps the previous one
             if (Math.abs(x - startX) >= 1 && Math.abs(y - startY) >= 1)
                 crop.set((int) Math.min(startX, x), (int) Math.min(startY, y), (int) Math.max(startX, x), (int) Math.max(startY, y));
-            touching = event.getAction() == MotionEvent.ACTION_MOVE;
         }
         invalidate();
         return true;

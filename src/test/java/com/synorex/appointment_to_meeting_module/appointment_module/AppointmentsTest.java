@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.synorex.view.ui.activity.FromDashboard;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -64,10 +66,14 @@ public class AppointmentsTest {
         assertTrue(FromDashboard.onTop(dashboard) instanceof AppointmentFragment);
         View row = appointments.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Sunrise Textiles (5001)", ((TextView) row.findViewById(R.id.company_name_text_view)).getText().toString());
+        assertEquals("11:00", ((TextView) row.findViewById(R.id.time_text_view)).getText().toString());
         assertEquals("Status - Pending", ((TextView) row.findViewById(R.id.appointment_status_text_view)).getText().toString());
+        assertTrue(row.findViewById(R.id.appointment_cancel_btn).isEnabled());
+        assertTrue(((Button) row.findViewById(R.id.appointment_update_sts_btn)).isEnabled());
 
         row.findViewById(R.id.appointment_cancel_btn).performClick();
         FromDashboard.until(() -> appointments.getAdapter().getItemCount() == 0);
+        assertEquals("Appointment cancelled", ShadowToast.getTextOfLatestToast());
         assertNull(backend.store().first("meetings", "CALL_ID", "8001"));
     }
 

@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.synorex.AppTestRunner;
 import com.synorex.R;
-import com.synorex.appointment_to_meeting_module.view.authCodeScreens.views.AuthCodeGenerationFragment;
-import com.synorex.appointment_to_meeting_module.view.authCodeScreens.views.AuthCodeVerificationFragment;
 import com.synorex.databinding.FragmentMeetingContinueRevampedBinding;
 import com.synorex.databinding.TablayoutSalesmeetingRevampedBinding;
 import com.synorex.login_module.SignIn;
@@ -53,14 +51,8 @@ public class MeetingContinueTest {
 
     /* The sales meeting of meeting 8001, met, with its outcome and opportunity, continued */
     private static MeetingContinueFragment continueScreen(DashBoardActivity dashboard, SignIn.Backend backend) {
+        backend.store().first("meetings", "CALL_ID", "8001").addProperty("AUTH_STATE", "verified");
         NewUpdateStsFragment update = MeetingUpdateTest.openUpdate(dashboard, 0);
-        FromDashboard.until(() -> MeetingUpdateTest.inFrame(update) instanceof AuthCodeGenerationFragment);
-        ((AuthCodeGenerationFragment) MeetingUpdateTest.inFrame(update)).getBinding().meetingAuthGenerationBtn.performClick();
-        FromDashboard.until(() -> MeetingUpdateTest.inFrame(update) instanceof AuthCodeVerificationFragment);
-        AuthCodeVerificationFragment verification = (AuthCodeVerificationFragment) MeetingUpdateTest.inFrame(update);
-        verification.getBinding().meetingVerificationAuthCodeEdt.setText(
-                backend.store().first("meetings", "CALL_ID", "8001").get("AUTH_CODE").getAsString());
-        verification.getBinding().meetingAuthVerificationBtn.performClick();
         FromDashboard.until(() -> MeetingUpdateTest.inFrame(update) instanceof SalesMeetingFragment);
         TablayoutSalesmeetingRevampedBinding sales = ((SalesMeetingFragment) MeetingUpdateTest.inFrame(update)).getBinding();
         FromDashboard.until(() -> sales.chipGroupOutcome.getChildCount() > 0 && sales.recyclerSpanco.getAdapter() != null

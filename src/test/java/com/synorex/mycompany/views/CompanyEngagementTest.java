@@ -2,7 +2,6 @@ package com.synorex.mycompany.views;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,11 +27,6 @@ public class CompanyEngagementTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private static String cell(RecyclerView list, int position, int id) {
-        FromDashboard.layOut(list);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void engagementCallOpensTheBuyLeadsAndTheFilteredReport() throws Throwable {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
@@ -43,14 +37,14 @@ public class CompanyEngagementTest {
         EngageRevampFragment engage = (EngageRevampFragment) FromDashboard.onTop(dashboard);
         RecyclerView list = engage.getBinding().engageRecycleView;
         FromDashboard.until(() -> list.getAdapter() != null);
-        assertEquals("Total BL Allocated", cell(list, 0, R.id.txt_first));
-        assertEquals("20", cell(list, 0, R.id.txt_second));
+        assertEquals("Total BL Allocated", FromDashboard.rowText(list, 0, R.id.txt_first));
+        assertEquals("20", FromDashboard.rowText(list, 0, R.id.txt_second));
 
         engage.getBinding().engageTabLayout.getTabAt(1).select();
         FromDashboard.until(() -> list.getAdapter() instanceof BuyLeadReportAdapter);
         assertEquals(2, list.getAdapter().getItemCount());
         engage.getBinding().foreignReportRadio.setChecked(true);
         FromDashboard.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        assertEquals("Organic cotton yarn 500 kg", cell(list, 0, R.id.txt_title));
+        assertEquals("Organic cotton yarn 500 kg", FromDashboard.rowText(list, 0, R.id.txt_title));
     }
 }

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.synorex.AppTestRunner;
@@ -48,11 +47,6 @@ public class CompanyScreensTest {
         return FromDashboard.onTop(dashboard);
     }
 
-    private static String text(RecyclerView list, int position, int id) {
-        FromDashboard.layOut(list);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     /* The message of the alert the app shows after the given dialog (its progress aside), once it shows one */
     private static String alertAfter(Dialog shown) {
         FromDashboard.until(() -> ShadowDialog.getLatestDialog() != shown && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
@@ -66,9 +60,9 @@ public class CompanyScreensTest {
         FragmentServiceBinding services = ((ServiceFragment) open(dashboard, DashBoardActivity.COMPANY_SERVICES, ServiceFragment.class)).getBinding();
         FromDashboard.until(() -> services.txtOutstandingAmt.length() > 0);
         assertEquals("Outstanding Amount: 24000", services.txtOutstandingAmt.getText().toString());
-        assertEquals("CAT+", text(services.recyclerViewOutstanding, 0, R.id.s_no_txt_view));
+        assertEquals("CAT+", FromDashboard.rowText(services.recyclerViewOutstanding, 0, R.id.s_no_txt_view));
         assertEquals(2, services.recyclerViewSecondList.getAdapter().getItemCount());
-        assertEquals("Lead Manager", text(services.recyclerViewSecondList, 1, R.id.s_no_txt_view));
+        assertEquals("Lead Manager", FromDashboard.rowText(services.recyclerViewSecondList, 1, R.id.s_no_txt_view));
     }
 
     @Test
@@ -83,8 +77,8 @@ public class CompanyScreensTest {
         ranks.viewA.performClick();
         FromDashboard.until(() -> ranks.rvRankA.getAdapter() != null);
         assertEquals(View.VISIBLE, ranks.rvRankA.getVisibility());
-        assertEquals("Cotton Fabric", text(ranks.rvRankA, 1, R.id.mcat_name));
-        assertEquals("12", text(ranks.rvRankA, 1, R.id.mcat_primary_products));
+        assertEquals("Cotton Fabric", FromDashboard.rowText(ranks.rvRankA, 1, R.id.mcat_name));
+        assertEquals("12", FromDashboard.rowText(ranks.rvRankA, 1, R.id.mcat_primary_products));
     }
 
     @Test
@@ -92,11 +86,11 @@ public class CompanyScreensTest {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
         FragmentGalleryRevampBinding gallery = ((GalleryFragment) open(dashboard, DashBoardActivity.COMPANY_GALLERY, GalleryFragment.class)).getBinding();
         FromDashboard.until(() -> gallery.rcGallery.getAdapter().getItemCount() == 1 && gallery.rcGallery.getAdapter().getItemViewType(0) == 1);
-        assertTrue(text(gallery.rcGallery, 0, R.id.txt_gallery_image_name).endsWith("/images/g-5001-1.jpg"));
+        assertTrue(FromDashboard.rowText(gallery.rcGallery, 0, R.id.txt_gallery_image_name).endsWith("/images/g-5001-1.jpg"));
 
         gallery.locRadio.performClick();
         FromDashboard.until(() -> gallery.rcGallery.getAdapter().getItemCount() == 2 && gallery.rcGallery.getAdapter().getItemViewType(1) == 1);
-        assertTrue(text(gallery.rcGallery, 1, R.id.txt_gallery_image_name).endsWith("/images/g-5001-3.jpg"));
+        assertTrue(FromDashboard.rowText(gallery.rcGallery, 1, R.id.txt_gallery_image_name).endsWith("/images/g-5001-3.jpg"));
         assertTrue(!gallery.boardLocRadio.isChecked());
     }
 
@@ -128,11 +122,11 @@ public class CompanyScreensTest {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
         TicketsFragment tickets = (TicketsFragment) open(dashboard, DashBoardActivity.COMPANY_TICKETS, TicketsFragment.class);
         FromDashboard.until(() -> tickets.mTickets.size() == 1);
-        assertEquals("T-2001 | 10-12-2026 | Kiran Patel | Open | Listing | Sunrise Textiles", text(tickets.mTicketsRv, 0, R.id.history_call_head));
-        assertEquals("Photos not visible", text(tickets.mTicketsRv, 0, R.id.history_call_comment));
+        assertEquals("T-2001 | 10-12-2026 | Kiran Patel | Open | Listing | Sunrise Textiles", FromDashboard.rowText(tickets.mTicketsRv, 0, R.id.history_call_head));
+        assertEquals("Photos not visible", FromDashboard.rowText(tickets.mTicketsRv, 0, R.id.history_call_comment));
 
         tickets.mTicketsRv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_more).performClick();
-        FromDashboard.until(() -> text(tickets.mTicketsRv, 0, R.id.button_more).equals("Less >"));
-        assertEquals("10-12: raised by customer; 11-12: assigned to catalog team", text(tickets.mTicketsRv, 0, R.id.history_call_comment));
+        FromDashboard.until(() -> FromDashboard.rowText(tickets.mTicketsRv, 0, R.id.button_more).equals("Less >"));
+        assertEquals("10-12: raised by customer; 11-12: assigned to catalog team", FromDashboard.rowText(tickets.mTicketsRv, 0, R.id.history_call_comment));
     }
 }

@@ -51,6 +51,12 @@ public final class FromDashboard {
         SignIn.settle();
     }
 
+    /* The text of that view in the list's row, laid out as the screen draws it */
+    public static String rowText(RecyclerView list, int position, int id) {
+        layOut(list);
+        return ((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
     /* Lets replies arrive until the screen shows what is awaited (at most 60 s on a busy machine) */
     public static void until(java.util.function.BooleanSupplier shown) {
         for (int i = 0; i < 1200 && !shown.getAsBoolean(); i++) {

@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The Meeting card opens the employee's meetings from the server; the Not Met tab pages the
@@ -27,12 +26,6 @@ public class MeetingFragmentTest {
     @Rule
     public final SignIn.Backend backend = new SignIn.Backend();
 
-    private static String row(RecyclerView list, int position, int textId) {
-        FromDashboard.layOut(list);
-        return ((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView
-                .findViewById(textId)).getText().toString();
-    }
-
     @Test
     public void meetingCardShowsTheMeetingsAndTheNotMetTab() {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
@@ -43,8 +36,8 @@ public class MeetingFragmentTest {
         FragmentMeetingBinding binding = meetings.getBinding();
         FromDashboard.until(() -> binding.rcMeeting.getAdapter() != null);
         assertEquals(3, binding.rcMeeting.getAdapter().getItemCount());
-        assertEquals("Sunrise Textiles(5001)", row(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
-        assertEquals("Kiran Patel/18-12-2026/11:00", row(binding.rcMeeting, 0, com.synorex.R.id.companyTypeTextView));
+        assertEquals("Sunrise Textiles(5001)", FromDashboard.rowText(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
+        assertEquals("Kiran Patel/18-12-2026/11:00", FromDashboard.rowText(binding.rcMeeting, 0, com.synorex.R.id.companyTypeTextView));
         assertEquals(View.VISIBLE, binding.llMet.getVisibility());
 
         binding.meetingTabLayout.getTabAt(1).select();
@@ -53,7 +46,7 @@ public class MeetingFragmentTest {
         assertEquals(View.GONE, binding.llMet.getVisibility());
         assertEquals(1, binding.viewpager.getAdapter().getCount());
         MeetingNotMetFragment page = (MeetingNotMetFragment) ((com.synorex.view.adapter.ViewPagerAdapter) binding.viewpager.getAdapter()).getItem(0);
-        assertEquals("Bright Steel Works", row(page.getBinding().rcNonMet, 0, com.synorex.R.id.companyNameTextView));
+        assertEquals("Bright Steel Works", FromDashboard.rowText(page.getBinding().rcNonMet, 0, com.synorex.R.id.companyNameTextView));
 
         // back on the Meeting tab the list comes from today's saved copy, the server's is gone
         backend.store().collection("meetings").remove(0);
@@ -61,6 +54,6 @@ public class MeetingFragmentTest {
         FromDashboard.until(() -> binding.llMet.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, binding.llMet.getVisibility());
         assertEquals(View.GONE, binding.llNotMet.getVisibility());
-        assertEquals("Sunrise Textiles(5001)", row(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
+        assertEquals("Sunrise Textiles(5001)", FromDashboard.rowText(binding.rcMeeting, 0, com.synorex.R.id.companyNameTextView));
     }
 }
