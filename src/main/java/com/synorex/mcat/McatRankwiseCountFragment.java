@@ -111,15 +111,17 @@ public class McatRankwiseCountFragment extends BaseFragment {
             public void successResponse(McatCategoriesModel ranks, String url, int purpose, BlockExecutor blockExecutor, HashMap params, Bundle extras, String json) {
                 DBUtils.dropEntityByGlid("mcat_data", glid);
                 long timeStamp = System.currentTimeMillis();
-                for (McatSummary rank : ranks != null && ranks.getmCatSummary() != null ? ranks.getmCatSummary() : new java.util.ArrayList<McatSummary>()) {
-                    McatEntity entity = new McatEntity();
-                    entity.setFkGlusrId(glid);
-                    entity.setMcatRank(rank.getEtoTrdAlertRank());
-                    entity.setMcatRankCount(rank.getCntMCATID());
-                    entity.setMcatTotalSum(ranks.getSumMcat());
-                    entity.setType("mcat_data");
-                    entity.setTimeStamp(timeStamp);
-                    DBUtils.sMcatDao.insert(entity);
+                if (ranks != null && ranks.getmCatSummary() != null) {
+                    for (McatSummary rank : ranks.getmCatSummary()) {
+                        McatEntity entity = new McatEntity();
+                        entity.setFkGlusrId(glid);
+                        entity.setMcatRank(rank.getEtoTrdAlertRank());
+                        entity.setMcatRankCount(rank.getCntMCATID());
+                        entity.setMcatTotalSum(ranks.getSumMcat());
+                        entity.setType("mcat_data");
+                        entity.setTimeStamp(timeStamp);
+                        DBUtils.insertEntity("mcat_data", entity);
+                    }
                 }
                 host.closeDrawer(title, screenCode, glid, glid, companyName, opened);
             }

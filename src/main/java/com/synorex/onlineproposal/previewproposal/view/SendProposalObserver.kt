@@ -9,7 +9,6 @@ import com.synorex.response.MyApiResponse
 
 class SendProposalObserver(private val fragment : PreviewProposalFragment) : Observer<MyApiResponse<out List<MainModel<ProposalApprovalData>>>> {
     override fun onChanged(myApiResponse: MyApiResponse<out List<MainModel<ProposalApprovalData>>>) {
-        // A null response throws here. The other observers take a non-null parameter.
         when (myApiResponse!!.myApiStatus.ordinal) {
             // success
             0 -> {
