@@ -107,10 +107,16 @@ final class Endpoints {
         server.route("POST", "proforma/PostReceiptProposalNew", r -> postReceipt(store, r));
         server.route("POST", "proforma/PostPdcProposal", r -> postPdcs(store, r));
         // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
-        server.route("GET", "telem/m/overViewbottomBar", r -> overviewPage(store, r));
+        server.route("GET", "telem/m/overViewbottomBar", r -> companyPage(store, r, Endpoints::overviewPage));
         server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
         server.route("GET", "r/merpApp/historyPayment", r -> paymentsPage(store, r));
         server.route("GET", "m/mReminder", r -> remindersPage(store, r));
+        // the bell's notifications, upsell proposals, a company's call update and brochure, the feedback page
+        server.route("GET", "telem/m/notificationAndroid", r -> employeePage(store, r, Endpoints::notificationPage));
+        server.route("GET", "m/proposal", r -> employeePage(store, r, Endpoints::upsellPage));
+        server.route("GET", "m/callupdate/", r -> companyPage(store, r, Endpoints::callUpdatePage));
+        server.route("GET", "telem/m/mFeedback/", r -> employeePage(store, r, Endpoints::feedbackPage));
+        server.route("GET", "m/brochure", r -> companyPage(store, r, Endpoints::brochurePage));
         // an employee's activity timeline and ticket counts; a company's notifications to its customer
         server.route("GET", "NSDDashboard/NSDtasktracker", r -> taskTracker(store, r));
         server.route("GET", "userlist/complaintTicket", r -> vocCounts(store, r));
@@ -1258,17 +1264,8 @@ final class Endpoints {
      * A company's overview page: its details and contacts, with the buttons that call the page's
      * bridge as the overview does. A company the server does not know is named on the page.
      */
-    static Reply overviewPage(Store store, Request r) {
-        Map<String, String> settings = settings(r);
-        JsonObject employee = signedIn(store, settings);
-        if (employee == null) {
-            return sessionExpired();
-        }
-        String glid = settings.getOrDefault("glid", "");
-        JsonObject company = store.first("companies", "companyGlid", glid);
-        if (company == null) {
-            return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
-        }
+    static Reply overviewPage(Store store, JsonObject employee, JsonObject company, Map<String, String> settings) {
+        String glid = text(company, "companyGlid");
         String name = text(company, "companyName");
         String empid = text(employee, "empid");
         String ak = text(employee, "token");
@@ -1357,6 +1354,140 @@ final class Endpoints {
         }
         return page(200, html.append("</ul></body></html>").toString());
     }
+
+    // ---- the bell's notifications, upsell proposals, a company's call update and brochure, the feedback page
+
+    static String button(String label, String method, String... args) {
+        return " <button onclick=\"" + bridgeCall(method, args) + "\">" + htmlText(label) + "</button>";
+    }
+
+    /** A page for the employee whose id and token the page's settings carry. */
+    interface EmployeePage {
+        Reply of(Store store, JsonObject employee, Map<String, String> settings);
+    }
+
+    /** A page about one company for that employee. */
+    interface CompanyPage {
+        Reply of(Store store, JsonObject employee, JsonObject company, Map<String, String> settings);
+    }
+
+    static Reply employeePage(Store store, Request r, EmployeePage employeePage) {
+        Map<String, String> settings = settings(r);
+        JsonObject employee = signedIn(store, settings);
+        return employee == null ? sessionExpired() : employeePage.of(store, employee, settings);
+    }
+
+    /** The page of the company the settings' glid names; a company the server does not know is named on the page. */
+    static Reply companyPage(Store store, Request r, CompanyPage companyPage) {
+        return employeePage(store, r, (s, employee, settings) -> {
+            String glid = settings.getOrDefault("glid", "");
+            JsonObject company = store.first("companies", "companyGlid", glid);
+            return company == null ? page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>")
+                    : companyPage.of(store, employee, company, settings);
+        });
+    }
+
+    /** The employee's notifications; one about a company has its card (opens it) and its call button. */
+    static Reply notificationPage(Store store, JsonObject employee, Map<String, String> settings) {
+        StringBuilder html = new StringBuilder("<html><body><h1>Notifications of ").append(htmlText(text(employee, "empname"))).append("</h1><ul>");
+        List<JsonObject> notifications = store.where("notifications", "empid", text(employee, "empid"));
+        for (int i = 0; i < notifications.size(); i++) {
+            JsonObject notification = notifications.get(i);
+            html.append("<li id='notification-").append(i).append("'>").append(htmlText((notification.get("read").getAsBoolean() ? "" : "New: ")
+                    + text(notification, "title") + ": " + text(notification, "message")));
+            JsonObject company = store.first("companies", "companyGlid", text(notification, "glid"));
+            if (company != null) {
+                String glid = text(company, "companyGlid");
+                String name = text(company, "companyName");
+                html.append("<p>").append(htmlText(name + ", " + text(company, "companyCity"))).append("</p>")
+                        .append(button("Open company", "companyCardCallBack", glid, name))
+                        .append(button("Call", "callButtonCallBack", glid, name, "primary", text(company, "companyMobileList"), text(notification, "title")));
+            }
+            html.append("</li>");
+        }
+        return page(200, html.append(notifications.isEmpty() ? "<li>No notifications</li>" : "").append("</ul></body></html>").toString());
+    }
+
+    /** The proposals of the selected employee's companies, each card with its bridge buttons. */
+    static Reply upsellPage(Store store, JsonObject employee, Map<String, String> settings) {
+        String empid = settings.getOrDefault("selectedEmpid", text(employee, "empid"));
+        StringBuilder html = new StringBuilder("<html><body><h1>Upsell proposals of ").append(htmlText(text(employee, "empname"))).append("</h1><ul>");
+        int shown = 0;
+        for (JsonObject company : store.where("companies", "empid", empid)) {
+            String glid = text(company, "companyGlid");
+            String name = text(company, "companyName");
+            String mobile = text(company, "companyMobileList");
+            for (JsonObject proposal : store.where("proposals", "FK_GLUSR_USR_ID", glid)) {
+                String summary = "Proposal " + text(proposal, "PROPOSAL_ID") + " of " + name + ": Rs " + text(proposal, "PROPOSAL_TOTALAMT")
+                        + ", " + text(proposal, "PROPOSAL_STATUS_NAME") + " on " + text(proposal, "PROPOSAL_ISSUEDATE");
+                html.append("<li id='proposal-").append(text(proposal, "PROPOSAL_ID")).append("'>").append(htmlText(summary))
+                        .append(button("Open company", "ProposalCardClickCallBack", glid, name))
+                        .append(button("Preview", "previewProposalCallBack", glid, name))
+                        .append(button("Download", "downloadProposalCallBack", text(proposal, "pdf_url")))
+                        .append(button("Share", "ProposalShareClickCallBack", mobile, summary + " " + text(proposal, "pdf_url"), ""))
+                        .append(button("WhatsApp " + text(company, "companyOwnerName"), "overviewHeaderCallBack", mobile)).append("</li>");
+                shown++;
+            }
+        }
+        return page(200, html.append(shown == 0 ? "<li>No proposals</li>" : "").append("</ul></body></html>").toString());
+    }
+
+    /** A company's call update: its contacts, the employee's meetings and the calls made to it. */
+    static Reply callUpdatePage(Store store, JsonObject employee, JsonObject company, Map<String, String> settings) {
+        String glid = text(company, "companyGlid");
+        String name = text(company, "companyName");
+        StringBuilder html = new StringBuilder("<html><body><h1>Call update: ").append(htmlText(name)).append("</h1><ul>");
+        for (JsonElement e : company.getAsJsonArray("contacts")) {
+            JsonObject contact = e.getAsJsonObject();
+            html.append("<li>").append(htmlText(text(contact, "name") + ", " + text(contact, "designation") + ": " + text(contact, "mobile")))
+                    .append(button("WhatsApp", "overviewHeaderCallBack", text(contact, "mobile"))).append("</li>");
+        }
+        for (JsonObject meeting : store.where("meetings", "STS_FK_GLUSR_ID", glid)) {
+            if (text(meeting, "empid").equals(text(employee, "empid"))) {
+                html.append("<li>").append(htmlText("Meeting " + text(meeting, "APPTDATE") + " " + text(meeting, "APPTIME") + ": "
+                        + text(meeting, "CALL_PURPOSE_NAME"))).append("</li>");
+            }
+        }
+        for (JsonObject call : store.where("history", "glid", glid)) {
+            if (text(call, "tab").equals("callhistory")) {
+                html.append("<li>").append(htmlText("Call " + text(call, "date") + ": " + text(call, "call_result") + ", "
+                        + text(call, "comments"))).append("</li>");
+            }
+        }
+        return page(200, html.append("<li id='update-").append(glid).append("'>")
+                .append(button("Done", "callUpdateCallBack", "Call update of " + name + " done")).append("</li></ul></body></html>").toString());
+    }
+
+    /** The feedback page: the employee's earlier feedback, and Done that hands back to the app. */
+    static Reply feedbackPage(Store store, JsonObject employee, Map<String, String> settings) {
+        StringBuilder html = new StringBuilder("<html><body><h1>Feedback of ").append(htmlText(text(employee, "empname"))).append("</h1><ul>");
+        List<JsonObject> earlier = store.where("feedback", "empid", text(employee, "empid"));
+        for (JsonObject feedback : earlier) {
+            html.append("<li>").append(htmlText(text(feedback, "comments"))).append("</li>");
+        }
+        return page(200, html.append(earlier.isEmpty() ? "<li>No feedback yet</li>" : "").append("<li id='feedback'>").append(button("Done", "feedBackCallBack", "Feedback of " + text(employee, "empname") + " done"))
+                .append("</li></ul></body></html>").toString());
+    }
+
+    /** A company's brochure (its products) with a button per contact that sends it on WhatsApp. */
+    static Reply brochurePage(Store store, JsonObject employee, JsonObject company, Map<String, String> settings) {
+        String glid = text(company, "companyGlid");
+        StringBuilder brochure = new StringBuilder(text(company, "companyName") + ", " + text(company, "companyCity"));
+        for (JsonObject product : store.where("products", "glid", glid)) {
+            brochure.append(", ").append(text(product, "PC_ITEM_NAME")).append(" ").append(text(product, "PC_ITEM_URL"));
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Brochure</h1><p>").append(htmlText(brochure.toString())).append("</p><ul>");
+        for (String which : new String[] {"primary", "alternate"}) {
+            String number = settings.getOrDefault(which + "Value", "");
+            if (!number.isEmpty()) {
+                html.append("<li id='").append(which).append("'>").append(htmlText(settings.get(which) + ": " + number))
+                        .append(button("Send on WhatsApp", "brochureCallback", number, brochure.toString())).append("</li>");
+            }
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    // ---- click-to-call journey
 
     /**
      * The click-to-call journey of a company's number: 6 (through the company's virtual number,
