@@ -116,6 +116,15 @@ final class Endpoints {
         server.route("GET", "userlist/complaintTicket", r -> vocCounts(store, r));
         server.route("GET", "user/sendinstallLink", r -> sendInstallLink(store, r));
         server.route("POST", "banktransfer/banktransfermessage", r -> sendBankDetails(store, r));
+        // the pages of the search, My VC, a company's payment link, rating, help chat and custom pay link; outstanding, pay links
+        server.route("GET", "telem/m/search", r -> searchPage(store, r));
+        server.route("GET", "telem/m/myvc/", r -> myVcPage(store, r));
+        server.route("GET", "r/paymentModule/*", r -> paymentModulePage(store, r));
+        server.route("GET", "ActivityCharts/index.html", r -> ratingPage(store, r));
+        server.route("GET", "m/outstanding-collection-report/*", r -> outstandingReportPage(store));
+        server.route("GET", "r/WhatsApp", r -> helpChatPage(store, r));
+        server.route("GET", "er_webview/webviews/custom-pay-link-list/", r -> payLinkListPage(store));
+        server.route("GET", "r/csdCustomPaymentLink", r -> customPayLinkPage(store, r));
     }
 
     // ---- reply shapes
@@ -1207,8 +1216,13 @@ final class Endpoints {
      * (ak, empid, ...).
      */
     static Map<String, String> settings(Request r) {
+        return settings(r.param("D"));
+    }
+
+    /** The settings of another parameter that carries the app's Base64 of them. */
+    static Map<String, String> settings(String encoded) {
         Map<String, String> settings = new HashMap<>();
-        String decoded = new String(Base64.getMimeDecoder().decode(r.param("D").replace(' ', '+')), StandardCharsets.UTF_8);
+        String decoded = new String(Base64.getMimeDecoder().decode(encoded.replace(' ', '+')), StandardCharsets.UTF_8);
         if (decoded.startsWith("{")) {
             for (Map.Entry<String, JsonElement> e : com.google.gson.JsonParser.parseString(decoded).getAsJsonObject().entrySet()) {
                 settings.put(e.getKey().equals("ak") ? "AK" : e.getKey(), e.getValue().getAsString());
@@ -1316,12 +1330,8 @@ final class Endpoints {
         if (company == null) {
             return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
         }
-        StringBuilder html = new StringBuilder("<html><body><h1>Enter receipt: ").append(htmlText(text(company, "companyName"))).append("</h1><ul>");
-        for (JsonObject service : store.where("services", "glid", glid)) {
-            html.append("<li>").append(htmlText(text(service, "SERVICE_NAME") + ": " + text(service, "OS_AMT")
-                    + " outstanding, due " + text(service, "DUE_DATE"))).append("</li>");
-        }
-        return page(200, html.append("</ul></body></html>").toString());
+        return page(200, "<html><body><h1>Enter receipt: " + htmlText(text(company, "companyName")) + "</h1><ul>" + serviceDues(store, glid)
+                + "</ul></body></html>");
     }
 
     /** The payments page of a company: each receipt with its state. */
@@ -2022,5 +2032,190 @@ final class Endpoints {
         JsonObject result = new JsonObject();
         result.addProperty("message", "Bank details for Rs " + r.param("amount") + " sent to " + text(company, "companyName"));
         return ok(objectReply("200", "", result));
+    }
+
+    // ---- the web pages of the search, My VC, a company's payment link, rating, help chat and custom pay link; the
+    // outstanding report and the pay-link list
+
+    /** The search page: the employee's companies, each card opening its company, and the back button. */
+    static Reply searchPage(Store store, Request r) {
+        Map<String, String> settings = settings(r);
+        JsonObject employee = signedIn(store, settings);
+        if (employee == null) {
+            return sessionExpired();
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>Search</h1> <button onclick=\"")
+                .append(bridgeCall("SearchBackButtonCallBack", text(employee, "empid"), text(employee, "vertical_id"),
+                        settings.getOrDefault("build_version", ""), settings.getOrDefault("build_version_code", "")))
+                .append("\">Back</button><ul>");
+        for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
+            String name = text(company, "companyName");
+            html.append("<li id='company-").append(text(company, "companyGlid")).append("'><b>").append(htmlText(name)).append("</b> ")
+                    .append(htmlText(text(company, "companyOwnerName") + ", " + text(company, "companyCity")))
+                    .append(" <button onclick=\"").append(bridgeCall("SearchCardCallBack", name, text(company, "companyGlid")))
+                    .append("\">Open</button></li>");
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    /** The employee's visiting card. */
+    static Reply myVcPage(Store store, Request r) {
+        JsonObject employee = signedIn(store, settings(r));
+        if (employee == null) {
+            return sessionExpired();
+        }
+        return page(200, "<html><body><h1>" + htmlText(text(employee, "empname")) + "</h1><p>" + htmlText(text(employee, "designation_name"))
+                + "</p><p>" + htmlText(text(employee, "mobile")) + "</p><p>" + htmlText(text(employee, "email")) + "</p></body></html>");
+    }
+
+    /** The payment link page of the company in the path (D: the app's Base64 JSON ak, empid, vertical_id). */
+    static Reply paymentModulePage(Store store, Request r) {
+        if (signedIn(store, settings(r)) == null) {
+            return sessionExpired();
+        }
+        return payLinksPage(store, r.path.substring("r/paymentModule/".length()).replace("/", ""), "Payment link");
+    }
+
+    /**
+     * The custom pay link page of a company: its address carries glid, empID, modid and hashVal, the
+     * SHA-512 of "glid|empID|modid|salt" with the salt the app signs it with; another hash is refused.
+     */
+    static Reply customPayLinkPage(Store store, Request r) {
+        String signed = r.param("glid") + "|" + r.param("empID") + "|" + r.param("modid") + "|" + PAY_LINK_SALT;
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-512").digest(signed.getBytes(StandardCharsets.UTF_8));
+            if (store.first("employees", "empid", r.param("empID")) == null
+                    || !String.format("%0128x", new java.math.BigInteger(1, digest)).equals(r.param("hashVal"))) {
+                return sessionExpired();
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return payLinksPage(store, r.param("glid"), "Custom payment link");
+    }
+
+    static final String PAY_LINK_SALT = "YOUR_SALT_VALUE";
+
+    static Reply noCompany(String glid) {
+        return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
+    }
+
+    /**
+     * A page's refusal: settings that carry no employee's id and token, or a company ("glid") the
+     * stand-in does not know; else null.
+     */
+    static Reply refused(Store store, Map<String, String> settings) {
+        if (signedIn(store, settings) == null) {
+            return sessionExpired();
+        }
+        String glid = settings.getOrDefault("glid", "");
+        return store.first("companies", "companyGlid", glid) == null ? noCompany(glid) : null;
+    }
+
+    /** A company's services with what each has outstanding, and the payment links made for it. */
+    static Reply payLinksPage(Store store, String glid, String title) {
+        JsonObject company = store.first("companies", "companyGlid", glid);
+        if (company == null) {
+            return noCompany(glid);
+        }
+        StringBuilder html = new StringBuilder("<html><body><h1>").append(title).append(": ").append(htmlText(text(company, "companyName")))
+                .append("</h1><ul>").append(serviceDues(store, glid));
+        for (JsonObject link : store.where("payLinks", "glid", glid)) {
+            html.append("<li>").append(htmlText(payLink(link))).append("</li>");
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    /** Each service of the company with its outstanding amount and due date, as list items. */
+    static String serviceDues(Store store, String glid) {
+        StringBuilder items = new StringBuilder();
+        for (JsonObject service : store.where("services", "glid", glid)) {
+            items.append("<li>").append(htmlText(text(service, "SERVICE_NAME") + ": " + text(service, "OS_AMT")
+                    + " outstanding, due " + text(service, "DUE_DATE"))).append("</li>");
+        }
+        return items.toString();
+    }
+
+    static String payLink(JsonObject link) {
+        return text(link, "date") + " payment link of " + text(link, "amount") + " for " + text(link, "purpose") + ": " + text(link, "status");
+    }
+
+    /**
+     * A company's seller rating: R carries the app's Base64 "&reportId=6&empID=..&empName=..&AK=..&GLID=..";
+     * its buyers' ratings and reviews with their average.
+     */
+    static Reply ratingPage(Store store, Request r) {
+        Map<String, String> settings = settings(r.param("R"));
+        settings.put("empid", settings.getOrDefault("empID", ""));
+        String glid = settings.getOrDefault("GLID", "");
+        settings.put("glid", glid);
+        Reply refused = refused(store, settings);
+        if (refused != null) {
+            return refused;
+        }
+        JsonObject company = store.first("companies", "companyGlid", glid);
+        List<JsonObject> ratings = store.where("ratings", "glid", glid);
+        double sum = 0;
+        StringBuilder items = new StringBuilder();
+        for (JsonObject rating : ratings) {
+            sum += Double.parseDouble(text(rating, "rating"));
+            items.append("<li>").append(htmlText(text(rating, "date") + " " + text(rating, "buyer") + ", " + text(rating, "city") + ": "
+                    + text(rating, "rating") + " - " + text(rating, "review"))).append("</li>");
+        }
+        String summary = ratings.isEmpty() ? "No ratings yet" : String.format("%.1f of 5 from %d ratings", sum / ratings.size(), ratings.size());
+        return page(200, "<html><body><h1>Seller rating: " + htmlText(text(company, "companyName")) + "</h1><p>" + summary + "</p><ul>"
+                + items + "</ul></body></html>");
+    }
+
+    /** The outstanding collection report: its address names no one, so it covers every company, with its employee. */
+    static Reply outstandingReportPage(Store store) {
+        StringBuilder html = new StringBuilder("<html><body><h1>Outstanding collection report</h1><ul>");
+        for (JsonElement e : store.collection("companies")) {
+            JsonObject company = e.getAsJsonObject();
+            JsonObject employee = store.first("employees", "empid", text(company, "empid"));
+            html.append("<li><b>").append(htmlText(text(company, "companyName"))).append("</b> ")
+                    .append(htmlText(employee == null ? "" : text(employee, "empname"))).append("</li>")
+                    .append(serviceDues(store, text(company, "companyGlid")));
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    /** The custom pay-link list: its address names no one, so it lists every payment link made, with its company. */
+    static Reply payLinkListPage(Store store) {
+        StringBuilder html = new StringBuilder("<html><body><h1>Payment links</h1><ul>");
+        for (JsonElement e : store.collection("payLinks")) {
+            JsonObject link = e.getAsJsonObject();
+            JsonObject company = store.first("companies", "companyGlid", text(link, "glid"));
+            html.append("<li>").append(htmlText((company == null ? text(link, "glid") : text(company, "companyName")) + ", " + payLink(link)))
+                    .append("</li>");
+        }
+        return page(200, html.append("</ul></body></html>").toString());
+    }
+
+    /**
+     * A company's help chat (D: the app's Base64 JSON ak, empid, glid, comp_name, OwnerName): the
+     * company's people to chat with and the messages sent to it.
+     */
+    static Reply helpChatPage(Store store, Request r) {
+        Map<String, String> settings = settings(r);
+        Reply refused = refused(store, settings);
+        if (refused != null) {
+            return refused;
+        }
+        JsonObject employee = signedIn(store, settings);
+        String glid = settings.get("glid");
+        JsonObject company = store.first("companies", "companyGlid", glid);
+        StringBuilder html = new StringBuilder("<html><body><h1>Help chat: ").append(htmlText(text(company, "companyName")))
+                .append("</h1><p>").append(htmlText(text(employee, "empname"))).append("</p><ul>");
+        for (JsonElement e : company.getAsJsonArray("contacts")) {
+            JsonObject contact = e.getAsJsonObject();
+            html.append("<li>").append(htmlText(text(contact, "name") + ", " + text(contact, "designation") + ": " + text(contact, "mobile")))
+                    .append("</li>");
+        }
+        List<JsonObject> sent = store.where("messagesSent", "glid", glid);
+        for (JsonObject message : sent) {
+            html.append("<li>").append(htmlText("Sent: " + text(message, "kind"))).append("</li>");
+        }
+        return page(200, html.append(sent.isEmpty() ? "<li>No messages yet</li>" : "").append("</ul></body></html>").toString());
     }
 }
