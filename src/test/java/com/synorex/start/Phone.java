@@ -23,6 +23,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CallLog;
@@ -61,6 +62,8 @@ public final class Phone {
     private long offHookAt;
     private long offHookElapsed;
     private boolean rang;
+    private final Handler gps = new Handler(Looper.getMainLooper());
+    private Location position;
 
     public Phone() {
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
@@ -192,16 +195,24 @@ public final class Phone {
         return job.getService().getShortClassName();
     }
 
-    /* A location fix from the phone's GPS */
+    /* A location fix from the phone's GPS; as a GPS does, it goes on reporting that position each
+       second, so a listener the app registers later gets it too */
     public void location(double latitude, double longitude) {
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(fix);
+        position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+        position.setAccuracy(5);
+        gps.removeCallbacksAndMessages(null);
+        reportPosition();
         idle();
+    }
+
+    private void reportPosition() {
+        Location fix = new Location(position);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        gps.postDelayed(this::reportPosition, 1000);
     }
 
     /* The posted notifications, newest last */
