@@ -107,28 +107,28 @@ final class Endpoints {
         server.route("POST", "proforma/PostReceiptProposalNew", r -> postReceipt(store, r));
         server.route("POST", "proforma/PostPdcProposal", r -> postPdcs(store, r));
         // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
-        server.route("GET", "telem/m/overViewbottomBar", r -> companyPage(store, r, Endpoints::overviewPage));
+        server.route("GET", "telem/m/overViewbottomBar", r -> companyPage(store, settings(r), Endpoints::overviewPage));
         server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
         server.route("GET", "r/merpApp/historyPayment", r -> paymentsPage(store, r));
         server.route("GET", "m/mReminder", r -> remindersPage(store, r));
         // the bell's notifications, upsell proposals, a company's call update and brochure, the feedback page
-        server.route("GET", "telem/m/notificationAndroid", r -> employeePage(store, r, Endpoints::notificationPage));
-        server.route("GET", "m/proposal", r -> employeePage(store, r, Endpoints::upsellPage));
-        server.route("GET", "m/callupdate/", r -> companyPage(store, r, Endpoints::callUpdatePage));
-        server.route("GET", "telem/m/mFeedback/", r -> employeePage(store, r, Endpoints::feedbackPage));
-        server.route("GET", "m/brochure", r -> companyPage(store, r, Endpoints::brochurePage));
+        server.route("GET", "telem/m/notificationAndroid", r -> employeePage(store, settings(r), Endpoints::notificationPage));
+        server.route("GET", "m/proposal", r -> employeePage(store, settings(r), Endpoints::upsellPage));
+        server.route("GET", "m/callupdate/", r -> companyPage(store, settings(r), Endpoints::callUpdatePage));
+        server.route("GET", "telem/m/mFeedback/", r -> employeePage(store, settings(r), Endpoints::feedbackPage));
+        server.route("GET", "m/brochure", r -> companyPage(store, settings(r), Endpoints::brochurePage));
         // an employee's activity timeline and ticket counts; a company's notifications to its customer
         server.route("GET", "NSDDashboard/NSDtasktracker", r -> taskTracker(store, r));
         server.route("GET", "userlist/complaintTicket", r -> vocCounts(store, r));
         server.route("GET", "user/sendinstallLink", r -> sendInstallLink(store, r));
         server.route("POST", "banktransfer/banktransfermessage", r -> sendBankDetails(store, r));
         // the pages of the search, My VC, a company's payment link, rating, help chat and custom pay link; outstanding, pay links
-        server.route("GET", "telem/m/search", r -> searchPage(store, r));
-        server.route("GET", "telem/m/myvc/", r -> myVcPage(store, r));
+        server.route("GET", "telem/m/search", r -> employeePage(store, settings(r), Endpoints::searchPage));
+        server.route("GET", "telem/m/myvc/", r -> employeePage(store, settings(r), Endpoints::myVcPage));
         server.route("GET", "r/paymentModule/*", r -> paymentModulePage(store, r));
         server.route("GET", "ActivityCharts/index.html", r -> ratingPage(store, r));
         server.route("GET", "m/outstanding-collection-report/*", r -> outstandingReportPage(store));
-        server.route("GET", "r/WhatsApp", r -> helpChatPage(store, r));
+        server.route("GET", "r/WhatsApp", r -> companyPage(store, settings(r), Endpoints::helpChatPage));
         server.route("GET", "er_webview/webviews/custom-pay-link-list/", r -> payLinkListPage(store));
         server.route("GET", "r/csdCustomPaymentLink", r -> customPayLinkPage(store, r));
     }
@@ -1325,7 +1325,7 @@ final class Endpoints {
         String glid = r.path.split("/")[2];
         JsonObject company = store.first("companies", "companyGlid", glid);
         if (company == null) {
-            return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
+            return noCompany(glid);
         }
         return page(200, "<html><body><h1>Enter receipt: " + htmlText(text(company, "companyName")) + "</h1><ul>" + serviceDues(store, glid)
                 + "</ul></body></html>");
@@ -1381,18 +1381,17 @@ final class Endpoints {
         Reply of(Store store, JsonObject employee, JsonObject company, Map<String, String> settings);
     }
 
-    static Reply employeePage(Store store, Request r, EmployeePage employeePage) {
-        Map<String, String> settings = settings(r);
+    static Reply employeePage(Store store, Map<String, String> settings, EmployeePage employeePage) {
         JsonObject employee = signedIn(store, settings);
         return employee == null ? sessionExpired() : employeePage.of(store, employee, settings);
     }
 
     /** The page of the company the settings' glid names; a company the server does not know is named on the page. */
-    static Reply companyPage(Store store, Request r, CompanyPage companyPage) {
-        return employeePage(store, r, (s, employee, settings) -> {
+    static Reply companyPage(Store store, Map<String, String> pageSettings, CompanyPage companyPage) {
+        return employeePage(store, pageSettings, (s, employee, settings) -> {
             String glid = settings.getOrDefault("glid", "");
             JsonObject company = store.first("companies", "companyGlid", glid);
-            return company == null ? page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>")
+            return company == null ? noCompany(glid)
                     : companyPage.of(store, employee, company, settings);
         });
     }
@@ -2169,32 +2168,21 @@ final class Endpoints {
     // outstanding report and the pay-link list
 
     /** The search page: the employee's companies, each card opening its company, and the back button. */
-    static Reply searchPage(Store store, Request r) {
-        Map<String, String> settings = settings(r);
-        JsonObject employee = signedIn(store, settings);
-        if (employee == null) {
-            return sessionExpired();
-        }
-        StringBuilder html = new StringBuilder("<html><body><h1>Search</h1> <button onclick=\"")
-                .append(bridgeCall("SearchBackButtonCallBack", text(employee, "empid"), text(employee, "vertical_id"),
-                        settings.getOrDefault("build_version", ""), settings.getOrDefault("build_version_code", "")))
-                .append("\">Back</button><ul>");
+    static Reply searchPage(Store store, JsonObject employee, Map<String, String> settings) {
+        StringBuilder html = new StringBuilder("<html><body><h1>Search</h1>").append(button("Back", "SearchBackButtonCallBack",
+                text(employee, "empid"), text(employee, "vertical_id"), settings.getOrDefault("build_version", ""),
+                settings.getOrDefault("build_version_code", ""))).append("<ul>");
         for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
             String name = text(company, "companyName");
             html.append("<li id='company-").append(text(company, "companyGlid")).append("'><b>").append(htmlText(name)).append("</b> ")
                     .append(htmlText(text(company, "companyOwnerName") + ", " + text(company, "companyCity")))
-                    .append(" <button onclick=\"").append(bridgeCall("SearchCardCallBack", name, text(company, "companyGlid")))
-                    .append("\">Open</button></li>");
+                    .append(button("Open", "SearchCardCallBack", name, text(company, "companyGlid"))).append("</li>");
         }
         return page(200, html.append("</ul></body></html>").toString());
     }
 
     /** The employee's visiting card. */
-    static Reply myVcPage(Store store, Request r) {
-        JsonObject employee = signedIn(store, settings(r));
-        if (employee == null) {
-            return sessionExpired();
-        }
+    static Reply myVcPage(Store store, JsonObject employee, Map<String, String> settings) {
         return page(200, "<html><body><h1>" + htmlText(text(employee, "empname")) + "</h1><p>" + htmlText(text(employee, "designation_name"))
                 + "</p><p>" + htmlText(text(employee, "mobile")) + "</p><p>" + htmlText(text(employee, "email")) + "</p></body></html>");
     }
@@ -2229,18 +2217,6 @@ final class Endpoints {
 
     static Reply noCompany(String glid) {
         return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
-    }
-
-    /**
-     * A page's refusal: settings that carry no employee's id and token, or a company ("glid") the
-     * stand-in does not know; else null.
-     */
-    static Reply refused(Store store, Map<String, String> settings) {
-        if (signedIn(store, settings) == null) {
-            return sessionExpired();
-        }
-        String glid = settings.getOrDefault("glid", "");
-        return store.first("companies", "companyGlid", glid) == null ? noCompany(glid) : null;
     }
 
     /** A company's services with what each has outstanding, and the payment links made for it. */
@@ -2278,13 +2254,12 @@ final class Endpoints {
     static Reply ratingPage(Store store, Request r) {
         Map<String, String> settings = settings(r.param("R"));
         settings.put("empid", settings.getOrDefault("empID", ""));
-        String glid = settings.getOrDefault("GLID", "");
-        settings.put("glid", glid);
-        Reply refused = refused(store, settings);
-        if (refused != null) {
-            return refused;
-        }
-        JsonObject company = store.first("companies", "companyGlid", glid);
+        settings.put("glid", settings.getOrDefault("GLID", ""));
+        return companyPage(store, settings, (s, employee, company, pageSettings) -> sellerRating(store, company));
+    }
+
+    static Reply sellerRating(Store store, JsonObject company) {
+        String glid = text(company, "companyGlid");
         List<JsonObject> ratings = store.where("ratings", "glid", glid);
         double sum = 0;
         StringBuilder items = new StringBuilder();
@@ -2327,15 +2302,8 @@ final class Endpoints {
      * A company's help chat (D: the app's Base64 JSON ak, empid, glid, comp_name, OwnerName): the
      * company's people to chat with and the messages sent to it.
      */
-    static Reply helpChatPage(Store store, Request r) {
-        Map<String, String> settings = settings(r);
-        Reply refused = refused(store, settings);
-        if (refused != null) {
-            return refused;
-        }
-        JsonObject employee = signedIn(store, settings);
-        String glid = settings.get("glid");
-        JsonObject company = store.first("companies", "companyGlid", glid);
+    static Reply helpChatPage(Store store, JsonObject employee, JsonObject company, Map<String, String> settings) {
+        String glid = text(company, "companyGlid");
         StringBuilder html = new StringBuilder("<html><body><h1>Help chat: ").append(htmlText(text(company, "companyName")))
                 .append("</h1><p>").append(htmlText(text(employee, "empname"))).append("</p><ul>");
         for (JsonElement e : company.getAsJsonArray("contacts")) {
