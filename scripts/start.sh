@@ -3,6 +3,8 @@
 # stand-in on 127.0.0.1, driven by a script of host actions, one per line:
 #   tap ID|TEXT   type ID TEXT|{COLLECTION KEY VALUE FIELD}   back   account EMAIL   image [FILE]
 #   show   screenshot FILE.png   page   bridge METHOD ARG...
+#   choose ID TEXT (a spinner's row or a field's suggestion, by its shown text)
+#   date YYYY-MM-DD   time HH:MM (answer the date or time picker the app opened, with its OK)
 # (tap and type act on a view shown on the screen)
 # the phone's part: push {JSON}   token TOKEN   call ringing|offhook|idle NUMBER   jobs   location LAT LNG
 #   notification TITLE   allow   wait SECONDS

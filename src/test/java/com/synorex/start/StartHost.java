@@ -4,13 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.DatePicker;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -18,6 +25,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,6 +54,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,6 +62,7 @@ import java.time.Duration;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -65,7 +75,9 @@ import java.util.function.Predicate;
 /**
  * The start: the app under Robolectric from its manifest (MERPApplication, then the launcher),
  * with the backend stand-in on 127.0.0.1, driven by a script of host actions (scripts/start.sh):
- * tap ID|TEXT, type ID TEXT|{COLLECTION KEY VALUE FIELD} (a value the backend stand-in holds), back,
+ * tap ID|TEXT, type ID TEXT|{COLLECTION KEY VALUE FIELD} (a value the backend stand-in holds),
+ * choose ID TEXT (a spinner's row, or a text field's suggestion, by its shown text), date YYYY-MM-DD and
+ * time HH:MM (answer the date or time picker the app opened, with its OK), back,
  * account EMAIL (answers the Google account picker), image [FILE] (answers the image chooser), show,
  * screenshot FILE.png, page (the current
  * WebView's page), bridge METHOD ARG... (a call of its JavaScript bridge); tap and type act on
@@ -134,6 +146,15 @@ public class StartHost {
                 View field = find(idText[0]);
                 if (field instanceof EditText) ((EditText) field).setText(typed(idText.length > 1 ? idText[1] : ""));
                 else if (field != null) System.out.println("no field " + idText[0]);
+                break;
+            case "choose":
+                String[] idItem = arg.split("\\s+", 2);
+                View list = find(idItem[0]);
+                if (list != null) choose(list, idItem.length > 1 ? idItem[1] : "");
+                break;
+            case "date":
+            case "time":
+                answerPicker(arg);
                 break;
             case "back":
                 if (dialog() != null) dialog().onBackPressed();
@@ -219,6 +240,48 @@ public class StartHost {
         Intent pick = pendingImagePick;
         pendingImagePick = null;
         shadowOf(imagePickCaller).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    }
+
+    /* The row of a spinner (or of a text field's suggestions) that shows TEXT is chosen as the user picks
+       it from the list: the spinner's own selection, the field's drop-down; else its rows are printed */
+    private void choose(View view, String text) {
+        Adapter adapter = view instanceof AdapterView ? ((AdapterView<?>) view).getAdapter()
+                : view instanceof AutoCompleteTextView ? ((AutoCompleteTextView) view).getAdapter() : null;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, (ViewGroup) (view instanceof ViewGroup ? view : view.getParent()));
+            if (shown(row, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) == null) {
+                collect(row, rows);
+            } else if (view instanceof AdapterView) {
+                ((AdapterView<?>) view).setSelection(i);
+                return;
+            } else {
+                // the suggestion is tapped in the field's drop-down list
+                ((AutoCompleteTextView) view).showDropDown();
+                shadowOf(Looper.getMainLooper()).idle(); // the list lays out its rows
+                ((ListPopupWindow) ReflectionHelpers.getField(view, "mPopup")).performItemClick(i);
+                return;
+            }
+        }
+        System.out.println("no item " + text + " in " + idName(view) + ": " + String.join(" | ", rows));
+    }
+
+    /* The date or time picker the app opened is set to DATE (YYYY-MM-DD) or TIME (HH:MM) and its OK pressed */
+    private void answerPicker(String value) {
+        Dialog open = dialog();
+        int[] f = Arrays.stream(value.split("[-:]")).mapToInt(Integer::parseInt).toArray();
+        if (open instanceof DatePickerDialog && f.length == 3) {
+            DatePicker picker = ((DatePickerDialog) open).getDatePicker();
+            picker.updateDate(f[0], f[1] - 1, f[2]); // it keeps to the dates the app allows
+            if (picker.getYear() != f[0] || picker.getMonth() != f[1] - 1 || picker.getDayOfMonth() != f[2])
+                System.out.println("the picker holds " + picker.getYear() + "-" + (picker.getMonth() + 1) + "-" + picker.getDayOfMonth());
+        } else if (open instanceof TimePickerDialog && f.length == 2)
+            ((TimePickerDialog) open).updateTime(f[0], f[1]);
+        else {
+            System.out.println("no " + (f.length == 3 ? "date" : "time") + " picker open");
+            return;
+        }
+        ((AlertDialog) open).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /* A row of a list (a dialog's choices) is tapped as the list hands it on */
