@@ -402,6 +402,8 @@ final class Endpoints {
         opportunity.addProperty("EXPECTED_CLOSURE_DATE", r.param("exp_closure"));
         opportunity.addProperty("CREATEDBY", r.param("empid"));
         opportunity.addProperty("LASTUPDATED_BY", r.param("empid"));
+        opportunity.addProperty("CREATION_DATE", today());
+        opportunity.addProperty("LASTUPDATED_DATE", today());
         opportunity.addProperty("COMPANY", text(company, "companyName"));
         opportunity.addProperty("FK_GLUSR_USR_ID", glid);
         store.add("opportunities", opportunity);
@@ -818,6 +820,7 @@ final class Endpoints {
         }
         opportunity.addProperty("REASON_LOST", r.param("reason_lost"));
         opportunity.addProperty("LASTUPDATED_BY", r.param("empid"));
+        opportunity.addProperty("LASTUPDATED_DATE", today());
         JsonObject result = new JsonObject();
         result.addProperty("result", text(opportunity, "OPPORTUNITY_ID"));
         result.addProperty("message", "Opportunity updated");
@@ -1631,7 +1634,7 @@ final class Endpoints {
             proposal = new JsonObject();
             proposal.addProperty("PROPOSAL_ID", store.newId());
             proposal.addProperty("FK_GLUSR_USR_ID", r.param("glid"));
-            proposal.addProperty("PROPOSAL_ISSUEDATE", new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date()));
+            proposal.addProperty("PROPOSAL_ISSUEDATE", today());
             store.add("proposals", proposal);
         }
         JsonArray services = new JsonArray();
@@ -1845,6 +1848,11 @@ final class Endpoints {
             }
         }
         return ok(rows.size() == 0 ? arrayReply("204", "No buy leads", rows) : arrayReply("200", "", rows));
+    }
+
+    /** Today as the store writes dates (dd-MM-yyyy). */
+    static String today() {
+        return new java.text.SimpleDateFormat("dd-MM-yyyy").format(new java.util.Date());
     }
 
     static java.time.LocalDate day(String ddMMyyyy) {

@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.widget.AbsSpinner;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
@@ -245,15 +246,16 @@ public class StartHost {
     /* The row of a spinner (or of a text field's suggestions) that shows TEXT is chosen as the user picks
        it from the list: the spinner's own selection, the field's drop-down; else its rows are printed */
     private void choose(View view, String text) {
-        Adapter adapter = view instanceof AdapterView ? ((AdapterView<?>) view).getAdapter()
+        Adapter adapter = view instanceof AbsSpinner ? ((AbsSpinner) view).getAdapter()
                 : view instanceof AutoCompleteTextView ? ((AutoCompleteTextView) view).getAdapter() : null;
         List<String> rows = new ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, (ViewGroup) (view instanceof ViewGroup ? view : view.getParent()));
             if (shown(row, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) == null) {
                 collect(row, rows);
-            } else if (view instanceof AdapterView) {
-                ((AdapterView<?>) view).setSelection(i);
+            } else if (view instanceof AbsSpinner) {
+                // the two-argument call: Robolectric's shadow of setSelection(int) runs the listener once more
+                ((AbsSpinner) view).setSelection(i, false);
                 return;
             } else {
                 // the suggestion is tapped in the field's drop-down list
