@@ -89,14 +89,14 @@ final class Endpoints {
         server.route("POST", "c2c/dialer", r -> dialer(store, r));
         server.route("POST", "CallUpdate/Clicktocall", r -> callLog(store, r));
         // company listing page (the listing WebView's page) and the click-to-call journey
-        server.route("GET", "telem/m/companylisting", r -> companyListingPage(store, r));
+        server.route("GET", "telem/m/companylisting", r -> employeePage(store, settings(r), Endpoints::companyListingPage));
         server.route("GET", "c2c/journey", r -> c2cJourney(store, r));
         // opportunity invite (services on the company), MCATs of a service
         server.route("POST", "userlist/OpportunityInvite", r -> opportunityInvite(store, r));
         server.route("GET", "userlist/fetchMCATList", r -> serviceMcats(store, r));
         server.route("GET", "ILFL/getilmcat", r -> mcatCombinations(store, r));
         // a company's proposals: header page, balance payment link; the employee's opportunity report
-        server.route("GET", "m/mOverviewHeader", r -> headerPage(store, r));
+        server.route("GET", "m/mOverviewHeader", r -> companyPage(store, settings(r), Endpoints::headerPage));
         server.route("POST", "userlist/sendpaymentlinkNative", r -> paymentLink(store, r));
         server.route("GET", "proposal/Listing/OpportunityListingIndividual", r -> opportunityReport(store, r));
         server.route("GET", "OVPValidation/validateOVPOnProposalCreation", r -> salesChecklist(store, r));
@@ -109,8 +109,8 @@ final class Endpoints {
         // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
         server.route("GET", "telem/m/overViewbottomBar", r -> companyPage(store, settings(r), Endpoints::overviewPage));
         server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
-        server.route("GET", "r/merpApp/historyPayment", r -> paymentsPage(store, r));
-        server.route("GET", "m/mReminder", r -> remindersPage(store, r));
+        server.route("GET", "r/merpApp/historyPayment", r -> employeePage(store, settings(r), Endpoints::paymentsPage));
+        server.route("GET", "m/mReminder", r -> employeePage(store, settings(r), Endpoints::remindersPage));
         // the bell's notifications, upsell proposals, a company's call update and brochure, the feedback page
         server.route("GET", "telem/m/notificationAndroid", r -> employeePage(store, settings(r), Endpoints::notificationPage));
         server.route("GET", "m/proposal", r -> employeePage(store, settings(r), Endpoints::upsellPage));
@@ -1197,11 +1197,7 @@ final class Endpoints {
      * The company listing page: D carries the app's Base64 "empid=..&AK=..&..." settings; the
      * employee's companies, each with the buttons that call the page's bridge as the listing does.
      */
-    static Reply companyListingPage(Store store, Request r) {
-        JsonObject employee = signedIn(store, settings(r));
-        if (employee == null) {
-            return sessionExpired();
-        }
+    static Reply companyListingPage(Store store, JsonObject employee, Map<String, String> settings) {
         StringBuilder html = new StringBuilder("<html><body><h1>My Companies</h1><ul>");
         for (JsonObject company : store.where("companies", "empid", text(employee, "empid"))) {
             String glid = text(company, "companyGlid");
@@ -1209,12 +1205,12 @@ final class Endpoints {
             String mobile = text(company, "companyMobileList");
             html.append("<li id='company-").append(glid).append("'><b>").append(htmlText(name)).append("</b> ")
                     .append(htmlText(text(company, "companyCity"))).append(", ").append(htmlText(text(company, "companyState")))
-                    .append(" <button onclick=\"").append(bridgeCall("overviewCompanyListingCallBack", glid, name)).append("\">Overview</button>")
-                    .append(" <button onclick=\"").append(bridgeCall("callCallBack", mobile, glid, name, "TELEMERPlisting", "primary")).append("\">Call</button>")
-                    .append(" <button onclick=\"").append(bridgeCall("historyCompanyListingCallBack", glid, name)).append("\">History</button>")
-                    .append(" <button onclick=\"").append(bridgeCall("proposalCompanyListingCallBack", glid, name)).append("\">Proposals</button>")
-                    .append(" <button onclick=\"").append(bridgeCall("reminderCompanyListingCallBack", glid, name)).append("\">Reminders</button>")
-                    .append(" <button onclick=\"").append(bridgeCall("whatsappCompanyListingCallBack", mobile)).append("\">WhatsApp</button>")
+                    .append(button("Overview", "overviewCompanyListingCallBack", glid, name))
+                    .append(button("Call", "callCallBack", mobile, glid, name, "TELEMERPlisting", "primary"))
+                    .append(button("History", "historyCompanyListingCallBack", glid, name))
+                    .append(button("Proposals", "proposalCompanyListingCallBack", glid, name))
+                    .append(button("Reminders", "reminderCompanyListingCallBack", glid, name))
+                    .append(button("WhatsApp", "whatsappCompanyListingCallBack", mobile))
                     .append("</li>");
         }
         return page(200, html.append("</ul></body></html>").toString());
@@ -1257,6 +1253,10 @@ final class Endpoints {
         return page(401, "<html><body><p>Session expired, please sign in again</p></body></html>");
     }
 
+    static Reply noCompany(String glid) {
+        return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
+    }
+
     static Reply page(int code, String html) {
         Reply reply = new Reply(code, null);
         reply.raw = html.getBytes(StandardCharsets.UTF_8);
@@ -1275,6 +1275,35 @@ final class Endpoints {
             call.append(i == 0 ? "'" : ",'").append(args[i].replace("\\", "\\\\").replace("'", "\\'")).append("'");
         }
         return htmlText(call.append(")").toString());
+    }
+
+    static String button(String label, String method, String... args) {
+        return " <button onclick=\"" + bridgeCall(method, args) + "\">" + htmlText(label) + "</button>";
+    }
+
+    /** A page for the employee whose id and token the page's settings carry. */
+    interface EmployeePage {
+        Reply of(Store store, JsonObject employee, Map<String, String> settings);
+    }
+
+    /** A page about one company for that employee. */
+    interface CompanyPage {
+        Reply of(Store store, JsonObject employee, JsonObject company, Map<String, String> settings);
+    }
+
+    static Reply employeePage(Store store, Map<String, String> settings, EmployeePage employeePage) {
+        JsonObject employee = signedIn(store, settings);
+        return employee == null ? sessionExpired() : employeePage.of(store, employee, settings);
+    }
+
+    /** The page of the company the settings' glid names; a company the server does not know is named on the page. */
+    static Reply companyPage(Store store, Map<String, String> pageSettings, CompanyPage companyPage) {
+        return employeePage(store, pageSettings, (s, employee, settings) -> {
+            String glid = settings.getOrDefault("glid", "");
+            JsonObject company = store.first("companies", "companyGlid", glid);
+            return company == null ? noCompany(glid)
+                    : companyPage.of(store, employee, company, settings);
+        });
     }
 
     /**
@@ -1314,32 +1343,21 @@ final class Endpoints {
                         + text(company, "companyState") + " - " + text(company, "paidFreeStatus") + " " + text(company, "packageAmount")))
                 .append("</p>").append(people);
         for (String[] button : buttons) {
-            html.append(" <button onclick=\"").append(bridgeCall(button[1], java.util.Arrays.copyOfRange(button, 2, button.length)))
-                    .append("\">").append(button[0]).append("</button>");
+            html.append(button(button[0], button[1], java.util.Arrays.copyOfRange(button, 2, button.length)));
         }
         return page(200, html.append("</li></ul></body></html>").toString());
     }
 
     /** The receipt entry page of the company in the path: what it has outstanding. */
     static Reply receiptPage(Store store, Request r) {
-        if (signedIn(store, settings(r)) == null) {
-            return sessionExpired();
-        }
-        String glid = r.path.split("/")[2];
-        JsonObject company = store.first("companies", "companyGlid", glid);
-        if (company == null) {
-            return noCompany(glid);
-        }
-        return page(200, "<html><body><h1>Enter receipt: " + htmlText(text(company, "companyName")) + "</h1><ul>" + serviceDues(store, glid)
-                + "</ul></body></html>");
+        Map<String, String> settings = settings(r);
+        settings.put("glid", r.path.split("/")[2]);
+        return companyPage(store, settings, (s, employee, company, pageSettings) -> page(200, "<html><body><h1>Enter receipt: "
+                + htmlText(text(company, "companyName")) + "</h1><ul>" + serviceDues(store, text(company, "companyGlid")) + "</ul></body></html>"));
     }
 
     /** The payments page of a company: each receipt with its state. */
-    static Reply paymentsPage(Store store, Request r) {
-        Map<String, String> settings = settings(r);
-        if (signedIn(store, settings) == null) {
-            return sessionExpired();
-        }
+    static Reply paymentsPage(Store store, JsonObject employee, Map<String, String> settings) {
         StringBuilder html = new StringBuilder("<html><body><h1>Payments</h1><ul>");
         List<JsonObject> payments = store.where("payments", "glid", settings.getOrDefault("glid", ""));
         for (JsonObject payment : payments) {
@@ -1351,53 +1369,19 @@ final class Endpoints {
     }
 
     /** The employee's reminders, each with the button that opens its company. */
-    static Reply remindersPage(Store store, Request r) {
-        JsonObject employee = signedIn(store, settings(r));
-        if (employee == null) {
-            return sessionExpired();
-        }
+    static Reply remindersPage(Store store, JsonObject employee, Map<String, String> settings) {
         StringBuilder html = new StringBuilder("<html><body><h1>Reminders</h1><ul>");
         for (JsonObject reminder : store.where("reminders", "empid", text(employee, "empid"))) {
             JsonObject company = store.first("companies", "companyGlid", text(reminder, "glid"));
             String name = company == null ? "" : text(company, "companyName");
             html.append("<li id='company-").append(text(reminder, "glid")).append("'>").append(htmlText(text(reminder, "date")
                     + " " + name + ": " + text(reminder, "text")))
-                    .append(" <button onclick=\"").append(bridgeCall("reminderOverviewCallBack", text(reminder, "glid"), name))
-                    .append("\">Overview</button></li>");
+                    .append(button("Overview", "reminderOverviewCallBack", text(reminder, "glid"), name)).append("</li>");
         }
         return page(200, html.append("</ul></body></html>").toString());
     }
 
     // ---- the bell's notifications, upsell proposals, a company's call update and brochure, the feedback page
-
-    static String button(String label, String method, String... args) {
-        return " <button onclick=\"" + bridgeCall(method, args) + "\">" + htmlText(label) + "</button>";
-    }
-
-    /** A page for the employee whose id and token the page's settings carry. */
-    interface EmployeePage {
-        Reply of(Store store, JsonObject employee, Map<String, String> settings);
-    }
-
-    /** A page about one company for that employee. */
-    interface CompanyPage {
-        Reply of(Store store, JsonObject employee, JsonObject company, Map<String, String> settings);
-    }
-
-    static Reply employeePage(Store store, Map<String, String> settings, EmployeePage employeePage) {
-        JsonObject employee = signedIn(store, settings);
-        return employee == null ? sessionExpired() : employeePage.of(store, employee, settings);
-    }
-
-    /** The page of the company the settings' glid names; a company the server does not know is named on the page. */
-    static Reply companyPage(Store store, Map<String, String> pageSettings, CompanyPage companyPage) {
-        return employeePage(store, pageSettings, (s, employee, settings) -> {
-            String glid = settings.getOrDefault("glid", "");
-            JsonObject company = store.first("companies", "companyGlid", glid);
-            return company == null ? noCompany(glid)
-                    : companyPage.of(store, employee, company, settings);
-        });
-    }
 
     /** The employee's notifications; one about a company has its card (opens it) and its call button. */
     static Reply notificationPage(Store store, JsonObject employee, Map<String, String> settings) {
@@ -1593,19 +1577,10 @@ final class Endpoints {
     // ---- a company's proposals and opportunities; the employee's opportunity report
 
     /** The company header above the proposals: its name and owner, a WhatsApp button to the owner. */
-    static Reply headerPage(Store store, Request r) {
-        Map<String, String> settings = settings(r);
-        if (signedIn(store, settings) == null) {
-            return sessionExpired();
-        }
-        JsonObject company = store.first("companies", "companyGlid", settings.getOrDefault("glid", ""));
-        if (company == null) {
-            return page(404, "<html><body><p>Unknown company</p></body></html>");
-        }
+    static Reply headerPage(Store store, JsonObject employee, JsonObject company, Map<String, String> settings) {
         return page(200, "<html><body><ul><li id='header-" + text(company, "companyGlid") + "'><b>"
                 + htmlText(text(company, "companyName")) + "</b> " + htmlText(text(company, "companyOwnerName"))
-                + " <button onclick=\"" + bridgeCall("overviewHeaderCallBack", text(company, "companyMobileList"))
-                + "\">WhatsApp</button></li></ul></body></html>");
+                + button("WhatsApp", "overviewHeaderCallBack", text(company, "companyMobileList")) + "</li></ul></body></html>");
     }
 
     /** A balance payment link of the amount for a proposal with that much outstanding; kept with it. */
@@ -2197,10 +2172,8 @@ final class Endpoints {
 
     /** The payment link page of the company in the path (D: the app's Base64 JSON ak, empid, vertical_id). */
     static Reply paymentModulePage(Store store, Request r) {
-        if (signedIn(store, settings(r)) == null) {
-            return sessionExpired();
-        }
-        return payLinksPage(store, r.path.substring("r/paymentModule/".length()).replace("/", ""), "Payment link");
+        return employeePage(store, settings(r), (s, employee, settings) ->
+                payLinksPage(store, r.path.substring("r/paymentModule/".length()).replace("/", ""), "Payment link"));
     }
 
     /**
@@ -2222,10 +2195,6 @@ final class Endpoints {
     }
 
     static final String PAY_LINK_SALT = "YOUR_SALT_VALUE";
-
-    static Reply noCompany(String glid) {
-        return page(404, "<html><body><p>No company " + htmlText(glid) + "</p></body></html>");
-    }
 
     /** A company's services with what each has outstanding, and the payment links made for it. */
     static Reply payLinksPage(Store store, String glid, String title) {
