@@ -107,7 +107,11 @@ final class Endpoints {
         server.route("POST", "proforma/PostReceiptProposalNew", r -> postReceipt(store, r));
         server.route("POST", "proforma/PostPdcProposal", r -> postPdcs(store, r));
         // the web pages of a company's overview, its receipt entry and payments, and the employee's reminders
-        server.route("GET", "telem/m/overViewbottomBar", r -> companyPage(store, settings(r), Endpoints::overviewPage));
+        server.route("GET", "telem/m/overViewbottomBar", r -> {
+            Map<String, String> settings = settings(r);
+            settings.put("images", server.baseUrl("upload") + "images/");
+            return companyPage(store, settings, Endpoints::overviewPage);
+        });
         server.route("GET", "r/receipt/*", r -> receiptPage(store, r));
         server.route("GET", "r/merpApp/historyPayment", r -> employeePage(store, settings(r), Endpoints::paymentsPage));
         server.route("GET", "m/mReminder", r -> employeePage(store, settings(r), Endpoints::remindersPage));
@@ -122,11 +126,12 @@ final class Endpoints {
         server.route("GET", "userlist/complaintTicket", r -> vocCounts(store, r));
         server.route("GET", "user/sendinstallLink", r -> sendInstallLink(store, r));
         server.route("POST", "banktransfer/banktransfermessage", r -> sendBankDetails(store, r));
-        // the pages of the search, My VC, a company's payment link, rating, help chat and custom pay link; outstanding, pay links
+        // the pages of the search, My VC, a company's payment link, rating, reviews, help chat and custom pay link; outstanding, pay links
         server.route("GET", "telem/m/search", r -> employeePage(store, settings(r), Endpoints::searchPage));
         server.route("GET", "telem/m/myvc/", r -> employeePage(store, settings(r), Endpoints::myVcPage));
         server.route("GET", "r/paymentModule/*", r -> paymentModulePage(store, r));
         server.route("GET", "ActivityCharts/index.html", r -> ratingPage(store, r));
+        server.route("GET", "feedback.php", r -> reviewPage(store, r));
         server.route("GET", "m/outstanding-collection-report/*", r -> outstandingReportPage(store));
         server.route("GET", "r/WhatsApp", r -> companyPage(store, settings(r), Endpoints::helpChatPage));
         server.route("GET", "er_webview/webviews/custom-pay-link-list/", r -> payLinkListPage(store));
@@ -411,6 +416,7 @@ final class Endpoints {
         opportunity.addProperty("OFFERED_SERVICE_ID", r.param("service_pitched"));
         opportunity.addProperty("OFFERED_SERVICE_NAME", service == null ? "" : text(service, "SERVICE_NAME"));
         opportunity.addProperty("OPPORTUNITY_NAME", service == null ? "" : text(service, "SERVICE_NAME"));
+        opportunity.addProperty("GLCAT_MCAT_NAME", mcatNames(store, r.param("inmcatlist")));
         opportunity.addProperty("SALES_STAGE", r.param("opportunity_stage"));
         opportunity.addProperty("SALES_STAGE_NAME", text(store.object("salesStages"), r.param("opportunity_stage")));
         opportunity.addProperty("DEAL_AMOUNT", r.param("deal_amt"));
@@ -613,7 +619,7 @@ final class Endpoints {
 
     /**
      * What the meeting update screens offer for a company: the people to copy (sales colleagues of
-     * the vertical), the pending TBRO, purposes, outcomes, the company's services and contacts.
+     * the vertical), the pending TBRO, the meeting's purpose, outcomes, the company's services and contacts.
      */
     static Reply stsData(Store store, Request r) {
         JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
@@ -665,7 +671,9 @@ final class Endpoints {
             data.add("tbro", copy);
         }
         data.add("attachmentType", store.collection("attachmentTypes").deepCopy());
-        data.add("purpose", store.collection("meetingPurposes").deepCopy());
+        // the pending meeting's own purpose; all of them for a meeting the store has no appointment of
+        JsonObject purpose = pending == null ? null : store.first("meetingPurposes", "purpose_id", text(pending, "CALL_PURPOSE"));
+        data.add("purpose", purpose == null ? store.collection("meetingPurposes").deepCopy() : list(purpose.deepCopy()));
         data.add("service", services);
         data.addProperty("talked", talked ? 1 : 0);
         data.add("meetingWith", list(choice("Owner", "1"), choice("Employee", "2")));
@@ -816,6 +824,24 @@ final class Endpoints {
             }
         }
         return ok(arrayReply("200", "", services));
+    }
+
+    /** The names of the MCATs an opportunity is made with: the ticked rows (JSON) or the service's MCAT ids, joined. */
+    static String mcatNames(Store store, String mcats) {
+        List<String> names = new java.util.ArrayList<>();
+        if (mcats.startsWith("[")) {
+            for (JsonElement e : com.google.gson.JsonParser.parseString(mcats).getAsJsonArray()) {
+                names.add(text(e.getAsJsonObject(), "MCAT_NAME"));
+            }
+        } else {
+            for (String id : mcats.split(",")) {
+                JsonObject mcat = store.first("serviceMcats", "MCAT_ID", id.trim());
+                if (mcat != null) {
+                    names.add(text(mcat, "MCAT_NAME"));
+                }
+            }
+        }
+        return String.join(", ", names);
     }
 
     static Reply editOpportunity(Store store, Request r) {
@@ -1344,6 +1370,12 @@ final class Endpoints {
                 .append("</p>").append(people);
         for (String[] button : buttons) {
             html.append(button(button[0], button[1], java.util.Arrays.copyOfRange(button, 2, button.length)));
+        }
+        // each product shared on WhatsApp with its image (the placeholder the server holds as "product")
+        String mobile = contacts.size() == 0 ? "" : text(contacts.get(0).getAsJsonObject(), "value");
+        for (JsonObject product : store.where("products", "glid", glid)) {
+            html.append(button("Share " + text(product, "PC_ITEM_NAME"), "whatsappBrochureCallBack", mobile,
+                    text(product, "PC_ITEM_NAME"), settings.get("images") + "product.jpg"));
         }
         return page(200, html.append("</li></ul></body></html>").toString());
     }
@@ -2233,6 +2265,12 @@ final class Endpoints {
         settings.put("empid", settings.getOrDefault("empID", ""));
         settings.put("glid", settings.getOrDefault("GLID", ""));
         return companyPage(store, settings, (s, employee, company, pageSettings) -> sellerRating(store, company));
+    }
+
+    /** A company's reviews from the listing (feedback.php): its address names the company, with no session. */
+    static Reply reviewPage(Store store, Request r) {
+        JsonObject company = store.first("companies", "companyGlid", r.param("glid"));
+        return company == null ? noCompany(r.param("glid")) : sellerRating(store, company);
     }
 
     static Reply sellerRating(Store store, JsonObject company) {

@@ -23,7 +23,7 @@ public final class Store {
 
     private final JsonObject root;
     private int nextId = 10000;
-    /** Uploaded image bytes by image id. */
+    /** Uploaded image bytes by image id, and the products' placeholder image. */
     public final java.util.Map<String, byte[]> images = new java.util.HashMap<>();
 
     public Store(JsonObject root) {
@@ -32,7 +32,13 @@ public final class Store {
 
     public static Store load(Path seed) throws IOException {
         String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        Store store = new Store(JsonParser.parseString(text).getAsJsonObject());
+        // the products' image: a plain placeholder beside the seed
+        Path product = seed.resolveSibling("product.jpg");
+        if (Files.exists(product)) {
+            store.images.put("product", Files.readAllBytes(product));
+        }
+        return store;
     }
 
     public JsonObject object(String name) {

@@ -708,6 +708,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     }
 
     fun upsellCompanyCardCallBack() {
+        CoroutineScope(Dispatchers.Main).launch {
+            closeDrawerListener?.closeDrawer(getString(R.string.nav_upsell), 1112, "", "", "")
+        }
     }
 
     fun isAppInstalled(context: Context, packageName: String): Boolean {

@@ -17,6 +17,7 @@ import com.synorex.AppTestRunner;
 import com.synorex.base.BaseFragmentRevamped;
 import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.login_module.SignIn;
+import com.synorex.upsell.view.UpsellProposalWebViewFragment;
 import com.synorex.util.CallLogPreference;
 import com.synorex.view.ui.activity.DashBoardActivity;
 import com.synorex.view.ui.activity.FromDashboard;
@@ -97,5 +98,13 @@ public class CompanyListingWebviewTest {
         OverviewWebFragment overview = (OverviewWebFragment) dashboard.getSupportFragmentManager().findFragmentByTag("121");
         assertEquals("5001", overview.mGid);
         assertEquals("Sunrise Textiles", overview.mCompanyName);
+    }
+
+    @Test
+    public void upsellCallOpensTheEmployeesUpsellProposals() throws Throwable {
+        DashBoardActivity dashboard = signInAs("ravi.kumar@crm.example");
+        WebPage.callBridge(tapMyCompanies(dashboard).binding.listingWebView, "upsellCompanyListingCallBack");
+        SignIn.settle();
+        assertTrue(FromDashboard.onTop(dashboard) instanceof UpsellProposalWebViewFragment);
     }
 }

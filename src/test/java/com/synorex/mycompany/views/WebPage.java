@@ -3,6 +3,9 @@ package com.synorex.mycompany.views;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.synorex.network.ApiConstant;
@@ -16,6 +19,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,8 +27,9 @@ import java.util.regex.Pattern;
  * The host's part for a WebView page (Robolectric's WebView loads none): fetches the page the app
  * asked its WebView for from the backend stand-in, which serves the app's web hosts too (a URL's
  * tabs and line breaks dropped, as a browser does), and runs a button's onclick bridge call the way
- * the page does: on a thread of its own, as WebView's bridge thread. A page the app gave its WebView
- * itself (loadDataWithBaseURL) is taken as given. The tests and the start (StartHost) share it.
+ * the page does: on a thread of its own with a Looper, as WebView's bridge thread. A page the app
+ * gave its WebView itself (loadDataWithBaseURL) is taken as given. The tests and the start
+ * (StartHost) share it.
  */
 public final class WebPage {
     public final WebView webView;
@@ -81,28 +86,37 @@ public final class WebPage {
         return html.replace("&#39;", "'").replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
     }
 
-    /* Calls a method of the page's "bridge" object with string arguments, from a bridge thread */
+    /* Calls a @JavascriptInterface method of the page's "bridge" object on a bridge thread with a Looper,
+       a page's true / false taken as a boolean parameter, as WebView converts it */
     public static void callBridge(WebView webView, String name, String... args) throws Throwable {
         Object bridge = shadowOf(webView).getJavascriptInterface("bridge");
         Method method = null;
         for (Method m : bridge.getClass().getMethods())
-            if (m.getName().equals(name) && m.getParameterCount() == args.length)
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && m.isAnnotationPresent(JavascriptInterface.class))
                 method = m;
         if (method == null)
             throw new AssertionError("the bridge has no " + name + " of " + args.length + " arguments");
+        Object[] values = new Object[args.length];
+        for (int i = 0; i < args.length; i++)
+            values[i] = method.getParameterTypes()[i] == boolean.class ? (Object) Boolean.parseBoolean(args[i]) : args[i];
         final Method target = method;
         final Throwable[] failure = new Throwable[1];
-        Thread bridgeThread = new Thread(() -> {
+        HandlerThread bridgeThread = new HandlerThread("JavaBridge");
+        bridgeThread.start();
+        CountDownLatch done = new CountDownLatch(1);
+        new Handler(bridgeThread.getLooper()).post(() -> {
             try {
-                target.invoke(bridge, (Object[]) args);
+                target.invoke(bridge, values);
             } catch (InvocationTargetException e) {
                 failure[0] = e.getCause();
             } catch (Throwable t) {
                 failure[0] = t;
+            } finally {
+                done.countDown();
             }
-        }, "JavaBridge");
-        bridgeThread.start();
-        bridgeThread.join();
+        });
+        done.await();
+        bridgeThread.quitSafely();
         if (failure[0] != null)
             throw failure[0];
     }
