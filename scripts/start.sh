@@ -2,7 +2,7 @@
 # The start: runs the app under Robolectric (MERPApplication, then the launcher) with the backend
 # stand-in on 127.0.0.1, driven by a script of host actions, one per line:
 #   tap ID|TEXT   type ID TEXT|{COLLECTION KEY VALUE FIELD}   back   account EMAIL   image [FILE]
-#   show   screenshot FILE.png   page   bridge METHOD ARG...
+#   show   screenshot FILE.png   page   bridge METHOD ARG...   press ELEMENT LABEL (a page's button)
 #   choose ID TEXT (a spinner's row or a field's suggestion, by its shown text)
 #   date YYYY-MM-DD   time HH:MM (answer the date or time picker the app opened, with its OK)
 # (tap and type act on a view shown on the screen)

@@ -81,7 +81,8 @@ import java.util.function.Predicate;
  * time HH:MM (answer the date or time picker the app opened, with its OK), back,
  * account EMAIL (answers the Google account picker), image [FILE] (answers the image chooser), show,
  * screenshot FILE.png, page (the current
- * WebView's page), bridge METHOD ARG... (a call of its JavaScript bridge); tap and type act on
+ * WebView's page), bridge METHOD ARG... (a call of its JavaScript bridge), press ELEMENT LABEL (the
+ * page's button with that label in the element with that id); tap and type act on
  * a view shown on the screen. It does the host's part only: starting the activities the app asks
  * for, delivering results and input, and printing what each screen shows.
  * The phone's part (Phone): push {JSON data fields}, token TOKEN (a new push token), call
@@ -204,6 +205,10 @@ public class StartHost {
                 break;
             case "bridge":
                 bridge(arg);
+                break;
+            case "press":
+                String[] idLabel = arg.split("\\s+", 2);
+                press(idLabel[0], idLabel.length > 1 ? idLabel[1] : "");
                 break;
             default:
                 System.out.println("unknown action " + parts[0]);
@@ -429,6 +434,18 @@ public class StartHost {
             WebPage.callBridge(webView, method, WebPage.arguments(call.substring(method.length())));
         } catch (Throwable e) {
             System.out.println("bridge call failed: " + e);
+        }
+        shownScreen = null;
+    }
+
+    /* Presses the page's button with this label in the element with this id: the bridge call it makes */
+    private void press(String elementId, String label) {
+        WebView webView = webView(top());
+        try {
+            if (webView == null) throw new AssertionError("no web page on this screen");
+            WebPage.of(webView).tap(elementId, label);
+        } catch (Throwable e) {
+            System.out.println("press failed: " + e);
         }
         shownScreen = null;
     }

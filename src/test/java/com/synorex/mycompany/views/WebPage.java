@@ -26,10 +26,10 @@ import java.util.regex.Pattern;
 /**
  * The host's part for a WebView page (Robolectric's WebView loads none): fetches the page the app
  * asked its WebView for from the backend stand-in, which serves the app's web hosts too (a URL's
- * tabs and line breaks dropped, as a browser does), and runs a button's onclick bridge call the way
- * the page does: on a thread of its own with a Looper, as WebView's bridge thread. A page the app
- * gave its WebView itself (loadDataWithBaseURL) is taken as given. The tests and the start
- * (StartHost) share it.
+ * tabs and line breaks dropped and its spaces encoded, as a browser does), and runs a button's
+ * onclick bridge call the way the page does: on a thread of its own with a Looper, as WebView's
+ * bridge thread. A page the app gave its WebView itself (loadDataWithBaseURL) is taken as given.
+ * The tests and the start (StartHost) share it.
  */
 public final class WebPage {
     public final WebView webView;
@@ -43,7 +43,7 @@ public final class WebPage {
     public static WebPage of(WebView webView) throws Exception {
         if (shadowOf(webView).getLastLoadedUrl() == null)
             return new WebPage(webView, shadowOf(webView).getLastLoadDataWithBaseURL().data);
-        Uri asked = Uri.parse(shadowOf(webView).getLastLoadedUrl().replaceAll("[\t\n\r]", ""));
+        Uri asked = Uri.parse(shadowOf(webView).getLastLoadedUrl().replaceAll("[\t\n\r]", "").replace(" ", "%20"));
         Uri backend = Uri.parse(ApiConstant.BASEURL);
         URL url = new URL(backend.getScheme() + "://" + backend.getEncodedAuthority() + asked.getEncodedPath()
                 + "?" + asked.getEncodedQuery());
