@@ -588,8 +588,10 @@ final class Endpoints {
         row.addProperty("glid", glid);
         row.addProperty("tab", "meetinghistory");
         row.addProperty("meetingPurpose", r.param("meeting_purpose_name"));
-        row.addProperty("meetingResult", r.param("result"));
+        // result 0 is a met meeting; the row's time is the update's
+        row.addProperty("meetingResult", "0".equals(r.param("result")) ? "Met" : "Not met");
         row.addProperty("date", r.param("meetingdate"));
+        row.addProperty("time", new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date()));
         row.addProperty("empid", r.param("empid"));
         row.addProperty("empidName", employee == null ? "" : text(employee, "empname"));
         row.addProperty("comments", r.param("comments"));
@@ -1003,7 +1005,7 @@ final class Endpoints {
 
     static Reply image(Store store, Request r) {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
-        byte[] bytes = store.images.get(name.replace(".jpg", ""));
+        byte[] bytes = name.equals("product.jpg") ? store.productImage : store.images.get(name.replace(".jpg", ""));
         if (bytes == null) {
             return new Reply(404, new JsonPrimitive("No image " + name));
         }
@@ -1371,7 +1373,7 @@ final class Endpoints {
         for (String[] button : buttons) {
             html.append(button(button[0], button[1], java.util.Arrays.copyOfRange(button, 2, button.length)));
         }
-        // each product shared on WhatsApp with its image (the placeholder the server holds as "product")
+        // each product shared on WhatsApp with its image (the placeholder the server holds)
         String mobile = contacts.size() == 0 ? "" : text(contacts.get(0).getAsJsonObject(), "value");
         for (JsonObject product : store.where("products", "glid", glid)) {
             html.append(button("Share " + text(product, "PC_ITEM_NAME"), "whatsappBrochureCallBack", mobile,

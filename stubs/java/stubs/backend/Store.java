@@ -23,8 +23,10 @@ public final class Store {
 
     private final JsonObject root;
     private int nextId = 10000;
-    /** Uploaded image bytes by image id, and the products' placeholder image. */
+    /** Uploaded image bytes by image id. */
     public final java.util.Map<String, byte[]> images = new java.util.HashMap<>();
+    /** The products' image: a plain placeholder beside the seed. */
+    public byte[] productImage;
 
     public Store(JsonObject root) {
         this.root = root;
@@ -33,10 +35,9 @@ public final class Store {
     public static Store load(Path seed) throws IOException {
         String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
         Store store = new Store(JsonParser.parseString(text).getAsJsonObject());
-        // the products' image: a plain placeholder beside the seed
         Path product = seed.resolveSibling("product.jpg");
         if (Files.exists(product)) {
-            store.images.put("product", Files.readAllBytes(product));
+            store.productImage = Files.readAllBytes(product);
         }
         return store;
     }
