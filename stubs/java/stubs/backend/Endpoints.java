@@ -1305,6 +1305,11 @@ final class Endpoints {
         return htmlText(call.append(")").toString());
     }
 
+    /** A company's contact as the pages show it: name, designation and mobile. */
+    static String person(JsonObject contact) {
+        return text(contact, "name") + ", " + text(contact, "designation") + ": " + text(contact, "mobile");
+    }
+
     static String button(String label, String method, String... args) {
         return " <button onclick=\"" + bridgeCall(method, args) + "\">" + htmlText(label) + "</button>";
     }
@@ -1353,7 +1358,7 @@ final class Endpoints {
             number.addProperty("value", mobile);
             number.addProperty("display_masked", "XXXXXX" + mobile.substring(Math.max(0, mobile.length() - 4)));
             contacts.add(number);
-            people.append("<p>").append(htmlText(text(contact, "name") + ", " + text(contact, "designation") + ": " + mobile)).append("</p>");
+            people.append("<p>").append(htmlText(person(contact))).append("</p>");
         }
         String first = contacts.size() == 0 ? "{}" : contacts.get(0).toString();
         String[][] buttons = {
@@ -1469,7 +1474,7 @@ final class Endpoints {
         StringBuilder html = new StringBuilder("<html><body><h1>Call update: ").append(htmlText(name)).append("</h1><ul>");
         for (JsonElement e : company.getAsJsonArray("contacts")) {
             JsonObject contact = e.getAsJsonObject();
-            html.append("<li>").append(htmlText(text(contact, "name") + ", " + text(contact, "designation") + ": " + text(contact, "mobile")))
+            html.append("<li>").append(htmlText(person(contact)))
                     .append(button("WhatsApp", "overviewHeaderCallBack", text(contact, "mobile"))).append("</li>");
         }
         for (JsonObject meeting : store.where("meetings", "STS_FK_GLUSR_ID", glid)) {
@@ -2325,8 +2330,7 @@ final class Endpoints {
                 .append("</h1><p>").append(htmlText(text(employee, "empname"))).append("</p><ul>");
         for (JsonElement e : company.getAsJsonArray("contacts")) {
             JsonObject contact = e.getAsJsonObject();
-            html.append("<li>").append(htmlText(text(contact, "name") + ", " + text(contact, "designation") + ": " + text(contact, "mobile")))
-                    .append("</li>");
+            html.append("<li>").append(htmlText(person(contact))).append("</li>");
         }
         List<JsonObject> sent = store.where("messagesSent", "glid", glid);
         for (JsonObject message : sent) {

@@ -204,11 +204,8 @@ public class StartHost {
                 page();
                 break;
             case "bridge":
-                bridge(arg);
-                break;
             case "press":
-                String[] idLabel = arg.split("\\s+", 2);
-                press(idLabel[0], idLabel.length > 1 ? idLabel[1] : "");
+                bridge(parts[0], arg);
                 break;
             default:
                 System.out.println("unknown action " + parts[0]);
@@ -425,27 +422,17 @@ public class StartHost {
         }
     }
 
-    /* A call of the page's JavaScript bridge, made on a thread of its own as WebView's bridge thread */
-    private void bridge(String call) {
-        WebView webView = webView(top());
-        String method = call.split("[\\s(]", 2)[0];
-        try {
-            if (webView == null) throw new AssertionError("no web page on this screen");
-            WebPage.callBridge(webView, method, WebPage.arguments(call.substring(method.length())));
-        } catch (Throwable e) {
-            System.out.println("bridge call failed: " + e);
-        }
-        shownScreen = null;
-    }
-
-    /* Presses the page's button with this label in the element with this id: the bridge call it makes */
-    private void press(String elementId, String label) {
+    /* A call of the page's JavaScript bridge, made on a thread of its own as WebView's bridge thread:
+       bridge METHOD ARG..., or press ELEMENT LABEL (the call the page's button with that label makes) */
+    private void bridge(String action, String arg) {
         WebView webView = webView(top());
         try {
             if (webView == null) throw new AssertionError("no web page on this screen");
-            WebPage.of(webView).tap(elementId, label);
+            String[] first = arg.split(action.equals("press") ? "\\s+" : "[\\s(]", 2);
+            if (action.equals("press")) WebPage.of(webView).tap(first[0], first.length > 1 ? first[1] : "");
+            else WebPage.callBridge(webView, first[0], WebPage.arguments(arg.substring(first[0].length())));
         } catch (Throwable e) {
-            System.out.println("press failed: " + e);
+            System.out.println(action + " call failed: " + e);
         }
         shownScreen = null;
     }
