@@ -24,7 +24,7 @@ public final class HelpChatWebview extends AppCompatActivity {
         try {
             View findViewById = findViewById(R.id.help_chat_webview);
             WebView webView = (WebView) findViewById;
-            View findViewById2 = findViewById(R.id.error_txv);
+            View findViewById2 = findViewById(R.id.errorTxv);
             TextView textView = (TextView) findViewById2;
             WebSettings settings = webView.getSettings();
             settings.setJavaScriptEnabled(true);

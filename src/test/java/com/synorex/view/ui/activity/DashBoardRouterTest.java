@@ -213,6 +213,7 @@ public class DashBoardRouterTest {
         assertEquals(HelpChatWebview.class.getName(), chat.getComponent().getClassName());
         HelpChatWebview help = Robolectric.buildActivity(HelpChatWebview.class, chat).setup().get();
         assertTrue(loaded(help.findViewById(R.id.help_chat_webview)).startsWith("https://portal.example/r/WhatsApp?D="));
+        assertEquals(View.GONE, help.findViewById(R.id.errorTxv).getVisibility());
 
         dashboard.closeDrawer("Sunrise Textiles", 129, "5001", "5001", "Sunrise Textiles");
         CallUpdateWebViewFragment callUpdate = (CallUpdateWebViewFragment) shown(dashboard);
