@@ -416,7 +416,7 @@ final class Endpoints {
         opportunity.addProperty("OFFERED_SERVICE_ID", r.param("service_pitched"));
         opportunity.addProperty("OFFERED_SERVICE_NAME", service == null ? "" : text(service, "SERVICE_NAME"));
         opportunity.addProperty("OPPORTUNITY_NAME", service == null ? "" : text(service, "SERVICE_NAME"));
-        opportunity.addProperty("GLCAT_MCAT_NAME", mcatNames(store, r.param("inmcatlist")));
+        opportunity.addProperty("GLCAT_MCAT_NAME", mcatNames(store, r));
         opportunity.addProperty("SALES_STAGE", r.param("opportunity_stage"));
         opportunity.addProperty("SALES_STAGE_NAME", text(store.object("salesStages"), r.param("opportunity_stage")));
         opportunity.addProperty("DEAL_AMOUNT", r.param("deal_amt"));
@@ -829,10 +829,11 @@ final class Endpoints {
     }
 
     /** The names of the MCATs an opportunity is made with: the ticked rows (JSON) or the service's MCAT ids, joined. */
-    static String mcatNames(Store store, String mcats) {
+    static String mcatNames(Store store, Request r) {
         List<String> names = new java.util.ArrayList<>();
+        String mcats = r.param("inmcatlist");
         if (mcats.startsWith("[")) {
-            for (JsonElement e : com.google.gson.JsonParser.parseString(mcats).getAsJsonArray()) {
+            for (JsonElement e : jsonArray(r, "inmcatlist")) {
                 names.add(text(e.getAsJsonObject(), "MCAT_NAME"));
             }
         } else {
