@@ -84,8 +84,8 @@ class NotificationWebViewFragment : BaseFragmentRevamped<NotificationWebviewBind
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             // Only timeout and host lookup failures swap in the error text; any
                             // other error code is only reported to analytics.
-                            if (error.errorCode == ERROR_TIMEOUT
-                                            || error.errorCode == ERROR_HOST_LOOKUP
+                            if (request?.isForMainFrame == true && (error.errorCode == ERROR_TIMEOUT
+                                            || error.errorCode == ERROR_HOST_LOOKUP)
                             ) {
                                 hasError = true
                                 binding.notificationWebView.visibility = View.GONE
