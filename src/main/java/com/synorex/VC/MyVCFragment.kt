@@ -104,7 +104,7 @@ class MyVCFragment : BaseFragmentRevamped<MyVcFragmentBinding>(), View.OnTouchLi
                     binding.myVcWebView.draw(canvas)
                     // This single cache file is overwritten on every share.
                     val file = File(requireContext().cacheDir, "my_view.png")
-                    var fOut: FileOutputStream?
+                    var fOut: FileOutputStream? = null
                     try {
                         fOut = FileOutputStream(file.absolutePath)
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
@@ -112,6 +112,9 @@ class MyVCFragment : BaseFragmentRevamped<MyVcFragmentBinding>(), View.OnTouchLi
                         fOut.close()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        return
+                    } finally {
+                        fOut?.close()
                     }
 
                     val message = "Dear Sir/Ma’am," + System.getProperty("line.separator") +
@@ -211,9 +214,9 @@ class MyVCFragment : BaseFragmentRevamped<MyVcFragmentBinding>(), View.OnTouchLi
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (error != null) {
                                 when (error.errorCode) {
-                                    // Only DNS failure and timeout switch to the error view. Every
-                                    // error, of any code, is reported to analytics below.
-                                    ERROR_HOST_LOOKUP, ERROR_TIMEOUT -> {
+                                    // Only a main-frame DNS failure or timeout switches to the error
+                                    // view. Every error, of any code, is reported to analytics below.
+                                    ERROR_HOST_LOOKUP, ERROR_TIMEOUT -> if (request?.isForMainFrame == true) {
                                         hasError = true
                                         binding.floatingShareButton.visibility = View.GONE
                                         binding.myVcWebView.visibility = View.GONE
