@@ -35,12 +35,13 @@ class MyVcViewModel : ViewModel() {
         emit(MyApiResponse.isLoading(null, "Please Wait..."))
 
 
+        var myTrace: Trace? = null
         try {
             val params = HashMap<String, Any>();
             val empid = ApplicationSharedPreference.getInstance()
                 .getValueOfSharedPrefrences(ApplicationSharedPreferenceConstant.EMPID)
             Objects.requireNonNull(FirebasePerformance.getInstance())
-            val myTrace: Trace =
+            myTrace =
                 FirebasePerformance.getInstance().newTrace("VC_trace")
             myTrace.start()
             params["empid"] = empid
@@ -67,6 +68,8 @@ class MyVcViewModel : ViewModel() {
             }
 
 
+        } finally {
+            myTrace?.stop()
         }
     }
 
