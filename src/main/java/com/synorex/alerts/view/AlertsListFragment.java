@@ -65,7 +65,7 @@ public final class AlertsListFragment extends BaseFragment implements OnRecycler
         // The arguments are copied into a new Bundle, so the view model does not hold the
         // fragment's own instance.
         AlertsViewModel viewModel = ViewModelProviders.of(this, new AlertsViewModel$Factory(new Bundle(mArgs))).get(AlertsViewModel.class);
-        viewModel.getAlertsList().observe(this, new Observer<ArrayList<Alert>>() {
+        viewModel.getAlertsList().observe(getViewLifecycleOwner(), new Observer<ArrayList<Alert>>() {
             @Override
             public void onChanged(ArrayList<Alert> alerts) {
                 // Null and an empty list take the same branch: the list is hidden and the
