@@ -234,7 +234,14 @@ public class MERPApplication extends Application {
             }
 
             C2CConfig.sExternalCacheDirMemory = getExternalCacheDir();
-            C2CConfig.sExternalCacheDirPathMemory = getExternalCacheDir().getPath();
+            try{
+                C2CConfig.sExternalCacheDirPathMemory = getExternalCacheDir().getPath();
+            }catch(Exception ex){
+                LogUtils.e(TAG,ex.getMessage());
+                LogUtils.e(TAG,ex.toString());
+
+                ex.printStackTrace();
+            }
 
 
 
@@ -401,7 +408,14 @@ public class MERPApplication extends Application {
                     }
 
                     if(C2CConfig.sExternalCacheDirPathMemory == null){
-                        C2CConfig.sExternalCacheDirPathMemory = getExternalCacheDir().getPath();
+                        try{
+                            C2CConfig.sExternalCacheDirPathMemory = getExternalCacheDir().getPath();
+                        }catch(Exception ex){
+                            LogUtils.e(TAG,ex.getMessage());
+                            LogUtils.e(TAG,ex.toString());
+
+                            ex.printStackTrace();
+                        }
                     }
 
                     if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
