@@ -78,9 +78,9 @@ class AppointmentAdapter(
             // Cancel stays available unless the status equals "Cancelled" exactly or contains
             // "Meeting done" (case-sensitive).
             val cancelStatus =
-                !"Cancelled".equals(appointmentData.APPOINTMENT_STATUS) && !appointmentData.APPOINTMENT_STATUS.contains(
+                !"Cancelled".equals(appointmentData.APPOINTMENT_STATUS) && appointmentData.APPOINTMENT_STATUS?.contains(
                     "Meeting done"
-                )
+                ) != true
             holder.cancelBtn.setEnabled(cancelStatus)
             holder.cancelBtn.setTextColor(
                 if (cancelStatus) {
