@@ -85,9 +85,10 @@ class CallUpdateWebViewFragment : BaseFragmentRevamped<CallupdateWebviewBinding>
                                 // WebResourceError.errorCode and description need API 23, so below
                                 // that an error is neither shown nor tracked.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                    // Only these two codes switch to the error text; any other
-                                    // failed request is just tracked.
-                                    if (error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_HOST_LOOKUP) {
+                                    // Only these two codes on the main page switch to the error
+                                    // text; any other failed request is just tracked.
+                                    if (request?.isForMainFrame == true &&
+                                        (error.errorCode == ERROR_TIMEOUT || error.errorCode == ERROR_HOST_LOOKUP)) {
                                         hasError = true
                                         binding.callupdateWebview.visibility = View.GONE
                                         binding.errorTxv.visibility = View.VISIBLE
