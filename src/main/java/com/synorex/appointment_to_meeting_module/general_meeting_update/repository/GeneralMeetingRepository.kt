@@ -85,10 +85,12 @@ class GeneralMeetingRepository(val context : Context, var requestMap: HashMap<St
 
                 }catch (e : Exception){}
 
-                // A non-successful response posts nothing and shows no alert.
+                // A non-successful response posts null.
                 if (response.isSuccessful) {
                     val postLoginResponse: MainModelDirect<UpdateResult>? = response.body()
                     postGeneralData.value = postLoginResponse?.data
+                } else {
+                    postGeneralData.value = null
                 }
             }catch (ex: Exception) {
                 if (ex is JsonSyntaxException) {
