@@ -177,14 +177,14 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                 if (min1 < 30) {
                     val timea = interval(hour1) + ":30"
 
-                    list.add(timea)
+                    if (hour1 < 21) list.add(timea)
                     // From 21:00 on, (hour1 + 1) * 60 is past 21 * 60, so interval2 adds nothing
-                    // and only the fixed "21:30" entries follow.
+                    // and only "21:30" follows, while it is still ahead.
                     val timestart = (hour1 + 1) * 60
                     val timeend = 21 * 60
                     val timestep = 30
                     list.addAll(interval2(timestart, timeend, timestep))
-                    list.add("21:30")
+                    if (hour1 * 60 + min1 < 21 * 60 + 30) list.add("21:30")
 
 
                 } else {
@@ -192,7 +192,7 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                     val timeend = 21 * 60
                     val timestep = 30
                     list.addAll(interval2(timestart, timeend, timestep))
-                    list.add("21:30")
+                    if (hour1 * 60 + min1 < 21 * 60 + 30) list.add("21:30")
                 }
                 addItemMinsSpinner(list, purpose)
             } else {
@@ -732,7 +732,7 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
             }
         }
 
-        if (mCbTbro!!.isChecked) {
+        if (mCbTbro!!.isChecked && savedData?.delete_tbro != true) {
             if (TextUtils.isEmpty(savedData?.tbro_date)) {
                 return "Please select TBRO date"
             }
@@ -923,10 +923,10 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                         if (savedData != null) {
-                            // Any position below 0 clears tbro_time, so validationChecks asks for
-                            // a time again.
+                            // Any position below 0, or the wrapper's empty row, clears tbro_time,
+                            // so validationChecks asks for a time again.
                             if (pos > -1) {
-                                val selectedMcc: String = parent?.getItemAtPosition(pos) as String
+                                val selectedMcc: String = parent?.getItemAtPosition(pos) as String? ?: ""
                                 savedData?.tbro_time = selectedMcc
                             } else {
                                 savedData?.tbro_time = ""
@@ -953,7 +953,7 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
             }
             if (mTimePosition > -1) {
                 if (mHoursSpinner != null) {
-                    mHoursSpinner!!.setSelection(mTimePosition)
+                    mHoursSpinner!!.setSelection(mTimePosition + 1)
                 }
             }
         }
@@ -967,7 +967,7 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
             }
             if (mTimePosition > -1) {
                 if (mHoursSpinner != null) {
-                    mHoursSpinner!!.setSelection(mTimePosition)
+                    mHoursSpinner!!.setSelection(mTimePosition + 1)
                 }
             }
         }
@@ -1094,9 +1094,13 @@ class GeneralUpdateFragment : BaseFragment(), ATMCommonContract.ATMCommonView, S
                 mTbroDateTimeTxv?.visibility = View.VISIBLE
                 // Checking the box fires the listener set in onViewCreated whenever it was
                 // unchecked before: that listener shows the layout, resets tbro_date and the date
-                // field to today and rebuilds the hours. The layout is hidden again two lines
-                // below, so these three steps must stay in this order.
+                // field to today and rebuilds the hours. The saved date is put back and the layout
+                // is hidden again below, so these steps must stay in this order.
                 mCbTbro?.isChecked = true
+                if (savedData != null) {
+                    savedData!!.tbro_date = mDateFormatter.format(selectedDate)
+                }
+                mTbroDateTxv?.setText(mDateFormatter.format(selectedDate))
                 mCbTbro?.isEnabled = false
                 mTbroLayout?.visibility = View.GONE
             }
