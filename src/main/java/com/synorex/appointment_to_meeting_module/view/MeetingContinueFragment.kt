@@ -466,12 +466,12 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
                 val i3 = i + 1
                 if (i2 < 30) {
                     val start = i
-                    list.add(interval(start) + ":30")
+                    if (start < 21) list.add(interval(start) + ":30")
                     list.addAll(interval2(i3 * 60, 21 * 60, 30))
-                    list.add("21:30")
+                    if (i * 60 + i2 < 21 * 60 + 30) list.add("21:30")
                 } else {
                     list.addAll(interval2(i3 * 60, 21 * 60, 30))
-                    list.add("21:30")
+                    if (i * 60 + i2 < 21 * 60 + 30) list.add("21:30")
                 }
                 addItemMinsSpinner(list, flag)
             } else {
@@ -512,10 +512,11 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
             ) {
                 // The item at the selected position is stored as-is, which can be the "Select
                 // Hour*" placeholder. validationChecks rejects any time containing "Select Hour".
+                // The wrapper's empty row has no item and stores an empty time.
                 if (mSelectedData != null) {
                     if (i > -1) {
                         val selectedItem =
-                            adapterView?.getItemAtPosition(i) as String
+                            adapterView?.getItemAtPosition(i) as String? ?: ""
                         mSelectedData?.setTbro_time(selectedItem)
                     } else mSelectedData?.setTbro_time("")
                 }
@@ -526,15 +527,15 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
         if (temp == 1) {
             var pos: Int = -1
             // The time must match an entry exactly, so a stored "9:0" would not find "09:00" and
-            // nothing is selected. Positions come from the inner ArrayAdapter, not from the
-            // wrapping spinner adapter.
+            // nothing is selected. Positions come from the inner ArrayAdapter, so one is added
+            // for the wrapping spinner adapter's empty row.
             if (mSelectedData != null && dataAdapter.getPosition(mSelectedData?.getTbro_time()) != -1) pos = dataAdapter.getPosition(mSelectedData?.getTbro_time())
-            if (pos > -1) spinnerHours.setSelection(pos)
+            if (pos > -1) spinnerHours.setSelection(pos + 1)
         }
         if (temp == 2) {
             var pos: Int = -1
             if (mSelectedData != null && dataAdapter.getPosition(mSelectedData?.getTbro_time()) != -1) pos = dataAdapter.getPosition(mSelectedData?.getTbro_time())
-            if (pos > -1) spinnerHours.setSelection(pos)
+            if (pos > -1) spinnerHours.setSelection(pos + 1)
         }
     }
 
@@ -851,7 +852,7 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
                 return "Please Select Attachment Type"
             }
         }
-        if (binding.cbTbro.isChecked) {
+        if (binding.cbTbro.isChecked && mSelectedData?.getDelete_tbro() != true) {
             if (TextUtils.isEmpty(mSelectedData?.getTbro_date())) {
                 return "Please select TBRO date"
             }
