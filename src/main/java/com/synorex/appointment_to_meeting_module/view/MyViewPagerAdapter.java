@@ -58,7 +58,7 @@ public final class MyViewPagerAdapter extends FragmentPagerAdapter {
 
     public Fragment getItem(int position) {
 
-        // Every fragment gets the same mArgs instance instead of its own copy.
+        // Every fragment gets its own copy of mArgs.
         switch(position) {
             case 0: {
                 Fragment firstTabFragment;
@@ -66,26 +66,36 @@ public final class MyViewPagerAdapter extends FragmentPagerAdapter {
                 // value shows the sales meeting.
                 if (this.pendingAuth == 1) {
                     firstTabFragment = new AuthCodeGenerationFragment();
-                    firstTabFragment.setArguments(this.mArgs);
+                    firstTabFragment.setArguments(new Bundle(this.mArgs));
                 } else if (this.pendingAuth == 138) {
                     firstTabFragment = new AuthCodeVerificationFragment();
-                    firstTabFragment.setArguments(this.mArgs);
+                    firstTabFragment.setArguments(new Bundle(this.mArgs));
                 } else {
                     firstTabFragment = new SalesMeetingFragment();
-                    firstTabFragment.setArguments(this.mArgs);
+                    firstTabFragment.setArguments(new Bundle(this.mArgs));
                 }
 
                 return firstTabFragment;
             }
             case 1:
                 Fragment fragment = new SalesMeetingFragment();
-                fragment.setArguments(mArgs);
+                fragment.setArguments(new Bundle(mArgs));
                 return fragment;
             default:
                 // Positions past 1 get an empty placeholder fragment.
                 return new Fragment();
         }
 
+    }
+
+    @Override
+    public int getItemPosition(@NotNull Object object) {
+        return POSITION_NONE;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position == 0 ? (long) this.pendingAuth * getCount() : position;
     }
 
     public CharSequence getPageTitle(int position) {
@@ -97,10 +107,10 @@ public final class MyViewPagerAdapter extends FragmentPagerAdapter {
 
     public final void setArgs(@NotNull Bundle args, int pendingAuth) {
         Intrinsics.checkNotNullParameter(args, "args");
-        // Empties the previous bundle, which fragments created earlier were given, before
-        // switching to the new one.
+        // Empties the previous bundle before switching to the new one.
+        Bundle newArgs = new Bundle(args);
         this.mArgs.clear();
-        this.mArgs = args;
+        this.mArgs = newArgs;
         this.pendingAuth = pendingAuth;
         this.notifyDataSetChanged();
     }
