@@ -127,6 +127,7 @@ class NewEngagementListAdapter(
         init {
 
             binding.cardViewEngagementItem.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val engagementDatum = engagementDatumList[adapterPosition]
                 if (engagementDatum.engTitle.equals("updates", true)) {
                     openBottomSheet(adapterPosition, engagementDatum)
@@ -159,7 +160,7 @@ class NewEngagementListAdapter(
                                 openBottomSheet(adapterPosition, engagementDatum)
                             } else if (binding.engagementItemReasonsTxv.visibility == View.VISIBLE || binding.engagementItemResolutionsTxv.visibility == View.VISIBLE) {
                                 val engReasonResolutionList = engagementDatum.engReasons
-                                for (engReasonResolution in engReasonResolutionList!!) {
+                                for (engReasonResolution in engReasonResolutionList.orEmpty()) {
                                     if (engReasonResolution != null && !TextUtils.isEmpty(
                                             engReasonResolution.name
                                         )
