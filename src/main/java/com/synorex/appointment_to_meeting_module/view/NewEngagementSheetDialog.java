@@ -298,10 +298,10 @@ public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
                         Intrinsics.checkNotNullExpressionValue(ansCB, "ansCB");
                         ansCB.setText((CharSequence)engAnswer.getName());
                         // An answer is shown checked only when it and its reason are both checked.
-                        // Its own model flag is left as is here, and submit clears it if the
-                        // reason stays unchecked.
+                        // Its own model flag is set to match, so the view and the model agree.
                         if (engAnswer.isChecked()) {
                             ansCB.setChecked(engOpt.isChecked());
+                            engAnswer.setChecked(engOpt.isChecked());
                         }
                         else {
                             ansCB.setChecked(false);
