@@ -519,6 +519,7 @@ class SalesMeetingFragment : LocationAwareFragmentRevamped<TablayoutSalesmeeting
     }
 
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
