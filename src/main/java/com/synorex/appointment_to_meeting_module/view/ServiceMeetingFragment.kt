@@ -540,6 +540,7 @@ class ServiceMeetingFragment : LocationAwareFragmentRevamped<FragmentServiceMeet
                 R.id.met_radio_btn -> {
                     MERPApplication.getInstance().trackEvent(screenName, "Radio Button Click", "Met")
                     if (binding.metRadioBtn.isChecked) {
+                        binding.discussedUpsellRenewal.visibility = View.VISIBLE
                         binding.outcometxt.visibility = View.VISIBLE
                         binding.chipGroupOutcome.visibility = View.VISIBLE
                         binding.cardViewOpportunities.visibility = View.VISIBLE
@@ -586,6 +587,7 @@ class ServiceMeetingFragment : LocationAwareFragmentRevamped<FragmentServiceMeet
     }
 
     override fun onDestroyView() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 }
