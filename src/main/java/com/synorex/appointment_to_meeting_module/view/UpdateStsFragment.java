@@ -112,7 +112,7 @@ public final class UpdateStsFragment extends BaseFragmentRevamped<FragmentUpdate
 
                                  // getInt yields 0 when "come_from" is absent, so only an explicit
                                  // 127 skips placing the default call-update child here. With 127,
-                                 // a child appears only if the later tab.select() fires
+                                 // a child appears only if the later tab selection reaches
                                  // onTabSelected.
                                  if(integer ==null||integer !=127){
                                     Fragment fragment = (new CallUpdateFragment()).getInstance(this.getMGid(),this.getMCompanyName(),this.getMEmpId());
@@ -181,7 +181,13 @@ public final class UpdateStsFragment extends BaseFragmentRevamped<FragmentUpdate
                                  // then no tab is selected.
                                  Tab tab = tabLayout.getTabAt(tabIndex.intValue());
                                  if(tab !=null){
-                                    tab.select();
+                                    if(tab.isSelected()&&integer !=null&&integer ==127){
+                                       listener.onTabSelected(tab);
+                                       }
+
+                                    else{
+                                       tab.select();
+                                       }
                                     }
 
                                  }
