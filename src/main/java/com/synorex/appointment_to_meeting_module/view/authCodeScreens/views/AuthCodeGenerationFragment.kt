@@ -278,7 +278,7 @@ class AuthCodeGenerationFragment : LocationAwareFragmentRevamped<FragmentMeeting
 
                     }
 
-                if (mdesignationlastselection == null) {
+                if (mdesignationlastselection != null) {
                     var position = -1
                     if (adapterDesignationArr.getPosition(mdesignationlastselection) != -1) {
 
@@ -286,9 +286,10 @@ class AuthCodeGenerationFragment : LocationAwareFragmentRevamped<FragmentMeeting
                             mdesignationlastselection
                         )
                     }
-                    // spinner positions are shifted by one for the hint row
+                    // The plain adapter has no hint row, so the adapter position is the spinner
+                    // position.
                     if (position > -1) binding.Designation.setSelection(
-                        position + 1
+                        position
                     )
                 }
 
@@ -367,9 +368,9 @@ class AuthCodeGenerationFragment : LocationAwareFragmentRevamped<FragmentMeeting
                     mEmaillastselection
                 )
             }
-            // spinner positions are shifted by one for the hint row
+            // The plain adapter has no hint row, so the adapter position is the spinner position.
             if (position > -1) binding.emailSpinner.setSelection(
-                position + 1
+                position
             )
         }
 
