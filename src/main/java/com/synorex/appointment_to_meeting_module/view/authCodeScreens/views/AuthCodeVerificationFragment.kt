@@ -36,6 +36,7 @@ class AuthCodeVerificationFragment : LocationAwareFragmentRevamped<FragmentMeeti
     private var mMeetingType = 0
     private var mCallId = ""
     private var mShouldAllowResend = false
+    private var mResendTimer: CountDownTimer? = null
 
     override fun getLayoutId(): Int  = R.layout.fragment_meeting_auth_verification
 
@@ -64,6 +65,7 @@ class AuthCodeVerificationFragment : LocationAwareFragmentRevamped<FragmentMeeti
             }
         }
         timer.start()
+        mResendTimer = timer
     }
 
     override fun onResume() {
@@ -245,7 +247,7 @@ class AuthCodeVerificationFragment : LocationAwareFragmentRevamped<FragmentMeeti
                     model?.put("lat", "0.0")
                     model?.put("lng", "0.0")
                 }
-                model?.put("auth_code", binding?.meetingVerificationAuthCodeEdt?.text.toString())
+                model?.put("auth_code", binding?.meetingVerificationAuthCodeEdt?.text.toString().trim())
                 var authId = mGeneralData?.authId ?: ""
                 if (TextUtils.isEmpty(authId)) {
                     authId = mArgs?.getInt("auth_id").toString()
@@ -317,6 +319,8 @@ class AuthCodeVerificationFragment : LocationAwareFragmentRevamped<FragmentMeeti
     }
 
     override fun onDestroyView() {
+        mResendTimer?.cancel()
+        mResendTimer = null
         super.onDestroyView()
     }
 
