@@ -46,6 +46,13 @@ public abstract class BaseFragmentRevamped<T extends ViewDataBinding> extends Ba
     }
 
     @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(mainCoroutineScope, null);
+        CoroutineScopeKt.cancel(backgroundCoroutine, null);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         initViews(binding.getRoot());
