@@ -216,7 +216,8 @@ public class CallAltUtils {
 
     public final void showDialog() {
         try {
-            // Each call replaces the field, so dismissDialog reaches only the newest dialog.
+            // Any earlier dialog is dismissed before the field is replaced, so only one is shown.
+            dismissDialog();
             dialog = new ProgressDialog(mContext);
             dialog.setMessage("Please wait...");
             dialog.show();
