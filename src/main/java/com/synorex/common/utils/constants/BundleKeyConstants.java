@@ -18,7 +18,7 @@ public interface BundleKeyConstants {
     String ADVANCE_PAYMENT                                  =       "advance_payment";
     String INSTALLMENT_COUNT                                =       "installment_count";
     /**
-     * BundleUtils.getErrorBundle fills this key and API_CALL_PURPOSE in the shared error bundle.
+     * BundleUtils.getErrorBundle fills this key and API_CALL_PURPOSE in the error bundle it returns.
      */
     String ERROR_MESSAGE                                    =       "error_message";
     /**

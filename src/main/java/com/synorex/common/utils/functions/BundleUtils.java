@@ -7,12 +7,6 @@ import com.synorex.common.utils.constants.BundleKeyConstants;
 
 public class BundleUtils {
 
-    /**
-     * One shared instance. Every getErrorBundle call clears and refills it, so each caller gets
-     * this same object and a later call replaces what earlier callers hold.
-     */
-    private static final Bundle ERROR_BUNDLE = new Bundle();
-
     private static final String INVALID_DATA            = "Invalid Data";
     private static final String INVALID_BUNDLE          = "Invalid Bundle";
     private static final String INVALID_BUNDLE_KEYS     = "Key not present in Bundle";
@@ -102,20 +96,20 @@ public class BundleUtils {
     }
 
     public static Bundle getErrorBundle(String msg, int apiCallPurpose) {
-        ERROR_BUNDLE.clear();
-        ERROR_BUNDLE.putString(BundleKeyConstants.ERROR_MESSAGE, msg);
-        ERROR_BUNDLE.putInt(BundleKeyConstants.API_CALL_PURPOSE, apiCallPurpose);
-        return ERROR_BUNDLE;
+        Bundle errorBundle = new Bundle();
+        errorBundle.putString(BundleKeyConstants.ERROR_MESSAGE, msg);
+        errorBundle.putInt(BundleKeyConstants.API_CALL_PURPOSE, apiCallPurpose);
+        return errorBundle;
     }
 
     /**
-     * The returned object is the shared ERROR_BUNDLE, now also carrying the error code.
+     * The returned object is a new Bundle, also carrying the error code.
      */
     public static Bundle getErrorBundle(String msg, int apiCallPurpose, String errorCode) {
         Bundle errorBundle=getErrorBundle(msg,apiCallPurpose);
         errorBundle.putString(BundleKeyConstants.ERROR_CODE,errorCode);
 
-        return  ERROR_BUNDLE;
+        return  errorBundle;
     }
 
 
