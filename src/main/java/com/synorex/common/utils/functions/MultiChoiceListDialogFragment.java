@@ -52,8 +52,8 @@ public class MultiChoiceListDialogFragment extends DialogFragment {
         updateDataArray(multiChoiceItemListData);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        // Both button handlers call the listener without a null check, so
-        // setMultiChoiceDialogListener must be called before the dialog is shown.
+        // Both button handlers skip the listener when it is null (for example after the fragment is
+        // recreated), so setMultiChoiceDialogListener should be called before the dialog is shown.
         builder.setTitle(title)
                 .setMultiChoiceItems(mSelectionDisplayData, mSelectionArray, new DialogInterface.OnMultiChoiceClickListener() {
                     @Override
@@ -69,8 +69,16 @@ public class MultiChoiceListDialogFragment extends DialogFragment {
                         }
                     }
                 })
-                .setPositiveButton(R.string.ok, (dialog, which) -> mMultiChoiceDialogListener.onItemSelected(mSelectedItemsIndexList))
-                .setNegativeButton(R.string.cancel, (dialog, which) -> mMultiChoiceDialogListener.onCancel());
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    if (mMultiChoiceDialogListener != null) {
+                        mMultiChoiceDialogListener.onItemSelected(mSelectedItemsIndexList);
+                    }
+                })
+                .setNegativeButton(R.string.cancel, (dialog, which) -> {
+                    if (mMultiChoiceDialogListener != null) {
+                        mMultiChoiceDialogListener.onCancel();
+                    }
+                });
         return builder.create();
     }
 
