@@ -13,7 +13,7 @@ data class CsdData(
 ) {
     fun getRepliesAndC2C(): String {
 
-        // A null part prints as the text "null", so replies "4" with no C2C gives "4 | null".
-        return replies+" | "+c2c
+        // A null part prints as empty text, so replies "4" with no C2C gives "4 | ".
+        return replies.orEmpty()+" | "+c2c.orEmpty()
     }
 }
