@@ -97,8 +97,8 @@ public final class HeaderWebFragment extends BaseFragment {
                     @Override
                     public void onPageStarted(WebView view, String url, Bitmap favicon) {
                         super.onPageStarted(view, url,favicon);
-                        // Both page start and page finish hide the view. Only onReceivedError
-                        // makes it visible again.
+                        // Page start hides the view. Page finish and onReceivedError make it
+                        // visible again.
                         hasError = false;
                         WebView w = getWebView();
                         if (w != null) {
@@ -112,7 +112,7 @@ public final class HeaderWebFragment extends BaseFragment {
                         hasError = false;
                         WebView w = getWebView();
                         if (w != null) {
-                            w.setVisibility(View.GONE);
+                            w.setVisibility(View.VISIBLE);
                         }
                     }
                     @Override
