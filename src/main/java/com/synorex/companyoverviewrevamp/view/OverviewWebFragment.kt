@@ -362,7 +362,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
             webSettings.javaScriptEnabled = true
             webSettings.allowFileAccess = true
             webSettings.allowContentAccess = true
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             webSettings.domStorageEnabled = true
             webSettings.displayZoomControls = false
             binding.contentWebView.webViewClient = object : WebViewClient() {
@@ -398,7 +398,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             val errorCode = error.errorCode
                             // Check if it's a timeout or host lookup error
-                            if (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
+                            if (request?.isForMainFrame == true && (errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_HOST_LOOKUP)) {
 
                                 hasError = true
                                 binding.contentWebView.visibility = View.GONE
@@ -432,7 +432,7 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
                     if (needsPermission) {
                         val videoRequest = arrayOf(
                             PermissionRequest.RESOURCE_VIDEO_CAPTURE,
-                            PermissionRequest.RESOURCE_MIDI_SYSEX
+                            PermissionRequest.RESOURCE_AUDIO_CAPTURE
                         )
                         request?.grant(videoRequest) // Now grant the permissions
                     }
@@ -559,7 +559,9 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
                     }
 
                     if (result == null) {
-                        throw NullPointerException()
+                        mUploadMessage?.onReceiveValue(null)
+                        mUploadMessage = null
+                        return
                     }
 
                     val input = Uri.parse(result)
@@ -926,14 +928,14 @@ class OverviewWebFragment : BaseFragmentRevamped<FragmentOverviewWebBinding>(),
      * @param latitude The latitude of the location.
      * @param longitude The longitude of the location.
      * @param reactAddress The address of the location. It is used to build the Google Maps URL when
-     * the latitude or longitude is empty or contains "0.0"; non-alphanumeric characters are replaced
+     * the latitude or longitude is empty or zero; non-alphanumeric characters are replaced
      * with spaces.
      */
     fun locationMapCallBack(latitude: String, longitude: String, reactAddress: String) {
         try {
             val uri: String
             if (!TextUtils.isEmpty(latitude) && !TextUtils.isEmpty(longitude)
-                && !latitude.contains("0.0") && !longitude.contains("0.0")
+                && latitude.toDoubleOrNull() != 0.0 && longitude.toDoubleOrNull() != 0.0
             ) {
                 uri = String.format(Locale.ENGLISH,"%s,%s",latitude,longitude)
                 val geoUri = "http://maps.google.co.in/maps?q=$uri&zoom=12"
