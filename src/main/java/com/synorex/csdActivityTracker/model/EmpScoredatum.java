@@ -534,7 +534,7 @@ public final class EmpScoredatum implements Serializable {
 
         SpannableString f = null;
         try {
-            String sourceString = cOMPANY;
+            String sourceString = cOMPANY == null ? "" : cOMPANY;
             // The user id is added in parentheses only when it is non-empty. Otherwise the string
             // holds just the company name, plus the GST part if present.
             if (!TextUtils.isEmpty(sTSFKGLUSRID)) {
