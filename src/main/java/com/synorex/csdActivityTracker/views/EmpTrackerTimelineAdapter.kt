@@ -75,8 +75,8 @@ class EmpTrackerTimelineAdapter(
             val rpDataList = empScoreDatum.rPData
             // A null or empty list adds neither the header nor any rows.
             if (!rpDataList.isNullOrEmpty()) {
-                val view: View = LayoutInflater.from(mContext).inflate(R.layout.view_emp_tracker_tp_details_table_row_header, null)
                 val rowBinding: ViewEmpTrackerTpDetailsTableRowHeaderBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext),R.layout.view_emp_tracker_tp_details_table_row_header, null, false)
+                val view: View = rowBinding.root
                 cardViewBinding.itemActivityTpDetailsContainerLl.addView(view)
                 rowBinding.empTrackerActivityTrHeaderActivityTxv.setBackgroundColor(MERPApplication.getColorId(theme.mBgColorId))
                 rowBinding.empTrackerActivityTrHeaderTotalTpTxv.setBackgroundColor(MERPApplication.getColorId(theme.mBgColorId))
@@ -123,7 +123,7 @@ class EmpTrackerTimelineAdapter(
                 }
 
                 else -> {
-                    binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility = View.GONE
+                    cardViewBinding.itemActivityTpDetailsContainerLl.visibility = View.GONE
                     cardViewBinding.codeSentTime.visibility = View.GONE
                     cardViewBinding.codeVerifiedTime.visibility = View.GONE
                     cardViewBinding.meetingDuration.visibility = View.GONE
@@ -157,10 +157,11 @@ class EmpTrackerTimelineAdapter(
         cardViewBinding.itemActivityAppointmentDateTimeOrCallDuration.text=empScoreDatum.sts_dsr_app_date+"/"+empScoreDatum.sts_dsr_app_time
         cardViewBinding.itemActivityMaturityReceiptStatus.visibility=View.GONE
         cardViewBinding.itemActivityMaturityReceiptType.visibility=View.GONE
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility=View.GONE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility=View.GONE
         cardViewBinding.codeSentTime.visibility=View.GONE
         cardViewBinding.codeVerifiedTime.visibility=View.GONE
         cardViewBinding.meetingDuration.visibility=View.GONE
+        cardViewBinding.screenSharedTime.visibility=View.GONE
         cardViewBinding.noOfParticipants.visibility=View.GONE
         cardViewBinding.verificationStatus.visibility=View.GONE
         cardViewBinding.successfulConnectImg.visibility=View.GONE
@@ -180,9 +181,9 @@ class EmpTrackerTimelineAdapter(
         cardViewBinding.itemActivityServicePitchedTxv.visibility=View.VISIBLE
         cardViewBinding.itemActivityServicePitchedTxv.text = empScoreDatum.c2c_call_status
         cardViewBinding.itemActivityAppointmentDateTimeOrCallDuration.visibility=View.GONE
-        cardViewBinding.itemActivityAppointmentDateTimeOrCallDuration.visibility=View.GONE
+        cardViewBinding.itemActivityMaturityReceiptStatus.visibility=View.GONE
         cardViewBinding.itemActivityMaturityReceiptType.visibility=View.GONE
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility=View.GONE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility=View.GONE
         cardViewBinding.codeSentTime.visibility=View.GONE
         cardViewBinding.codeVerifiedTime.visibility=View.GONE
         cardViewBinding.meetingDuration.visibility=View.GONE
@@ -206,7 +207,7 @@ class EmpTrackerTimelineAdapter(
         cardViewBinding.itemActivityServicePitchedTxv.visibility=View.GONE
         cardViewBinding.itemActivityMaturityReceiptStatus.visibility=View.GONE
         cardViewBinding.itemActivityMaturityReceiptType.visibility=View.GONE
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility=View.GONE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility=View.GONE
         cardViewBinding.codeVerifiedTime.visibility=View.GONE
         cardViewBinding.codeSentTime.visibility=View.GONE
         cardViewBinding.meetingDuration.visibility=View.GONE
@@ -238,7 +239,7 @@ class EmpTrackerTimelineAdapter(
         cardViewBinding.itemActivityAppointmentDateTimeOrCallDuration.visibility=View.GONE
         cardViewBinding.itemActivityMaturityReceiptStatus.visibility=View.GONE
         cardViewBinding.itemActivityMaturityReceiptType.visibility=View.GONE
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility=View.GONE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility=View.GONE
         cardViewBinding.codeSentTime.visibility=View.GONE
         cardViewBinding.codeVerifiedTime.visibility=View.GONE
         cardViewBinding.meetingDuration.visibility=View.GONE
@@ -274,7 +275,7 @@ class EmpTrackerTimelineAdapter(
         cardViewBinding.itemActivityMaturityReceiptStatus.text = "Receipt Status: "+empScoreDatum.ar_reciept_status
         cardViewBinding.itemActivityMaturityReceiptType.visibility=View.VISIBLE
         cardViewBinding.itemActivityMaturityReceiptType.text = "Receipt Amt: "+empScoreDatum.ar_reciept_amt
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility=View.GONE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility=View.GONE
         cardViewBinding.codeSentTime.visibility=View.GONE
         cardViewBinding.codeVerifiedTime.visibility=View.GONE
         cardViewBinding.meetingDuration.visibility=View.GONE
@@ -289,7 +290,9 @@ class EmpTrackerTimelineAdapter(
      * card therefore keeps the same set of lines for every video meet.
      */
     fun videMeetLayout(cardViewBinding: ViewActivityCardViewBinding, empScoreDatum: EmpScoredatum, theme: TrackerActivityTheme) {
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility = if (empScoreDatum.rPData == null) View.GONE else View.VISIBLE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility = if (empScoreDatum.rPData == null) View.GONE else View.VISIBLE
+        cardViewBinding.itemActivityMaturityReceiptStatus.visibility=View.GONE
+        cardViewBinding.itemActivityMaturityReceiptType.visibility=View.GONE
         if (TextUtils.isEmpty(empScoreDatum.sts_dsr_app_date)) {
             cardViewBinding.itemActivityFreshFollowStatusTxv.visibility = View.GONE
         } else {
@@ -359,7 +362,10 @@ class EmpTrackerTimelineAdapter(
      * and duration.
      */
     fun physicalMeetLayout(cardViewBinding: ViewActivityCardViewBinding, empScoreDatum: EmpScoredatum, theme: TrackerActivityTheme) {
-        binding.trackerItemActivityTpDetailsCv.itemActivityTpDetailsContainerLl.visibility = if (empScoreDatum.rPData == null) View.GONE else View.VISIBLE
+        cardViewBinding.itemActivityTpDetailsContainerLl.visibility = if (empScoreDatum.rPData == null) View.GONE else View.VISIBLE
+        cardViewBinding.screenSharedTime.visibility=View.GONE
+        cardViewBinding.noOfParticipants.visibility=View.GONE
+        cardViewBinding.verificationStatus.visibility=View.GONE
         // The appointment line is hidden when either the date or the time is empty. The text below
         // is assigned in both cases.
         if (TextUtils.isEmpty(empScoreDatum.sts_dsr_app_date) || TextUtils.isEmpty(empScoreDatum.sts_dsr_app_time)) {
