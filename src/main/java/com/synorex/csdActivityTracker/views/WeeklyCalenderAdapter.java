@@ -127,8 +127,12 @@ public final class WeeklyCalenderAdapter extends RecyclerView.Adapter<WeeklyCale
                         DateClick dateClick = onDateClick;
                         // The position is read at click time rather than captured at bind time, so
                         // a shifted list still reports the row actually clicked.
-                        SuggestionDateState clickedItem = (SuggestionDateState)items.get(holder.getAdapterPosition());
-                        dateClick.onDateClick(clickedItem, holder.getAdapterPosition());
+                        int clickedPosition = holder.getAdapterPosition();
+                        if (clickedPosition == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        SuggestionDateState clickedItem = (SuggestionDateState)items.get(clickedPosition);
+                        dateClick.onDateClick(clickedItem, clickedPosition);
                     }
                 }));
             } catch (Exception e) {
