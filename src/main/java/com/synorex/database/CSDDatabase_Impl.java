@@ -242,18 +242,18 @@ public final class CSDDatabase_Impl extends CSDDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `feedback`");
         _db.execSQL("DROP TABLE IF EXISTS `history`");
         if (mCallbacks != null && mCallbacks.size() > 0) {
-          // any registered callback ends here with a NullPointerException
-          RoomDatabase.Callback _callback = (RoomDatabase.Callback) mCallbacks.get(0);
-          throw null;
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
+          }
         }
       }
 
       @Override
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null && mCallbacks.size() > 0) {
-          // any registered callback ends here with a NullPointerException
-          RoomDatabase.Callback _callback = (RoomDatabase.Callback) mCallbacks.get(0);
-          throw null;
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
+          }
         }
       }
 
@@ -265,9 +265,9 @@ public final class CSDDatabase_Impl extends CSDDatabase {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null && mCallbacks.size() > 0) {
-          // any registered callback ends here with a NullPointerException
-          RoomDatabase.Callback _callback = (RoomDatabase.Callback) mCallbacks.get(0);
-          throw null;
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
+          }
         }
       }
 
