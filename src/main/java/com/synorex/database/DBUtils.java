@@ -270,12 +270,11 @@ public abstract class DBUtils
                             entity.setNach_date(company.getNachJSon().getDetails().getDetails354().getNach_hit_date());
 
                             // The first two characters are taken as the day of the hit date. A
-                            // value shorter than two characters throws
-                            // StringIndexOutOfBoundsException, which nothing here catches, so the
-                            // whole batch is left out of the insert. "05" becomes "5", "28" and
-                            // "29" become "30", and every other day is kept as given, so "10"
-                            // stays "10" and "07" stays "07".
-                            String date = company.getNachJSon().getDetails().getDetails354().getNach_hit_date().substring(0,2);
+                            // value shorter than two characters is used as it is. "05" becomes
+                            // "5", "28" and "29" become "30", and every other day is kept as
+                            // given, so "10" stays "10" and "07" stays "07".
+                            String hitDate = company.getNachJSon().getDetails().getDetails354().getNach_hit_date();
+                            String date = hitDate.length() >= 2 ? hitDate.substring(0,2) : hitDate;
                             if(date.equals("05"))
                                 entity.setNach_hit_date("5");
                             else if(date.equals("29") || date.equals("28"))
@@ -1506,13 +1505,12 @@ public abstract class DBUtils
         }
 
         double entityLatitude = 0;
-        // A coordinate that does not parse falls back to 0.0, so the distance is then measured to
-        // that axis's zero. Example: latitude "abc" with a valid longitude uses 0.0 as the
-        // latitude.
-        try{entityLatitude = Double.parseDouble(companyEntity.getCompanyGlusrLatitude());}catch(Exception e){e.printStackTrace();}
+        // A coordinate that does not parse leaves the previous distance in place, and the row is
+        // not updated.
+        try{entityLatitude = Double.parseDouble(companyEntity.getCompanyGlusrLatitude());}catch(Exception e){e.printStackTrace(); return;}
 
         double entityLongitude = 0;
-        try{entityLongitude = Double.parseDouble(companyEntity.getCompanyGlusrLongitude());}catch(Exception e){e.printStackTrace();}
+        try{entityLongitude = Double.parseDouble(companyEntity.getCompanyGlusrLongitude());}catch(Exception e){e.printStackTrace(); return;}
 
         double distance = LocationUtils.calculateDistanceByLocationApi(latitude, longitude, entityLatitude, entityLongitude);
         companyEntity.setDistanceFromMyLocation(distance);
