@@ -27,7 +27,7 @@ public interface GalleryDao {
     @Query("DELETE FROM gallery_data WHERE glId is :glId")
     int deleteAllByGlid(String glId);
 
-    @Query("SELECT timeStamp from gallery_data WHERE glId is :glId")
+    @Query("SELECT MIN(timeStamp) from gallery_data WHERE glId is :glId")
     long getOldestGalleryUpdateTime(String glId);
 
     @Query("SELECT MIN(timeStamp) from gallery_data WHERE TAB_TYPE is :TAB_TYPE and CURRENT_PAGE is :CURRENT_PAGE and glId is:glId")
