@@ -133,9 +133,9 @@ public final class GalleryDao_Impl implements GalleryDao {
 
   @Override
   public long getOldestGalleryUpdateTime(final String glId) {
-    // The result is the timeStamp of the first matching row the query yields, not a minimum; it is
+    // The result is the smallest timeStamp among the matching rows; it is
     // 0 when no row matches.
-    final String _sql = "SELECT timeStamp from gallery_data WHERE glId is ?";
+    final String _sql = "SELECT MIN(timeStamp) from gallery_data WHERE glId is ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (glId == null) {
