@@ -40,7 +40,9 @@ public class ServicePitchedEntity  extends BaseEntity {
 
     @Override
     public boolean equals(Object obj) {
-        return getServiceId().equalsIgnoreCase(((ServicePitchedEntity)obj).getServiceId());
+        if (this == obj) return true;
+        if (!(obj instanceof ServicePitchedEntity)) return false;
+        return getServiceId() != null && getServiceId().equalsIgnoreCase(((ServicePitchedEntity)obj).getServiceId());
     }
 
 
