@@ -146,8 +146,8 @@ public final class BrochureDialogFragment extends DialogFragment {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (error != null) {
                                 int errorCode = error.getErrorCode();
-                                // Show the error text only for lookup and connection failures
-                                if (errorCode == -8 || errorCode == -2) {
+                                // Show the error text only for lookup and connection failures of the main document
+                                if (request.isForMainFrame() && (errorCode == -8 || errorCode == -2)) {
                                     hasError = true;
                                     binding.brochureWebView.setVisibility(View.GONE);
                                     binding.errorTxv.setVisibility(View.VISIBLE);
@@ -173,6 +173,7 @@ public final class BrochureDialogFragment extends DialogFragment {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
+                    binding.pgBar.setVisibility(View.GONE);
                     // onPageFinished still fires after a failed load. hasError keeps the error
                     // text showing and the page hidden.
                     if (!hasError) {
