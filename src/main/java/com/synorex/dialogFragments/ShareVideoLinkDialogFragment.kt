@@ -325,6 +325,13 @@ class ShareVideoLinkDialogFragment : DialogFragment() , View.OnClickListener, Re
             val mSelectedDate = mDateFormatter.format(mCalendar.time)
             LogUtils.d("TAG", "Date time : $day-${month + 1}-$year")
             binding.selectDateCalender?.text = mSelectedDate
+            if (mLastCallHours.isNotEmpty()) {
+                val pickedTime = mCalendar.clone() as Calendar
+                pickedTime.set(Calendar.HOUR_OF_DAY, mLastCallHours.toInt())
+                pickedTime.set(Calendar.MINUTE, mLastCallMins.toInt())
+                pickedTime.set(Calendar.SECOND, 59)
+                if (pickedTime.before(Calendar.getInstance())) binding.selectTime.text = "Select Time"
+            }
         }, year, month, day)
 
         // Set min date as the current date
