@@ -45,6 +45,7 @@ class FeedbackWebView : BaseFragmentRevamped<FeedbackWebviewBinding>() {
     val CAMERA_CHOOSER_RESULT_CODE = 2
     var mUploadMessage: ValueCallback<Array<Uri>>? = null
     var hasError = false
+    private var cameraPermissionRequested = false
 
     fun backFromFeedBackCallBack(message: String) {
         CoroutineScope(Dispatchers.Main).launch {
@@ -95,8 +96,10 @@ class FeedbackWebView : BaseFragmentRevamped<FeedbackWebviewBinding>() {
     override fun onResume() {
         super.onResume()
 
-        if (!checkCameraPermissions())
+        if (!cameraPermissionRequested && !checkCameraPermissions()) {
+            cameraPermissionRequested = true
             requestCameraPermission(RequestPermissionCode)
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -135,7 +138,7 @@ class FeedbackWebView : BaseFragmentRevamped<FeedbackWebviewBinding>() {
                     super.onReceivedError(view, request, error)
                     hideProgressDialog()
                     try {
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && request?.isForMainFrame == true) {
                             error?.apply {
                                 val networkConnectivityErrorCodes = listOf(
                                     ERROR_HOST_LOOKUP, ERROR_TIMEOUT
@@ -177,7 +180,7 @@ class FeedbackWebView : BaseFragmentRevamped<FeedbackWebviewBinding>() {
                 override fun onPermissionRequest(request: PermissionRequest?) {
                     request?.resources?.let {
                         if (it.any { it == PermissionRequest.RESOURCE_VIDEO_CAPTURE })
-                            request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_MIDI_SYSEX))
+                            request.grant(arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE))
                     }
 
                 }
@@ -271,13 +274,13 @@ class FeedbackWebView : BaseFragmentRevamped<FeedbackWebviewBinding>() {
                     } catch (e: java.lang.Exception) {
                         imagePath = null
                     }
-                    val results = arrayOf(
-                        Uri.parse(imagePath!!)
-                    )
+                    val results = imagePath?.let {
+                        arrayOf(Uri.parse(it))
+                    }
                     mUploadMessage?.onReceiveValue(results)
                     mUploadMessage = null
-                } else if (requestCode == FILECHOOSER_RESULTCODE && data?.data != null) {
-                    val dataString = data.dataString
+                } else if (requestCode == FILECHOOSER_RESULTCODE) {
+                    val dataString = data?.dataString
                     val results = if (dataString != null) arrayOf(Uri.parse(dataString)) else null
                     mUploadMessage?.onReceiveValue(results)
                     mUploadMessage = null
