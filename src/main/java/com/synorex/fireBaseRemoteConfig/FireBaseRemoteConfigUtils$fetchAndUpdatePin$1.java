@@ -42,10 +42,14 @@ public final class FireBaseRemoteConfigUtils$fetchAndUpdatePin$1<TResult> implem
 
                             // The "AppUpdate" string is parsed as JSON into AppUpdate, and its
                             // tele_data.sha_key is passed to PinManager.updatePinList.
-                            Object objects = new Gson().fromJson(value, AppUpdate.class);
-                            Intrinsics.checkNotNullExpressionValue(objects, "Gson().fromJson(configJson, AppUpdate::class.java)");
-                            String key = ((AppUpdate) objects).getTele_data().getSha_key();
-                            PinManager.INSTANCE.updatePinList(key);
+                            try {
+                                Object objects = new Gson().fromJson(value, AppUpdate.class);
+                                Intrinsics.checkNotNullExpressionValue(objects, "Gson().fromJson(configJson, AppUpdate::class.java)");
+                                String key = ((AppUpdate) objects).getTele_data().getSha_key();
+                                PinManager.INSTANCE.updatePinList(key);
+                            } catch (RuntimeException e) {
+                                LogUtils.d("currPin9", "RC AppUpdate value unusable, pin list unchanged");
+                            }
                         }
                         MERPApplication.initApiInterface();
                     }
