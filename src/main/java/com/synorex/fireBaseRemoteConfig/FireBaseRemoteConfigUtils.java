@@ -123,6 +123,7 @@ public final class FireBaseRemoteConfigUtils {
 
             } else {
                 XmlResourceParser parser = resources.getXml(R.xml.default_remoteconfog_values);
+                try {
 
                 String key = null;
                 String value = null;
@@ -177,6 +178,9 @@ public final class FireBaseRemoteConfigUtils {
                         currentTag = parser.getName();
                     }
                     eventType = parser.next();
+                }
+                } finally {
+                    parser.close();
                 }
             }
         } catch (XmlPullParserException | IOException e) {
