@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -52,10 +53,13 @@ public final class ForceUpdateFragment extends Fragment {
             Utils.configureApiCall(activity, versionName);
         } catch (NullPointerException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Could not start the update. Please try again.", Toast.LENGTH_LONG).show();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Could not start the update. Please try again.", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Could not start the update. Please try again.", Toast.LENGTH_LONG).show();
         }
     }
 
