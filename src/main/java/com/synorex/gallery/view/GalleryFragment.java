@@ -20,6 +20,7 @@ public final class GalleryFragment extends BaseFragmentRevamped<FragmentGalleryR
 
     public GalleryAdapter mGalleryAdapter;
     public int mLastCheckedId = R.id.board_icon;
+    private int mGalleryRequest;
 
     @Override
     public int getLayoutId() {
@@ -60,8 +61,12 @@ public final class GalleryFragment extends BaseFragmentRevamped<FragmentGalleryR
     public void loadGallery() {
         mGalleryAdapter.clear();
         mGalleryAdapter.addLoading();
+        final int request = ++mGalleryRequest;
         new GalleryViewModel(FIRST_PAGE, mGid, mLastCheckedId, getCloseDrawerListener()).getGalleryObserver()
-                .observe(getViewLifecycleOwner(), this::showGallery);
+                .observe(getViewLifecycleOwner(), gallery -> {
+                    if (request == mGalleryRequest)
+                        showGallery(gallery);
+                });
     }
 
     public void showGallery(GalleryResponseModel gallery) {
