@@ -176,7 +176,7 @@ class HistoryRepository (var currentPage: Int,
 
                         if (result[0]?.status == "200" ) {
                             // on the first call an empty first entry is still published
-                            if (isFirstCall && (result[0]?.data == null || TextUtils.isEmpty(result[0]!!.data!![0]))) {
+                            if (isFirstCall && (result[0]?.data == null || TextUtils.isEmpty(result[0]!!.data!!.firstOrNull()))) {
                                 mHistoryStsDataList?.value = (result[0]?.data as? List<String>)
                             } else if (result[0]?.data != null && result[0]?.data!!.size > 0) {
                                 val list = result[0]?.data as? List<String>
