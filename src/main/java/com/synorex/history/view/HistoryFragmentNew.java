@@ -58,6 +58,12 @@ public final class HistoryFragmentNew extends BaseFragmentRevamped<FragmentHisto
     public void loadHistory() {
         LinearLayout rows = (LinearLayout) binding.getRoot();
         rows.removeViews(2, rows.getChildCount() - 2);
+        if (historyViewModel != null) {
+            historyViewModel.getHistoryStsDataObserver().removeObservers(getViewLifecycleOwner());
+            historyViewModel.getHistoryCallDataObserver().removeObservers(getViewLifecycleOwner());
+            historyViewModel.getHistoryNormalMeetingDataObserver().removeObservers(getViewLifecycleOwner());
+            historyViewModel.getHistoryPaymentsDataObserver().removeObservers(getViewLifecycleOwner());
+        }
         historyViewModel = new HistoryViewModel(1, true, mGid, closeDrawerListener, "history", 0);
         historyViewModel.getHistoryStsDataObserver().observe(getViewLifecycleOwner(), sts ->
                 binding.historyStsWebView.loadDataWithBaseURL(null, "<html><body>" + TextUtils.join("<br>", sts == null ? Arrays.<String>asList() : sts)
