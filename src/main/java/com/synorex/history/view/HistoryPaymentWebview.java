@@ -80,7 +80,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
             settings.setJavaScriptEnabled(true);
             settings.setAllowFileAccess(true);
             settings.setAllowContentAccess(true);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             settings.setDomStorageEnabled(true);
             settings.setDisplayZoomControls(false);
             WebView fBActivityCRMWebview = ((HistoryPaymentWebviewBinding) getBinding()).historyPaymentWebView;
