@@ -13,6 +13,7 @@ import com.synorex.common.utils.functions.ToastUtils;
 import com.synorex.history.view.CoroutinesAsyncTask;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -55,18 +56,21 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
     @Override
     public Boolean doInBackground(Void... args) {
         String fileName;
+        HttpURLConnection conn = null;
+        InputStream is = null;
+        FileOutputStream fos = null;
         try {
             if(version!=null && !version.isEmpty()) {
                 URL = UPDATE_BASE_URL + "synorex-" + version+".apk";
             }else{
                 URL = UPDATE_BASE_URL + "synorex.apk";
             }
-            HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(URL).openConnection());
+            conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(URL).openConnection());
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
             conn.setDoOutput(false);
             conn.connect();
-            InputStream is = conn.getInputStream();
+            is = conn.getInputStream();
             InputStream errorStream = conn.getErrorStream();
 
             if (is != null) {
@@ -74,7 +78,7 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
                 int BUFFER_SIZE = 4 * 1024;
                 byte[] buffer = new byte[BUFFER_SIZE];
                 File outFile = new File(MERPApplication.getInstance().getExternalFilesDir(null), fileName);
-                FileOutputStream fos = new FileOutputStream(outFile);
+                fos = new FileOutputStream(outFile);
 
                 int bytesRead;
                 while ((bytesRead = is.read(buffer)) != -1) {
@@ -98,8 +102,23 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(is);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -117,6 +136,11 @@ public class DownloadAndInstaller extends CoroutinesAsyncTask<Void, Void, Boolea
               e.printStackTrace();
           }
         } else {
+            try {
+                dialog.dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             ToastUtils.showToast("File downloading failed");
         }
     }
