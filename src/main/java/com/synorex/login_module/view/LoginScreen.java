@@ -147,8 +147,8 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
     }
 
     /**
-     * Runs on every onStart. It shows the force-update fragment when needed, then continues any
-     * stored login either way.
+     * Runs on every onStart. It shows the force-update fragment when needed, otherwise continues
+     * any stored login.
      */
     public final void checkForUpdate() {
         try {
@@ -173,7 +173,9 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
                 checkupdate(false, getSupportFragmentManager());
             }
 
-            goToDashboard();
+            if (apiVer >= forceUpdate) {
+                goToDashboard();
+            }
 
 
         } catch (Exception e) {
@@ -202,8 +204,8 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
     public final void init() {
 
         mLoginPresenter = new LoginPresenter(this);
-        // The request is made only when checkPermission finds every listed permission ungranted on
-        // API 23 or later. If any one is granted, none are requested.
+        // The request is made when checkPermission finds any listed permission ungranted on
+        // API 23 or later.
         if (checkPermission()) {
             requestMultiplePermission();
         }
@@ -223,18 +225,18 @@ public class LoginScreen extends BaseTrackerActivity implements LoginContract.Lo
         // for API level 23
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 ((ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        != PackageManager.PERMISSION_GRANTED) &&
+                        != PackageManager.PERMISSION_GRANTED) ||
 
                         (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                                != PackageManager.PERMISSION_GRANTED) &&
+                                != PackageManager.PERMISSION_GRANTED) ||
                         (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
-                                != PackageManager.PERMISSION_GRANTED) &&
+                                != PackageManager.PERMISSION_GRANTED) ||
                         (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
-                                != PackageManager.PERMISSION_GRANTED) &&
+                                != PackageManager.PERMISSION_GRANTED) ||
                         (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CALL_LOG)
-                                != PackageManager.PERMISSION_GRANTED) &&
+                                != PackageManager.PERMISSION_GRANTED) ||
                         (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS)
-                                != PackageManager.PERMISSION_GRANTED) &&
+                                != PackageManager.PERMISSION_GRANTED) ||
                         (ActivityCompat.checkSelfPermission(this, Manifest.permission.PROCESS_OUTGOING_CALLS)
                                 != PackageManager.PERMISSION_GRANTED));
     }
