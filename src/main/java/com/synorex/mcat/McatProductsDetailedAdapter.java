@@ -80,14 +80,18 @@ public class McatProductsDetailedAdapter extends RecyclerView.Adapter<RecyclerVi
             McatSummary mcatPrd = mcatProductsDetailedModelList.get(position - 1);
 
 
-            // A null name or products value skips setText, so the view keeps whatever text it
-            // already held.
+            // A null name or products value clears the view, so a recycled row shows no stale
+            // text.
             if (mcatPrd.getGlMcatName() != null) {
                 itemViewholder.mcatName.setText(mcatPrd.getGlMcatName());
+            } else {
+                itemViewholder.mcatName.setText("");
             }
 
             if (mcatPrd.getPrimaryProducts() != null) {
                 itemViewholder.mcatPrimaryProducts.setText(mcatPrd.getPrimaryProducts());
+            } else {
+                itemViewholder.mcatPrimaryProducts.setText("");
             }
 
             // Striping is keyed on list parity so the last row is always #F5F5F5. For example, 3
