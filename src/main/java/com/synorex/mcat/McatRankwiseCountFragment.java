@@ -134,6 +134,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
             @Override
             public void exceptionCaught(Throwable throwable, int errorCode, String message, int purpose, BlockExecutor blockExecutor, HashMap<String, Object> params, Bundle extras) {
                 host.showAlerBox(message);
+                host.closeDrawer(title, screenCode, glid, glid, companyName, opened);
             }
         }, null, null);
     }
@@ -267,7 +268,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
         if (consignment != null && !consignment.isEmpty()) {
             for (int i = 0; i < consignment.size(); i++) {
                 McatEntity mcatRank = consignment.get(i);
-                switch (mcatRank.getMcatRank()) {
+                switch (mcatRank.getMcatRank() == null ? "" : mcatRank.getMcatRank()) {
                     case "A":
                         viewA.setVisibility(View.VISIBLE);
                         name = viewA.findViewById(R.id.mcat_categories);
@@ -292,7 +293,7 @@ public class McatRankwiseCountFragment extends BaseFragment {
                 if (mcatRank.getMcatRank() != null && name != null) {
                     name.setText(mcatRank.getMcatRank() + " " + "Rank");
                 }
-                if (mcatRank.getMcatRankCount() != null && count != null) {
+                if (mcatRank.getMcatRank() != null && mcatRank.getMcatRankCount() != null && count != null) {
                     count.setText(mcatRank.getMcatRankCount());
                 }
             }
