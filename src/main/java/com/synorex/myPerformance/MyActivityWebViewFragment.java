@@ -105,8 +105,9 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                     if (Build.VERSION.SDK_INT >= 23 && webResourceError != null) {
                         int errorCode = webResourceError.getErrorCode();
                         // -8 and -2 are WebViewClient.ERROR_TIMEOUT and ERROR_HOST_LOOKUP. Only
-                        // these switch to the error text, while other codes are just reported.
-                        if (errorCode == -8 || errorCode == -2) {
+                        // these, for the main document, switch to the error text, while other
+                        // errors are just reported.
+                        if ((errorCode == -8 || errorCode == -2) && webResourceRequest.isForMainFrame()) {
                             MyActivityWebViewFragment.this.hasError = true;
                             WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
                             Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
