@@ -130,9 +130,9 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                 )
             //WebView Settings
             mWebSettings.setJavaScriptEnabled(true)
-            mWebSettings.setAllowFileAccess(true)
+            mWebSettings.setAllowFileAccess(false)
             mWebSettings.setAllowContentAccess(true)
-            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             mWebSettings.setDomStorageEnabled(true)
             mWebSettings.setDisplayZoomControls(false)
 
@@ -283,7 +283,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
             mainCoroutineScope.launch {
                 val empId = ApplicationSharedPreference.getInstance()
                     .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "")
-                val reviewURL = "https://" + Utils.geterpBaseUrl().toString() + "/feedback.php?compname=" + companyName + "&glid=" + glid + "&empid=" + empId + "&type=review" + "&appSaleBotlead=1"
+                val reviewURL = "https://" + Utils.geterpBaseUrl().toString() + "/feedback.php?compname=" + Uri.encode(companyName) + "&glid=" + Uri.encode(glid) + "&empid=" + Uri.encode(empId) + "&type=review" + "&appSaleBotlead=1"
                 Log.d("https", reviewURL)
                 closeDrawerListener?.showWebViewByFragment(reviewURL, "", "", "", false)
             }
@@ -296,7 +296,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                 val empId = ApplicationSharedPreference.getInstance()
                     .getValueOfSharedPreferences(ApplicationSharedPreferenceConstant.EMPID, "")
                 val recHTML = """
-    <form name='form2' id='myForm2' action='${Utils.geterpBaseUrl()}' method='post'><input type='text' name='mWebVersionReceipt' value='1' hidden /><input type='text' name='glid' value='${TextUtils.htmlEncode(glid)}' hidden /><input type='text' name='compName' value='${TextUtils.htmlEncode(companyName)}' hidden /><input type='text' name='emp_id' value='$empId' hidden /><input type='text' name='RECEIPT' value='Receipt' hidden /></form>
+    <form name='form2' id='myForm2' action='https://${Utils.geterpBaseUrl()}' method='post'><input type='text' name='mWebVersionReceipt' value='1' hidden /><input type='text' name='glid' value='${TextUtils.htmlEncode(glid)}' hidden /><input type='text' name='compName' value='${TextUtils.htmlEncode(companyName)}' hidden /><input type='text' name='emp_id' value='$empId' hidden /><input type='text' name='RECEIPT' value='Receipt' hidden /></form>
     <script type='text/javascript'>
     document.getElementById('myForm2').submit();
     </script>""".trimIndent()
@@ -468,7 +468,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
     fun locationMapCallBack(lat: String, long: String, reactAddress: String) { //view Location
         try {
             val geoUri: String
-            geoUri = if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(long) || lat.contains("0.0") || long.contains("0.0")) {
+            geoUri = if (TextUtils.isEmpty(lat) || TextUtils.isEmpty(long) || lat.trim().toDoubleOrNull() == 0.0 || long.trim().toDoubleOrNull() == 0.0) {
                 val m: Matcher = Pattern.compile("[^A-Za-z0-9]").matcher(reactAddress)
                 val str: String = m.replaceAll(" ")
                 "http://maps.google.co.in/maps?q=$str"
@@ -653,7 +653,7 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
                     } catch (e: Exception) {
                         Log.e("ignored", e.toString())
                     }
-                    val uris = arrayOf(Uri.parse(result!!))
+                    val uris = result?.let { arrayOf(Uri.parse(it)) }
                     mUploadMessage?.onReceiveValue(uris)
                     mUploadMessage = null
                 } else if (requestCode == FILECHOOSER_RESULTCODE) {
@@ -730,10 +730,15 @@ class CompanyListingWebview : BaseFragmentRevamped<CompanyListingWebviewBinding>
             bitmap = withContext(Dispatchers.IO) {
                 val url = URL(imageUrl)
                 val urlConnection = url.openConnection() as HttpURLConnection
-                urlConnection.doInput = true
-                urlConnection.connect()
-                val input = urlConnection.inputStream
-                BitmapFactory.decodeStream(input)
+                try {
+                    urlConnection.doInput = true
+                    urlConnection.connect()
+                    urlConnection.inputStream.use { input ->
+                        BitmapFactory.decodeStream(input)
+                    }
+                } finally {
+                    urlConnection.disconnect()
+                }
             }
         } catch (e: MalformedURLException) {
             e.printStackTrace()
