@@ -25,20 +25,20 @@ class CompanyListingWebviewChromeClient(
         val requestedResources = request?.resources
 
         if (requestedResources != null) {
-            // Only a request that includes video capture is granted, and then also MIDI sysex.
-            // Other requests are neither granted nor denied.
+            // Only a request that includes video capture is granted, and only for video capture.
+            // Other requests are denied.
             for (r in requestedResources) {
                 if (r == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
-                    // Grant video capture together with MIDI sysex
+                    // Grant video capture
                     request.grant(
                         arrayOf(
-                            PermissionRequest.RESOURCE_VIDEO_CAPTURE,
-                            PermissionRequest.RESOURCE_MIDI_SYSEX
+                            PermissionRequest.RESOURCE_VIDEO_CAPTURE
                         )
                     )
-                    break
+                    return
                 }
             }
+            request.deny()
         }
     }
 
