@@ -323,9 +323,9 @@ public class NSDNetworkApiCalls<TModel> {
                         MainModel<TModel> mainRetObj = mainModel.get(0);
                         statusCode = mainRetObj.getStatus();
                         String body = mainRetObj.getMessage();
-                        // 401/402 return here, before any listener call and before blockExecutor.
+                        // With a UI contract, 401/402 return here, before any listener call and before blockExecutor.
                         // The login redirect happens only when a context is available.
-                        if (checkAuthError(statusCode, purpose, uiViewContract != null ? uiViewContract.getCurrentContext() : null))
+                        if (uiViewContract != null && checkAuthError(statusCode, purpose, uiViewContract.getCurrentContext()))
                             return;
                         if ("200".equals(statusCode)) {
                             callback.successResponse(mainRetObj.getData(), body, purpose, blockExecutor, requestMap, bundle);
@@ -651,8 +651,8 @@ public class NSDNetworkApiCalls<TModel> {
                         statusCode = mainModel.getStatus();
                         String body = mainModel.getMessage();
 
-                        // 401/402 return here, before any listener call and before blockExecutor.
-                        if (checkAuthError(statusCode, purpose, uiViewContract != null ? uiViewContract.getCurrentContext() : null))
+                        // With a UI contract, 401/402 return here, before any listener call and before blockExecutor.
+                        if (uiViewContract != null && checkAuthError(statusCode, purpose, uiViewContract.getCurrentContext()))
                             return;
                         // statusCode is passed on so the listener can tell "200" from "291"; both
                         // take the success path.
