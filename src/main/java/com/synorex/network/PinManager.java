@@ -16,35 +16,35 @@ public final class PinManager {
     public static final List<String> PINS = new ArrayList();
 
     /**
-     * Returns null, meaning no pinning, when the list is empty, any entry fails the check, or the
-     * builder throws.
+     * Returns null, meaning no pinning, when the list is empty or no entry passes the check.
+     * Entries that fail the check, or that the builder rejects, are skipped.
      */
     public final CertificatePinner getPinner() {
         List<String> list = PINS;
         if (list.isEmpty()) {
             return null;
         }
-        // pin only when every entry looks like a complete sha256 pin
-        boolean areHashesValid = true;
+        // pin every entry that looks like a complete sha256 pin
+        List<String> validHashes = new ArrayList();
         for (String hash : list) {
             // A full pin is "sha256/" (7 chars) plus 44 base64 chars, 51 in total, hence the > 50
             // test.
-            if (!StringsKt.startsWith(hash, "sha256/", false) || hash.length() <= 50) {
-                areHashesValid = false;
-                break;
+            if (StringsKt.startsWith(hash, "sha256/", false) && hash.length() > 50) {
+                validHashes.add(hash);
             }
         }
+        boolean areHashesValid = !validHashes.isEmpty();
         if (areHashesValid) {
-            try {
-                CertificatePinner.Builder builder = new CertificatePinner.Builder();
-                Iterator iterator = PINS.iterator();
-                while (iterator.hasNext()) {
+            CertificatePinner.Builder builder = new CertificatePinner.Builder();
+            Iterator iterator = validHashes.iterator();
+            while (iterator.hasNext()) {
+                try {
                     builder.add("api.example", (String) iterator.next());
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-                return builder.build();
-            } catch (Exception unused) {
-                return null;
             }
+            return builder.build();
         }
         return null;
     }
