@@ -173,7 +173,13 @@ public final class NotifyFragment extends LocationAwareFragmentRevamped<Fragment
                 // Rejects zero and negative amounts with an alert and leaves the bank dialog open
                 // so the user can correct the value. An empty field reaches this check as "0.0",
                 // so it is rejected here too.
-                if (Float.parseFloat(amount) <= 0) {
+                float parsedAmount;
+                try {
+                    parsedAmount = Float.parseFloat(amount);
+                } catch (NumberFormatException e) {
+                    parsedAmount = 0;
+                }
+                if (parsedAmount <= 0) {
                     ComminacationWithActivityLisiner closeDrawerListener = this.getCloseDrawerListener();
                     if (closeDrawerListener != null) {
                         closeDrawerListener.showAlerBox("Please enter receipt amount");
