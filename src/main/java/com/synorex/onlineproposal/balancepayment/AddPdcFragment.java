@@ -105,7 +105,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
          // Works on a copy, so the keys added here do not change mArgs.
          Bundle bundle = new Bundle(AddPdcFragment.this.mArgs);
          bundle.putString("receipt_type", "2");
-         bundle.putString("device_details", Constants.deviceModel + Constants.deviceModel + Constants.deviceVersion);
+         bundle.putString("device_details", Constants.devicePlatform + "-" + Constants.deviceModel + Constants.deviceVersion);
          Data receiptData = AddPdcFragment.this.mMainReceiptData;
          if (receiptData != null) {
             List<ProposalPartPayment> proposalPartPayments = receiptData.getProposalPartPayments();
