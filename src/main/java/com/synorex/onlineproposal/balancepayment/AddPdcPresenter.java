@@ -106,7 +106,8 @@ public class AddPdcPresenter implements AddPdcContract$Presenter, UIViewContract
             DBUtils.deleteProposalsForGlid(glId);
           }
         } catch (Exception e) {
-
+          LogUtils.e("TAG", "failed to delete stored proposals : " + e.getMessage());
+          e.printStackTrace();
         }
         DEFAULT_BUNDLE.clear();
         DEFAULT_BUNDLE.putInt("api_call_purpose",
