@@ -118,6 +118,12 @@ class CreateProposalRepository(
                             mProposalServicesList?.value = null
                             showInfoView(BundleUtils.getErrorBundle(errorBody.toString(), 2061, "6000"))
                         }
+                    } else {
+                        mProposalServicesList?.value = null
+                        val errorDetails = Bundle()
+                        errorDetails.putString("errorCode", gsonApiResponse.code().toString())
+                        errorDetails.putString("error_message", gsonApiResponse.message())
+                        showInfoView(errorDetails)
                     }
                 } catch (e: Exception) {
                     // Failures inside the coroutine never reach the outer catch; each is mapped to
@@ -211,6 +217,12 @@ class CreateProposalRepository(
                             mDisCountOfferList?.value = null
                             showInfoView(BundleUtils.getErrorBundle(errorBody.toString(), 2044, "6000"))
                         }
+                    } else {
+                        mDisCountOfferList?.value = null
+                        val errorDetails = Bundle()
+                        errorDetails.putString("errorCode", gsonApiResponse.code().toString())
+                        errorDetails.putString("error_message", gsonApiResponse.message())
+                        showInfoView(errorDetails)
                     }
                 } catch (e: Exception) {
                     if (e is SocketTimeoutException) {
