@@ -199,11 +199,13 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
     inner class MaxValueFilter : InputFilter {
         override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
             try {
-                // The check joins the current text and the typed characters, then parses the
-                // result. With "10" present, typing "0" gives 100 and is kept, while typing "5"
-                // gives 105 and is dropped. Null keeps the input and an empty string rejects it.
-                // Anything that does not parse, such as a minus sign, is rejected.
-                val newVal = (dest.toString() + source.toString()).toInt()
+                // The check puts the typed characters in place of the replaced range of the
+                // current text, then parses the result. With "10" present, typing "0" at the end
+                // gives 100 and is kept, while typing "5" gives 105 and is dropped. Null keeps the
+                // input and an empty string rejects it. Anything that does not parse, such as a
+                // minus sign, is rejected.
+                val newVal = (dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() +
+                        dest.subSequence(dend, dest.length).toString()).toInt()
                 if (newVal in 0..100) return null
             } catch (nfe: NumberFormatException) {
             }
@@ -430,7 +432,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                                             if (valueAdjustment != null) {
                                                 val valueAdjust = AdjustmentType()
                                                 valueAdjust.setAdjustmentTypeName(valueAdjustment.toString())
-                                                valueAdjust.setAdjustmentTypeValue(valuesOfAdjustment!![index])
+                                                valueAdjust.setAdjustmentTypeValue(valuesOfAdjustment?.get(index))
                                                 listData.valueAdjustmentType = valueAdjust
                                             } else {
                                                 val periodAdjust = AdjustmentType()
@@ -462,7 +464,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                             }
                             LogUtils.v("TAG", "Adjustment Request Data : $nonNachAdjustmentRequestData")
                             paramsMap["adjustment_request_data"] = nonNachAdjustmentRequestData
-                            paramsMap["adjustment_comment"] = ""
+                            paramsMap["adjustment_comment"] = comment
                         }
                     } else {
                         //Normal Adjustment comment section
@@ -494,6 +496,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                             } catch (e: Exception) {
                             }
                             ToastUtils.showToastDebug("Rapid click")
+                            binding!!.previewBtn.isEnabled = true
                             return
                         }
                         // The time is stamped only when a request is actually sent, so a submit
