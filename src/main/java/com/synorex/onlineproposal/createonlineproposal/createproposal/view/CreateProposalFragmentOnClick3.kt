@@ -13,7 +13,7 @@ import com.synorex.response.MyApiStatus
 class CreateProposalFragmentOnClick3(private val fragment: CreateProposalFragment) : Observer<MyApiResponse<List<MainModel<ProposalData>>>> {
     override fun onChanged(response: MyApiResponse<List<MainModel<ProposalData>>>) {
         val (status, data, message) = response
-        // LOADING shows the progress dialog. This observer hides it on ERROR and on a "204" reply.
+        // LOADING shows the progress dialog. This observer hides it on ERROR and on any reply other than "200".
         when (status) {
             MyApiStatus.LOADING -> fragment.showProgressDialog()
             MyApiStatus.SUCCESS -> {
@@ -30,6 +30,9 @@ class CreateProposalFragmentOnClick3(private val fragment: CreateProposalFragmen
                     // A "204" reply shows an info view built from the server message instead of
                     // updating the form.
                     fragment.showInfoView(BundleUtils.getErrorBundle(data[0].message, 2062, "6000"))
+                } else {
+                    fragment.hideProgressDialog()
+                    fragment.showInfoView(BundleUtils.getErrorBundle(data?.firstOrNull()?.message ?: "Kindly refresh your page", 2062, "6000"))
                 }
             }
             MyApiStatus.ERROR -> {
