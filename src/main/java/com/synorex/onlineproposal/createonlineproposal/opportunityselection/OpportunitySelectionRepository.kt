@@ -103,6 +103,11 @@ class OpportunitySelectionRepository(val iRequestDetails : Bundle?, val closeDra
                                     2060, "6000")
                             showInfoView(mEdetails)
                         }
+                    } else {
+                        mOpportunitySelectionList?.setValue(null)
+                        var mEdetails = BundleUtils.getErrorBundle(uiObject.message(),
+                                2060, uiObject.code().toString())
+                        showInfoView(mEdetails)
                     }
                 } catch (e: Exception) {
                     // Timeouts and JsonSyntaxException each get their own alert text, and any other failure asks
