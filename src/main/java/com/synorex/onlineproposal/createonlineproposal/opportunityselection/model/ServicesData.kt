@@ -81,19 +81,19 @@ data class ServicesData(val `in`: Parcel) : Parcelable {
     var sixMonthlyAmount: String? = `in`.readString()
 
     @SerializedName("monthly_plan_name")
-    var monthlyPlanName: String = "${`in`.readString()}"
+    var monthlyPlanName: String = `in`.readString() ?: ""
 
     @SerializedName("annual_plan_name")
-    var annualPlanName: String = "${`in`.readString()}"
+    var annualPlanName: String = `in`.readString() ?: ""
 
     @SerializedName("six_monthly_plan_name")
-    var sixMonthlyPlanName: String = "${`in`.readString()}"
+    var sixMonthlyPlanName: String = `in`.readString() ?: ""
 
     @SerializedName("myr_plan_name")
-    var myrPlanName: String = "${`in`.readString()}"
+    var myrPlanName: String = `in`.readString() ?: ""
 
     @SerializedName("onetothreeyear_plan_name")
-    var oneToThreeYearPlanName: String = "${`in`.readString()}"
+    var oneToThreeYearPlanName: String = `in`.readString() ?: ""
 
     @SerializedName("six_mon_enable")
     var sixMonthEnable: Int = `in`.readInt()
@@ -161,7 +161,7 @@ data class ServicesData(val `in`: Parcel) : Parcelable {
             mcatsList = list.toTypedArray()
 
             try {
-                val mcatValue = mcats!!.toInt()
+                val mcatValue = mcats?.toInt() ?: 0
                 if (mcatValue > 0) {
                     // indexOf gives -1 when the stored count is not one of the multiples. A count
                     // of zero or less keeps the previous position.
