@@ -63,6 +63,7 @@ class OpportunityServicesAdapter(
         val data = mServicesDataList?.get(position)
         if (data != null) {
             try {
+                holder.dealWatcher?.let { holder.mDealValueED.removeTextChangedListener(it) }
                 holder.mDealValueED.setText(if (data.dealValue != null) data.dealValue else "")
                 val serviceNumber = (position + 1).toInt()
                 try {
@@ -199,7 +200,7 @@ class OpportunityServicesAdapter(
                 )
                 // The watcher is attached after the duration group is built, so the bind-time
                 // setText calls there do not reach it; that is why flag writes dealValue directly.
-                holder.mDealValueED.addTextChangedListener(object : TextWatcher {
+                val dealWatcher = object : TextWatcher {
                     override fun afterTextChanged(s: Editable) {
                         try {
                             // The coupon is reset only when a non-empty dealValue already existed
@@ -228,7 +229,9 @@ class OpportunityServicesAdapter(
                     override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
                     }
 
-                })
+                }
+                holder.mDealValueED.addTextChangedListener(dealWatcher)
+                holder.dealWatcher = dealWatcher
                 holder.mDealValueED.onFocusChangeListener = object : View.OnFocusChangeListener {
                     override fun onFocusChange(view: View?, isFocused: Boolean) {
                         // Leaving the field empty restores the MRP value when focus is lost.
@@ -289,9 +292,8 @@ class OpportunityServicesAdapter(
             if (data.selectedDurationPosition >= 0 && data.selectedDurationPosition < holder.mDurationRadioGroup.childCount) {
                 val rb = holder.mDurationRadioGroup.getChildAt(data.selectedDurationPosition) as RadioButton
                 rb.isChecked = true
-                // add inserts at adapterPosition and needs that index to be at most the list size;
-                // the entry must exist before radioBtnClicks reads it with get.
-                lastSelectedRb.add(holder.adapterPosition, rb)
+                // The entry for adapterPosition is stored before radioBtnClicks reads it.
+                storeSelectedRb(holder.adapterPosition, rb)
                 val duration = durationList?.entries?.elementAt(data.selectedDurationPosition)?.key
                 radioBtnClicks(duration, durationList, data, rb, holder, flag)
                 flag = false
@@ -325,10 +327,10 @@ class OpportunityServicesAdapter(
                                 rb: RadioButton, holder: MyViewHolder, flag: Boolean) {
         try {
             // The previously selected button for this row goes back to gray before the new one is
-            // stored; if no entry exists yet for this position, get throws and the catch skips the
-            // whole update.
-            lastSelectedRb.get(holder.adapterPosition).setTextColor(MERPApplication.getColorId(R.color.light_gray))
-            lastSelectedRb[holder.adapterPosition] = rb
+            // stored; a missing entry, or one not in this row's group, is left alone.
+            lastSelectedRb.getOrNull(holder.adapterPosition)?.takeIf { it.parent == holder.mDurationRadioGroup }
+                    ?.setTextColor(MERPApplication.getColorId(R.color.light_gray))
+            storeSelectedRb(holder.adapterPosition, rb)
             rb.isChecked = true
 
             val value: String?
@@ -407,6 +409,12 @@ class OpportunityServicesAdapter(
 
     }
 
+    private fun storeSelectedRb(position: Int, rb: RadioButton) {
+        if (position < 0) return
+        while (lastSelectedRb.size <= position) lastSelectedRb.add(rb)
+        lastSelectedRb[position] = rb
+    }
+
     /**
      * Returning the position gives every row its own view type, so a holder is never reused for
      * another position; position 3 only ever binds to the holder created for type 3.
@@ -428,6 +436,7 @@ class OpportunityServicesAdapter(
         val mDealValueED: EditText = view.findViewById(R.id.deal_value)
         val mDurationRadioGroup: RadioGroup = view.findViewById(R.id.opportunity_duration_rgp)
         val mcatFixedTxv: TextView = view.findViewById(R.id.mcat_fixed_txv)
+        var dealWatcher: TextWatcher? = null
     }
 
     companion object
