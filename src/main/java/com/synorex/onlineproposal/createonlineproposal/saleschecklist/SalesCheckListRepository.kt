@@ -108,6 +108,8 @@ class SalesCheckListRepository(val glid: String?, var closeDrawerListener: Commi
                     } else if (errorBody != null) {
                         mSalesCheckListData?.value = null
                     }
+                } else {
+                    mSalesCheckListData?.value = null
                 }
             } catch (ste: Exception) {
                 // The thrown type picks the alert text. The LiveData is not updated on failure.
