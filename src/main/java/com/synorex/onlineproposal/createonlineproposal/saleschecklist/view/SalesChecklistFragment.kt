@@ -97,7 +97,7 @@ class SalesChecklistFragment : BaseFragmentRevamped<FragmentSalesChecklistBindin
     fun getSpannableTextWith3ColorsAndDifferentTextSize(title: String, stsNum: String, stsStatus: String?, color: Int): Spannable? {
         var s: Spannable? = null
         try {
-            val builder = SpannableString(stsNum + stsStatus)
+            val builder = SpannableString(stsNum + (stsStatus ?: ""))
             val titleLength = title.length - 1
             val stsLength = stsNum.length - 1
             val stsStatusLength = builder.length
