@@ -16,8 +16,9 @@ class CancelProposalObserver(private val listener: CancelClickedListener) : Obse
                 listener.fragment.hideProgressDialog()
                 if (myApiResponse.data != null && myApiResponse.data!!.isNotEmpty() && myApiResponse.data!![0].status == 200.toString()) {
                     // Only the first item's text is used, and it becomes the message shown in the
-                    // info view.
-                    val result = (myApiResponse.data!![0]?.data as List<ProposalApprovalData>)[0]?.data
+                    // info view. Without a payload, the item's own message is shown instead.
+                    val result = (myApiResponse.data!![0]?.data as? List<ProposalApprovalData>)?.getOrNull(0)?.data
+                            ?: myApiResponse.data!![0].message
 
                     val bundle = Bundle()
                     bundle.putString("error_message", result)
