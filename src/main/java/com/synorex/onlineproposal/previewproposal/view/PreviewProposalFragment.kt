@@ -405,6 +405,8 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                     }
                 }
             } catch (e: Exception) {
+                lStatus = "204"
+                Utils.showAlert(mActivity, "Please enter installment details")
                 e.printStackTrace()
             }
         } else {
@@ -427,6 +429,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
                 } catch (ignored: Exception) {
                 }
                 ToastUtils.showToastDebug("Rapid click")
+                binding?.submitBtn!!.setEnabled(true);
                 return
             }
 
@@ -515,7 +518,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             // stores "0" for empty input. A new row is refused until that row has an amount. On an
             // empty list, get(-1) throws and the catch swallows it.
             val temp = partPaymentsListData.get(partPaymentsListData.size - 1).amount;
-            if (temp == "0") {
+            if (temp == "0" || temp.isEmpty()) {
                 ToastUtils.showToast("Please enter valid installment amount..")
             } else {
                 // Only the newest row shows the minus button, so the flag is cleared on the
@@ -771,7 +774,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
             val lProposalsOpportunityData = opportunitydata?.get(0);
             var lPartPayment: PartPayment? = null;
             if (null != lProposalsOpportunityData) {
-                if (!lProposalsOpportunityData.partPayment?.isEmpty()!!) {
+                if (lProposalsOpportunityData.partPayment?.isEmpty() == false) {
                     lPartPayment = lProposalsOpportunityData.partPayment!![0]
                 }
             }
@@ -831,6 +834,7 @@ class PreviewProposalFragment : BaseFragmentRevamped<FragmentPreviewProposalBind
 
             // Clear part payment list
             mPartPaymentList.clear();
+            partPaymentsListData.clear()
 
             // Pay types 2 and 3 with part payment details show the saved installments
             val lPayType = lTotalListItems?.payType;
