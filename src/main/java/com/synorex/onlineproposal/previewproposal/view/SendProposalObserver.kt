@@ -16,7 +16,7 @@ class SendProposalObserver(private val fragment : PreviewProposalFragment) : Obs
                 // Success needs a non-empty list whose first status is the string "200". Otherwise
                 // the server message is toasted.
                 if (myApiResponse.data != null && myApiResponse.data!!.isNotEmpty() && myApiResponse.data!!.get(0).status == 200.toString()) {
-                    val result = (myApiResponse.data?.get(0)?.data as List<ProposalApprovalData>)[0]?.data
+                    val result = (myApiResponse.data?.get(0)?.data as? List<ProposalApprovalData>)?.getOrNull(0)?.data
 
                     val bundle = Bundle()
                     bundle.putString("error_message", result)
