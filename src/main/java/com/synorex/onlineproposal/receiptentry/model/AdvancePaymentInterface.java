@@ -4,7 +4,7 @@ package com.synorex.onlineproposal.receiptentry.model;
  * Mutable holder for one advance-payment entry, kept in Data's advancePaymentList. The fields are
  * public and also have accessors.
  */
-public class AdvancePaymentInterface {
+public class AdvancePaymentInterface implements java.io.Serializable {
 
 	/**
 	 * paymentMode has a setter but no getter, so reading it means using the field directly.
