@@ -477,6 +477,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
                                 enterReceipt(view);
                             } catch (Exception exception) {
                                 ToastUtils.showToast("Error entering receipt. Please try again.");
+                                hideProgressDialog();
+                                mReceiptEntryBtn.setEnabled(true);
                             }
                             break;
                         case DialogInterface.BUTTON_NEGATIVE:
@@ -496,6 +498,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
                 enterReceipt(view);
             } catch (Exception exception) {
                 ToastUtils.showToast("Error entering receipt. Please try again.");
+                hideProgressDialog();
+                mReceiptEntryBtn.setEnabled(true);
             }
         }
 
@@ -528,7 +532,7 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
             // leak into later 2012 refresh calls.
             Bundle bundle = new Bundle(mArgs);
             bundle.putString("receipt_type", "2");
-            bundle.putString("device_details", Constants.deviceModel + Constants.deviceModel + Constants.deviceVersion);
+            bundle.putString("device_details", Constants.devicePlatform + "-" + Constants.deviceModel + Constants.deviceVersion);
             if (null != mMainReceiptData) {
                 List<AdvancePaymentInterface> advancePaymentInterfaces = mMainReceiptData.getAdvancePaymentList();
                 if (advancePaymentInterfaces != null) {
@@ -674,6 +678,10 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
             String result = validateAdvanceData();
             if ("200".equals(result)) {
                 AdvancePaymentInterface advancePayment = new AdvancePaymentInterface();
+                if (mAdvancePaymentList == null) {
+                    mAdvancePaymentList = new ArrayList<>();
+                    mMainReceiptData.setAdvancePaymentList(mAdvancePaymentList);
+                }
                 mAdvancePaymentList.add(advancePayment);
                 mAdvancePaymentAdapter.setAdvancePaymentList(mAdvancePaymentList);
             } else {
@@ -715,6 +723,8 @@ public class ProposalReceiptFragment extends BaseFragment implements ReceiptItem
                         }
                     } catch (NumberFormatException exp) {
                         exp.printStackTrace();
+                        result = "Please enter valid amount in Advance Payment " + count + " details";
+                        return result;
                     }
                     String strNo = advancePaymentInterface.getTransactionNo();
                     // A number longer than 30 characters is treated the same as a missing one.
