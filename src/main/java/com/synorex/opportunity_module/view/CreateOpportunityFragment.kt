@@ -220,6 +220,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                 }
             } catch (e: java.lang.Exception) {
             }
+            binding.buttonSubmit.isEnabled = true
             ToastUtils.showToastDebug("Rapid click")
             return
         }
@@ -250,6 +251,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                     }
                 }
                 1->{
+                    binding.buttonSubmit.isEnabled = true
                     displayError(it.message)
                 }
                 2->{
@@ -419,6 +421,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                                             .removeSharedPref("selected_mcat_total_amount")
                                         Log.d("Selected","selected_mcat_total_amount")
                                         list.clear()
+                                        jsonArray.clear()
 
                                     }
                                     // While a stored mcat selection exists, the deal amount comes
@@ -853,7 +856,7 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
                 return "Select Closure Date"
             }
             // The amount must parse as an integer above zero.
-            if (TextUtils.isEmpty(binding.editTextDealAmount.text) || binding.editTextDealAmount.text.toString().toInt() <= 0) {
+            if (TextUtils.isEmpty(binding.editTextDealAmount.text) || (binding.editTextDealAmount.text.toString().toIntOrNull() ?: 0) <= 0) {
                 binding.editTextDealAmount.requestFocus()
                 binding.editTextDealAmount.error = "Specify Deal Amount"
                 return "Specify Deal Amount"
@@ -935,8 +938,8 @@ class CreateOpportunityFragment : BaseFragmentRevamped<FragmentCreateOpportunity
         }
         // Each selected mcat becomes one JSON object. These objects are what createOpportunity
         // sends when present.
+        jsonArray.clear()
         if (list.isNotEmpty()) {
-            jsonArray.clear()
             for (model in list) {
                 val obj = JSONObject()
                 obj.put("MCAT_ID", model.mCatId)
