@@ -37,6 +37,7 @@ public final  class McatSelectionAdapter
     public ArrayList<McatSelectionDummy> selectedList = new ArrayList();
     public ArrayList<McatSelectionDummy> prevSelectedMcatList = new ArrayList();
     public long totalAmount;
+    private boolean isBinding;
 
     public McatSelectionAdapter(OpportunityListener.OnMCatItemSelectedListener itemClickListener) {
         this.itemClickListener = itemClickListener;
@@ -61,6 +62,9 @@ public final  class McatSelectionAdapter
                     // The position must be a valid index: NO_POSITION (-1), returned while updates
                     // are pending, makes itemsList.get throw.
                     int position = getAdapterPosition();
+                    if (McatSelectionAdapter.this.isBinding) {
+                        return;
+                    }
 
                     if (isChecked) {
 
@@ -144,9 +148,11 @@ public final  class McatSelectionAdapter
                     }
                 }
                 CheckBox view = rowBinding.checkBox;
-                // setChecked fires onCheckedChanged whenever it changes the box state, so binding
-                // a recycled holder adds or subtracts this price just as a tap would.
-                view.setChecked(item.isSelected());
+                // setChecked fires onCheckedChanged whenever it changes the box state, so the
+                // listener ignores changes made while binding.
+                isBinding = true;
+                view.setChecked(selectedList.contains(item));
+                isBinding = false;
             }
         } catch (Exception e) {
             e.printStackTrace();
