@@ -141,9 +141,6 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
     fun checkForError(bundle : Bundle, error : String) {
         when (error) {
             "Success" -> {
-                // The button is disabled before the rapid-click check. It is turned back on only
-                // in successResponse.
-                binding.updateOpportunity.isEnabled = false
                 val now = SystemClock.elapsedRealtime()
                 // Clicks less than 2000 ms after the last accepted one are dropped.
                 // elapsedRealtime is monotonic, so wall-clock changes do not affect this window.
@@ -156,6 +153,9 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
                     return
                 }
                 mLastClickTime = SystemClock.elapsedRealtime()
+                // The button is disabled once the click is accepted. It is turned back on when the
+                // request ends.
+                binding.updateOpportunity.isEnabled = false
                 // A new view model built from the update bundle replaces the one used for the
                 // invite call.
                 opportunityViewModel = OpportunityViewModel(bundle)
@@ -170,11 +170,15 @@ class UpdateOpportunityFragment : BaseFragmentRevamped<FragmentUpdateOpportunity
                             ) {
                                 successResponse(responses[0].message)
                             } else {
+                                binding.updateOpportunity.isEnabled = true
                                 showInfoView(response.data?.get(0)?.message)
                             }
                         }
 
-                        ERROR    -> displayError(response.message)
+                        ERROR    -> {
+                            binding.updateOpportunity.isEnabled = true
+                            displayError(response.message)
+                        }
                         START    -> showProgressDialog()
                         else     -> {}
                     }
