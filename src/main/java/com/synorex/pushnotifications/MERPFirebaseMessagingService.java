@@ -291,7 +291,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                                     queryMap.put("status", merpFirebaseMessage.getStatus());
                                     queryMap.put("module", merpFirebaseMessage.getModule());
                                     queryMap.put("module_ref_no", merpFirebaseMessage.getModule_ref_no());
-                                    queryMap.put("screen_name", merpFirebaseMessage.getModule());
+                                    queryMap.put("screen_name", merpFirebaseMessage.getScreen_name());
                                     queryMap.put("companyName", merpFirebaseMessage.getCompanyName());
                                     new PreClickToCall().callApi(queryMap);
                                 } else {
@@ -304,7 +304,7 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                             String glid = data.get("glid");
                             String calledNumber = data.get("calledNumber");
                             String numberType = data.get("number_type");
-                            Log.d("number type", numberType.toString());
+                            Log.d("number type", String.valueOf(numberType));
                             //check for null
                             if (!TextUtils.isEmpty(companyName) && !TextUtils.isEmpty(glid) && !TextUtils.isEmpty(calledNumber)) {
                                 if (Utils.foregrounded()) {
@@ -632,13 +632,17 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
                 notificationBuilder.setAutoCancel(true);
                 LogUtils.v(TAG, "Push Notification Title :" + merpFirebaseMessage.getTitle() + " Text : " + merpFirebaseMessage.getMessage());
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    RequestBuilder requestBuilder = Glide.with(this).asBitmap();
-                    requestBuilder.load(imageUrl);
-                    Bitmap bitmap_Image = (Bitmap) ((RequestFutureTarget) requestBuilder.submit()).get();
-                    notificationBuilder.setLargeIcon(bitmap_Image);
-                    NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
-                    bigPicStyle.bigPicture(bitmap_Image);
-                    notificationBuilder.setStyle(bigPicStyle);
+                    try {
+                        RequestBuilder requestBuilder = Glide.with(this).asBitmap();
+                        requestBuilder.load(imageUrl);
+                        Bitmap bitmap_Image = (Bitmap) ((RequestFutureTarget) requestBuilder.submit()).get();
+                        notificationBuilder.setLargeIcon(bitmap_Image);
+                        NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
+                        bigPicStyle.bigPicture(bitmap_Image);
+                        notificationBuilder.setStyle(bigPicStyle);
+                    } catch (Exception e) {
+                        LogUtils.logException(e);
+                    }
                 }
 
                 //logo
@@ -684,10 +688,10 @@ public class MERPFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("url", merpFirebaseMessage.getUrl());
         intent.putExtra("process_cat", merpFirebaseMessage.getProcess_cat());
 
-        // The request code is notificationId and FLAG_UPDATE_CURRENT is not set. Intent matching
-        // ignores extras, so a repeated notificationId gets back the existing broadcast with the
-        // old action, url and process_cat.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
+        // The request code is notificationId. Intent matching ignores extras, so
+        // FLAG_UPDATE_CURRENT makes a repeated notificationId carry the new action, url and
+        // process_cat.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return pendingIntent;
     }
 
