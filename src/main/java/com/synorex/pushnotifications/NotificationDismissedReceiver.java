@@ -60,7 +60,7 @@ public class NotificationDismissedReceiver extends BroadcastReceiver {
                 MERPApplication.getInstance().trackEvent("FBNotificationMeetingScheduled", "Dismiss", "MeetingScheduled");
                 break;
             case ACTION_PROPOSAL_APPROVED:
-                MERPApplication.getInstance().trackEvent("FBNotificationProposalApproved", "dismiss", "ProposalApproved");
+                MERPApplication.getInstance().trackEvent("FBNotificationProposalApproved", "Dismiss", "ProposalApproved");
                 break;
             case ACTION_UNTAGGED_RECEIPT:
                 MERPApplication.getInstance().trackEvent("FBNotificationUntaggedReceipt", "Dismiss", "UntaggedReceipt");
