@@ -222,8 +222,8 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
                 trackApiScreenTime();
             }
 
-            // The fragment is the lifecycle owner, so updates stop after it is destroyed.
-            serviceViewModel.getServiceData().observe(this, new Observer<MainModelDirect<ServiceEntity>>() {
+            // The fragment's view is the lifecycle owner, so updates stop after the view is destroyed.
+            serviceViewModel.getServiceData().observe(getViewLifecycleOwner(), new Observer<MainModelDirect<ServiceEntity>>() {
                 @Override
                 public final void onChanged(MainModelDirect<ServiceEntity> mainModelDirect) {
                     trackApiScreenTime();
@@ -289,6 +289,12 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
                 }
                 cardview.setVisibility(View.VISIBLE);
                 isNoRecord = 0;
+            } else {
+                mOutStandingAdapter.setFifthLsit(new ArrayList<>());
+                View outstandingCard = _$_findCachedViewById(R.id.ll_outstanding);
+                if (outstandingCard != null) {
+                    outstandingCard.setVisibility(View.GONE);
+                }
             }
             if (serviceDate.getSecond() != null && serviceDate.getSecond().size() > 0) {
                 //Second
