@@ -47,24 +47,31 @@ public final class ServiceSecondRecyclerViewAdapter extends RecyclerView.Adapter
 
     public void onBindViewHolder(MyViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // Each field is written only when non-null; a null value leaves the TextView's current
-        // text unchanged.
+        // Each field is written when non-null; a null value clears the TextView's current text.
         Second item = secondList.get(position);
 
         if (item.getSERVICE_NAME() != null) {
             holder.getServiceName().setText(item.getSERVICE_NAME());
+        } else {
+            holder.getServiceName().setText("");
         }
 
         if (item.getLAST_RECEVIED_AMT() != null) {
             holder.getLastRenAmtTextView().setText(item.getLAST_RECEVIED_AMT());
+        } else {
+            holder.getLastRenAmtTextView().setText("");
         }
 
         if (item.getVALID_UPTO() != null) {
             holder.getValidUptoTextview().setText(item.getVALID_UPTO());
+        } else {
+            holder.getValidUptoTextview().setText("");
         }
 
         if (item.getCUST_TO_SERV_STARTDATE() != null) {
             holder.getStartDateTextView().setText(item.getCUST_TO_SERV_STARTDATE());
+        } else {
+            holder.getStartDateTextView().setText("");
         }
         // Both branches set a colour on every bind, so a recycled row never keeps the shade of its
         // previous position. Example: positions 0 and 2 get #e5e4e4, positions 1 and 3 get
