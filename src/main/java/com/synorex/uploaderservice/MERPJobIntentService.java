@@ -32,7 +32,7 @@ public class MERPJobIntentService extends JobIntentService {
     public final static String TAG = MERPJobIntentService.class.getSimpleName();
 
     /**
-     * A single static map is reused for every company request and cleared before each fill. The
+     * Each company request builds its own map rather than filling this shared one. The
      * success callback reads "selected_empid" back from the map it is handed.
      */
     public final static HashMap<String, Object> REQUEST_MAP = new HashMap<>();
@@ -90,7 +90,7 @@ public class MERPJobIntentService extends JobIntentService {
                         }
 
                         NSDNetworkApiCalls networkApiCalls = new NSDNetworkApiCalls();
-                        final HashMap<String, Object> requestManager = REQUEST_MAP;
+                        final HashMap<String, Object> requestManager = new HashMap<>();
                         requestManager.clear();
 
                         requestManager.put("selected_empid", selectedEmpid);
