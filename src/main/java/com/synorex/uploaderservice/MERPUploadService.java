@@ -174,6 +174,7 @@ public class MERPUploadService extends Service {
                 // uploadImage runs synchronously on the thread that delivers onStartCommand. Only
                 // the image uploads it starts are asynchronous.
                 uploadImage();
+                stopSelf(startId);
             }else{
 
                 try {
