@@ -39,6 +39,8 @@ public class UploadSchedulerService extends JobService {
             LogUtils.appendLog("inside scheduler on start job");
             Utils.launchUploadServiceAsync(true);
         } catch (Exception ex) {
+            ex.printStackTrace();
+            LogUtils.appendLog("launching upload service failed in scheduler: " + ex);
         }
         try {
             LogUtils.e("TAG","Preparing to call service ");
