@@ -132,9 +132,9 @@ class PreviewProposalWebViewFragment : BaseFragmentRevamped<PreviewProposalWebvi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (error!=null){
                         when {
-                            // Only these two codes swap the WebView for the error text; every
-                            // other error is only tracked.
-                            error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP -> {
+                            // Only these two codes on the main frame swap the WebView for the error
+                            // text; every other error is only tracked.
+                            request?.isForMainFrame == true && (error.errorCode == WebViewClient.ERROR_TIMEOUT || error.errorCode == WebViewClient.ERROR_HOST_LOOKUP) -> {
                                 hasError = true
 
                                 binding.previewProposalWebView.visibility = View.GONE
