@@ -88,7 +88,7 @@ class UpsellProposalWebViewFragment : BaseFragmentRevamped<UpsellProposalWebview
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                                 val errorCode = error.errorCode
                                 // Timeout or host lookup failure: show the error text instead of the page
-                                if (errorCode == -8 || errorCode == -2) {
+                                if ((errorCode == -8 || errorCode == -2) && request?.isForMainFrame == true) {
                                     hasError = true
                                     binding.upsellProposalWebView.visibility = View.GONE
                                     binding.errorTxv.visibility = View.VISIBLE
