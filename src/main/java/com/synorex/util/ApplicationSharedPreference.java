@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class ApplicationSharedPreference {
 
-    public static ApplicationSharedPreference instance;
+    public static volatile ApplicationSharedPreference instance;
     public SharedPreferences sharedPreferences;
     public static SharedPreferences sUserPreferences;
 
@@ -29,7 +29,9 @@ public class ApplicationSharedPreference {
     public static ApplicationSharedPreference getInstance() {
         if (instance == null) {
             synchronized (ApplicationSharedPreference.class) {
-                instance = new ApplicationSharedPreference();
+                if (instance == null) {
+                    instance = new ApplicationSharedPreference();
+                }
             }
         }
         return instance;
@@ -60,10 +62,9 @@ public class ApplicationSharedPreference {
 
         if (sharedPreferences == null) {
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MERPApplication.getInstance());
-            return sharedPreferences.contains(key);
         }
 
-        return false;
+        return sharedPreferences.contains(key);
 
     }
 
@@ -75,7 +76,7 @@ public class ApplicationSharedPreference {
     }
 
     /**
-     * Removes every key of the default preferences, one apply() per key. "csd_user_prefs" is a
+     * Removes every key of the default preferences, one commit() per key. "csd_user_prefs" is a
      * separate file, so the weekly logout timestamp survives this clear.
      */
     @SuppressLint("ApplySharedPref")
@@ -85,7 +86,7 @@ public class ApplicationSharedPreference {
         }
         Map<String, ?> allPrefs = sharedPreferences.getAll();
         for (Map.Entry<String, ?> prefString : allPrefs.entrySet()) {
-            sharedPreferences.edit().remove(prefString.getKey()).apply();
+            sharedPreferences.edit().remove(prefString.getKey()).commit();
 
         }
     }
