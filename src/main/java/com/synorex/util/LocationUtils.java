@@ -1,6 +1,7 @@
 package com.synorex.util;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -203,7 +204,8 @@ public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, Googl
             if (mActivity instanceof DashBoardActivity) {
                 Activity activity = (Activity) mActivity;
                 // show the error dialog for the failed status
-                GoogleApiAvailability.getInstance().getErrorDialog(activity, status, 0, null).show();
+                Dialog errorDialog = GoogleApiAvailability.getInstance().getErrorDialog(activity, status, 0, null);
+                if (errorDialog != null) errorDialog.show();
             }
             return false;
         }
@@ -295,6 +297,7 @@ public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, Googl
     public void resetValues() {
         resolution = 0;
         stopLocationUpdates();
+        if (mGoogleApiClient != null) mGoogleApiClient.disconnect();
         mLocationCallBack.stopLocationUpdate();
         mGPSStatus = null;
     }
@@ -369,7 +372,7 @@ public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, Googl
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
             if (!(mActivity instanceof DashBoardActivity)) {
                 // fall back to the location manager if no location arrived in time
-                mLocationRequestHandler = new Handler();
+                if (mLocationRequestHandler == null) mLocationRequestHandler = new Handler();
                 mLocationRequestHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -388,11 +391,12 @@ public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, Googl
     public void stopLocationUpdates() {
         if (mGoogleApiClient != null) {
             try {
-                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
                 mCurrentLocation = null;
                 if (mLocationRequestHandler != null)
                     mLocationRequestHandler.removeCallbacksAndMessages(null);
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
