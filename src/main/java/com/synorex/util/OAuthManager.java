@@ -58,7 +58,7 @@ public class OAuthManager {
             if (mRequestCompleted) return;
             ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
             if (TextUtils.isEmpty(prefs.getValueOfSharedPrefrences(ApplicationSharedPreferenceConstant.EMPID))
-                    && blockExecutors == null) {
+                    && (blockExecutors == null || blockExecutors.length == 0)) {
                 Utils.goToLoginPage(context);
                 return;
             } else {
@@ -154,6 +154,14 @@ public class OAuthManager {
             }, null, null);
         } catch (Exception e) {
             e.printStackTrace();
+            mRequestCompleted = false;
+            try {
+                if (mProgressDialog != null) {
+                    mProgressDialog.dismiss();
+                }
+            } catch (Exception ignored) {
+
+            }
         }
     }
 
