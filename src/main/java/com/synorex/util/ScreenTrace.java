@@ -90,7 +90,8 @@ public class ScreenTrace {
             return;
         }
 
-        final SparseIntArray[] arr = frameMetricsAggregator.getMetrics();
+        final SparseIntArray[] arr = frameMetricsAggregator.remove(activity);
+        frameMetricsAggregator.reset();
         int totalFrames = 0;
         int slowFrames = 0;
         int frozenFrames = 0;
@@ -134,6 +135,7 @@ public class ScreenTrace {
                 + frozenFrames);
         // Metrics are put before stop so they are sent with this trace.
         perfScreenTrace.stop();
+        perfScreenTrace = null;
     }
 
     public static boolean isScreenTraceSupported(Activity activity) {
