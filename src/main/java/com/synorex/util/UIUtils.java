@@ -66,19 +66,27 @@ public class UIUtils {
                     dangerousProps.put("ro.debuggable", "1");
                     dangerousProps.put("ro.secure", "0");
                     String[] propLines;
+                    Process propProcess = null;
                     try {
-                        InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+                        propProcess = Runtime.getRuntime().exec("getprop");
+                        InputStream inputStream = propProcess.getInputStream();
                         if (inputStream != null) {
                             // The "\A" delimiter makes next() return the whole output as one
                             // token. Empty output throws NoSuchElementException, which is treated
                             // like unreadable output: no lines, so this check passes.
-                            propLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                            try (Scanner propScanner = new Scanner(inputStream)) {
+                                propLines = propScanner.useDelimiter("\\A").next().split("\n");
+                            }
                         } else {
                             propLines = null;
                         }
                     } catch (IOException | NoSuchElementException e) {
                         e.printStackTrace();
                         propLines = null;
+                    } finally {
+                        if (propProcess != null) {
+                            propProcess.destroy();
+                        }
                     }
                     boolean hasDangerousProps = false;
                     if (propLines != null) {
@@ -100,16 +108,24 @@ public class UIUtils {
                     if (!hasDangerousProps) {
                         // System paths that should never be mounted read-write
                         String[] mountLines;
+                        Process mountProcess = null;
                         try {
-                            InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+                            mountProcess = Runtime.getRuntime().exec("mount");
+                            InputStream inputStream = mountProcess.getInputStream();
                             if (inputStream != null) {
-                                mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
+                                try (Scanner mountScanner = new Scanner(inputStream)) {
+                                    mountLines = mountScanner.useDelimiter("\\A").next().split("\n");
+                                }
                             } else {
                                 mountLines = null;
                             }
                         } catch (IOException | NoSuchElementException e) {
                             e.printStackTrace();
                             mountLines = null;
+                        } finally {
+                            if (mountProcess != null) {
+                                mountProcess.destroy();
+                            }
                         }
                         boolean hasRwPaths = false;
                         if (mountLines != null) {
