@@ -27,6 +27,9 @@ public class Utils$5  implements OnCompleteListener<Void> {
                 DBUtils.dropCompanies();
                 Intent intent = new Intent(context, LoginScreen.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 context.startActivity(intent);
                 // finishAffinity needs an Activity, so other contexts skip it.
                 if (context instanceof Activity) {
