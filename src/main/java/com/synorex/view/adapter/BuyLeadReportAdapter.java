@@ -76,9 +76,13 @@ public class BuyLeadReportAdapter extends RecyclerView.Adapter<BuyLeadReportAdap
             final BuyLeadData reportList = queryReportDataList.get(position);
             if (reportList.getTitle() != null) {
                 holder.txtTitle.setText(reportList.getTitle());
+            } else {
+                holder.txtTitle.setText("");
             }
             if (reportList.getDescription() != null) {
                 holder.txtDiscripsion.setText(reportList.getDescription());
+            } else {
+                holder.txtDiscripsion.setText("");
             }
             // Both the layout and the text are toggled in each branch so a recycled card does not
             // keep the last row's visibility.
