@@ -112,8 +112,11 @@ public class CcAutocompletAdapter   extends ArrayAdapter implements Filterable, 
     @Override
     public void getResponse(JsonResponse jsonResponse, int requestCode) {
         // Both the response and its object are checked, so pareData always gets a non-null model.
-        if (jsonResponse != null && jsonResponse.getObject() != null)
+        if (jsonResponse != null && jsonResponse.getObject() != null) {
             pareData((CCModel)jsonResponse .getObject());
+            ccList = updateCcList;
+            notifyDataSetChanged();
+        }
 
     }
     public final void pareData(CCModel ccModel){
