@@ -108,7 +108,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.MyViewHold
                 holder.drawerTitleWithoutImage.setVisibility(View.VISIBLE);
                 holder.drawerTitle.setVisibility(View.GONE);
                 holder.empRating.setVisibility(View.GONE);
-                holder.drawerTitle.setTextColor(MERPApplication.getColorId(drawerItem.getColor()));
+                holder.drawerTitleWithoutImage.setTextColor(MERPApplication.getColorId(drawerItem.getColor()));
             }
 
         }
