@@ -61,6 +61,9 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.MyViewHolder
                 @Override
                 public void onClick(View v) {
                     int adapterPosition = getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemListener.getId(imageList.get(adapterPosition));
                 }
             });
