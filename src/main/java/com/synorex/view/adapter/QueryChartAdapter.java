@@ -61,9 +61,9 @@ public class QueryChartAdapter extends RecyclerView.Adapter<QueryChartAdapter.My
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         QueryChartAdpaterModel queryChartAdpaterModel = queryChartAdpaterModels.get(position);
         holder.monthTextView.setText(queryChartAdpaterModel.getMonth());
-        holder.totalTextView.setText(queryChartAdpaterModel.getCall());
+        holder.totalTextView.setText(queryChartAdpaterModel.getTotal());
         holder.webTextView.setText(queryChartAdpaterModel.getWeb());
-        holder.callTextView.setText(queryChartAdpaterModel.getTotal());
+        holder.callTextView.setText(queryChartAdpaterModel.getCall());
         // Even positions, starting with the first row at 0, get the darker grey and odd ones the
         // lighter. Both branches set a colour, so recycled rows never keep the wrong shade.
         if (position % 2 == 0) {
