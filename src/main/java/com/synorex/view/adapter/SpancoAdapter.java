@@ -183,16 +183,17 @@ public class SpancoAdapter extends RecyclerView.Adapter<SpancoAdapter.MyViewHold
                             // Flag, card colour and listener change together. The listener gets 0
                             // on select and 1 on deselect, along with the parsed opportunity id.
                             boolean isSelected = spancoDataList.get(adapPos).isSelected();
+                            int oppId = Integer.parseInt(spancoDataList.get(adapPos).getOpportunityId());
                             spancoDataList.get(adapPos).setSelected(!isSelected);
 
                             if (spancoDataList.get(adapPos).isSelected()) {
                                 mViewOppItemCard.setCardBackgroundColor(MERPApplication.getColorId(R.color.opp_card_selected_light_green));
-                                // An unparsable id throws here after the flag and colour have
-                                // already changed, so the listener is not told.
-                                listener.getSelectedId(0, Integer.parseInt(spancoDataList.get(getAdapterPosition()).getOpportunityId()));
+                                // An unparsable id throws before the flag and colour change, so
+                                // such a click changes nothing.
+                                listener.getSelectedId(0, oppId);
                             } else {
                                 mViewOppItemCard.setCardBackgroundColor(MERPApplication.getColorId(R.color.light_gray_box));
-                                listener.getSelectedId(1, Integer.parseInt(spancoDataList.get(getAdapterPosition()).getOpportunityId()));
+                                listener.getSelectedId(1, oppId);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
