@@ -87,11 +87,11 @@ public class TicketsDataAdapter extends RecyclerView.Adapter<TicketsDataAdapter.
         final First first = ticketsDataList.get(position);
         holder.history_call_comment.setText(first.getLASTCOMMENTS());
 
-        // The header starts only when COMPANYID is present. Otherwise it stays empty and none of
+        // The header starts only when CUSTOMERTICKETID is present. Otherwise it stays empty and none of
         // the later fields are added. Example: ticket id "T1", status "Open", all others null
         // gives "T1 | Open".
         String header = "";
-        if (first.getCOMPANYID() != null) {
+        if (first.getCUSTOMERTICKETID() != null) {
             header = first.getCUSTOMERTICKETID();
         }
 
