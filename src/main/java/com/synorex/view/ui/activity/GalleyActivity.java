@@ -55,9 +55,9 @@ public class GalleyActivity extends BaseTrackerActivity {
 
     private void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The five results are added and the sum is compared with PERMISSION_GRANTED (0). If
-            // each term is 0 or -1, the sum is 0 only when all five are 0; one -1 gives -1.
-            if (ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.CAMERA) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.READ_PHONE_STATE)
+            // The two results are added and the sum is compared with PERMISSION_GRANTED (0). If
+            // each term is 0 or -1, the sum is 0 only when both are 0; one -1 gives -1.
+            if (ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) + ActivityCompat.checkSelfPermission(GalleyActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 RequestMultiplePermission();
             } else {
@@ -66,6 +66,22 @@ public class GalleyActivity extends BaseTrackerActivity {
         }
     }
 
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RequestPermissionCode && grantResults.length > 0) {
+            boolean allGranted = true;
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    allGranted = false;
+                }
+            }
+            if (allGranted) {
+                setView();
+            }
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -167,6 +183,7 @@ public class GalleyActivity extends BaseTrackerActivity {
             }
 
         }
+        cursor.close();
 
         //获取内部存储的路径
 
@@ -222,6 +239,7 @@ public class GalleyActivity extends BaseTrackerActivity {
                 alImages.add(obj_model);
             }
         }
+        cursor1.close();
         return alImages;
     }
 
@@ -269,12 +287,15 @@ public class GalleyActivity extends BaseTrackerActivity {
                 // Without a cursor the Uri's own path is used.
                 res = contentUri.getPath();
             } else {
-                cursor.moveToFirst();
-                // getColumnIndex gives -1 when DATA is absent, so the next read throws and "" is
-                // returned.
-                int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                res = cursor.getString(column_index);
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    // getColumnIndex gives -1 when DATA is absent, so the next read throws and "" is
+                    // returned.
+                    int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                    res = cursor.getString(column_index);
+                } finally {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
