@@ -49,9 +49,6 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         // The extras must be present and hold "folder_name"; a missing bundle or key fails here or
         // in getExternalStorage.
         folderName = getIntent().getExtras().getString("folder_name");
-        // Fills imageList before setView hands it to the adapter, and runs whatever the permission
-        // check decides.
-        getExternalStorage();
         // Binding must come before setView, which uses galleryRecyclerView.
         ButterKnife.bind(this, getWindow().getDecorView());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -68,16 +65,26 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
         }, RequestPermissionCode);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == RequestPermissionCode) {
+            boolean granted = grantResults.length > 0;
+            for (int result : grantResults) {
+                granted &= result == PackageManager.PERMISSION_GRANTED;
+            }
+            if (granted) {
+                setView();
+            }
+        }
+    }
+
     //shows the gallery only when all needed permissions are granted, otherwise asks for storage permissions
     private void checkPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // All five permissions must be granted to show the grid; otherwise the two storage
-            // permissions are requested.
-            if (ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            // Both storage permissions must be granted to show the grid; otherwise they are requested.
+            if (ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 setView();
             } else {
                 RequestMultiplePermission();
@@ -116,6 +123,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
                     //Add that image path into imageList
                     imageList.add(absolutePathOfImage);
                 }
+                cursor.close();
             }
 
 
@@ -136,6 +144,7 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
                     //Add that image path into imageList
                     imageList.add(absolutePathOfImage);
                 }
+                cursor1.close();
             }
         }
         return imageList;
@@ -145,7 +154,9 @@ public class PhotoActivity extends BaseTrackerActivity implements OnItemListener
 
     //kick off the setView() function to display gallery view and to add Gallery Items
     private void setView() {
-        // The adapter gets imageList itself, which was filled in onCreate.
+        // Fills imageList once permissions allow reading the media store.
+        getExternalStorage();
+        // The adapter gets imageList itself, which was just filled.
         PhotoAdapter mAdapter = new PhotoAdapter(this, imageList, PhotoActivity.this);
         // an Object layout manger to determine how the list will be display in the xml
         RecyclerView.LayoutManager mLayoutManger = new GridLayoutManager(this, 2);
