@@ -77,9 +77,9 @@ class SearchActivityWebView : BaseTrackerActivity() {
                         // devices errors are neither shown nor tracked.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && error != null) {
                             when (error.errorCode) {
-                                // Only timeout and host lookup failures show the error text. Other
-                                // codes are only tracked, and the page is shown on finish.
-                                WebViewClient.ERROR_TIMEOUT, WebViewClient.ERROR_HOST_LOOKUP -> {
+                                // Only timeout and host lookup failures of the main page show the
+                                // error text. Other codes are only tracked, and the page is shown on finish.
+                                WebViewClient.ERROR_TIMEOUT, WebViewClient.ERROR_HOST_LOOKUP -> if (request?.isForMainFrame == true) {
                                     hasError = true
                                     binding.searchActivityWebview.visibility = View.GONE
                                     binding.errorTxv.visibility = View.VISIBLE
