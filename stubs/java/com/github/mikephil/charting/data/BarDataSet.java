@@ -19,6 +19,7 @@ public class BarDataSet implements IBarDataSet {
     private List<Integer> mColors = new ArrayList<>();
     private String[] mStackLabels = new String[0];
     private boolean mDrawValues = true;
+    private boolean mDrawIcons = true;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         mEntries = entries;
@@ -41,6 +42,10 @@ public class BarDataSet implements IBarDataSet {
 
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
+    }
+
+    public void setDrawIcons(boolean enabled) {
+        mDrawIcons = enabled;
     }
 
     @Override
@@ -71,5 +76,10 @@ public class BarDataSet implements IBarDataSet {
     @Override
     public boolean isDrawValuesEnabled() {
         return mDrawValues;
+    }
+
+    @Override
+    public boolean isDrawIconsEnabled() {
+        return mDrawIcons;
     }
 }

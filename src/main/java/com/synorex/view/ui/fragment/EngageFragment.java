@@ -604,8 +604,10 @@ public class EngageFragment extends BaseFragment implements CancelDialogLisner,
             PNSChartModel pnsChartModel = new PNSChartModel();
             pnsChartModel.setFirstValue(yxis1.get(i));
 
-            if (yxis2.size() >= i) {
+            if (yxis2.size() > i) {
                 pnsChartModel.setSecondValue(yxis2.get(i));
+            } else {
+                pnsChartModel.setSecondValue("0");
             }
 
             pnsChartModels.add(pnsChartModel);
@@ -624,6 +626,7 @@ public class EngageFragment extends BaseFragment implements CancelDialogLisner,
         BarDataSet set1;
         set1 = new BarDataSet(values, "");
         set1.setDrawValues(false);
+        set1.setDrawIcons(false);
 
         List<Integer> colors = new ArrayList<>();
         // Colors apply to stack slots in order, slot 0 green, slot 1 red.
