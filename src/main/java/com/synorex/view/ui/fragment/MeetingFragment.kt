@@ -413,7 +413,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
     }
 
     private fun setupViewPager(list: List<NotMetData?>) {
-        val adapter: ViewPagerAdapter = ViewPagerAdapter(getCloseDrawerListener()?.dashBoardActivityContex?.supportFragmentManager)
+        val adapter: ViewPagerAdapter = ViewPagerAdapter(childFragmentManager)
         // Pages are numbered 1..tabCouts. Only page 1 receives the already loaded list, and later
         // pages get null. With tabCouts 0, the pager has no pages.
         for (i in 1..tabCouts) {
@@ -426,6 +426,7 @@ class MeetingFragment : BaseFragmentRevamped<FragmentMeetingBinding>(), TabListe
         binding.viewpager.adapter = adapter
         // Every page is kept alive off-screen, so paging back does not recreate fragments.
         binding.viewpager.offscreenPageLimit = tabCouts
+        binding.viewpager.clearOnPageChangeListeners()
         binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
