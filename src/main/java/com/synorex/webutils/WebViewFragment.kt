@@ -32,8 +32,8 @@ class WebViewFragment : BaseFragment() {
     override fun getScreenName(): String {
         return if (mArgs != null)
         {
-            // Throws if arguments exist but hold no "TITLE".
-            mArgs?.getString("TITLE")!!
+            // Falls back to the default name if arguments hold no "TITLE".
+            mArgs?.getString("TITLE") ?: "CSD WebView"
         }
         else
             "CSD WebView"
