@@ -42,10 +42,9 @@ object t_2 {
             }
             else -> {
                 with(context) {
-                    fold(null, s_2.e) as ThreadContextElement<Any?>
+                    // The saved state belongs to the single thread context element
+                    (fold(null, s_2.e) as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
                 }
-                // The saved state is the previous thread name
-                Thread.currentThread().name = oldState as String
             }
         }
     }
