@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.synorex.appointment_to_meeting_module.general_meeting_update.viewModel.GeneralUpdateViewModel
 
 class MeetingClickListener(val fragment: ShareMeetLinkWhatsappDialog) : View.OnClickListener{
+    private var lastViewModel: GeneralUpdateViewModel? = null
+
     override fun onClick(view: View?) {
         // message to be shared
         if(ShareMeetLinkWhatsappDialog.getBinding(fragment).editText.length()==0){
@@ -23,13 +25,14 @@ class MeetingClickListener(val fragment: ShareMeetLinkWhatsappDialog) : View.OnC
         fragment.extras.putString("call_id", ShareMeetLinkWhatsappDialog.meetingLink)
 
         // Each click builds a new view model from the same extras.
+        lastViewModel?.generalDataUpdateStsWhatsapp?.removeObservers(fragment.context as FragmentActivity)
         fragment.viewModel = GeneralUpdateViewModel(
             fragment.context,
             fragment.extras,
             223
-        )
+        ).also { lastViewModel = it }
 
-        // The context must be a FragmentActivity; each click adds another observer.
+        // The context must be a FragmentActivity; the previous click's observer is removed above.
         fragment.viewModel.generalDataUpdateStsWhatsapp.observe(fragment.context as FragmentActivity,
             StatusObserver(fragment)
         );
