@@ -46,6 +46,8 @@ class ShareMeetLinkWhatsappDialog(
             contacts!!.size == 0
         ) {
             alertDialog!!.dismiss()
+            showsDialog = false
+            dismiss()
         } else if (contacts != null &&
             contacts!!.size == 1
         ) {
