@@ -44,7 +44,7 @@ public class VOCFragment extends BaseFragment {
                 view.findViewById(R.id.voc_untouched_today_txv), view.findViewById(R.id.voc_untouched_3_txv),
                 view.findViewById(R.id.voc_untouched_7_txv), view.findViewById(R.id.voc_untouched_30_txv)};
         mVocViewModel = new ViewModelProvider(this, new BaseListingViewModel.Factory(VOC_DATA)).get(VOCViewModel.class);
-        mVocViewModel.getVOCDataList().observe(this, this::showCounts);
+        mVocViewModel.getVOCDataList().observe(getViewLifecycleOwner(), this::showCounts);
         if (mVocViewModel.shouldRefresh("voc")) {
             HashMap<String, Object> request = new HashMap<>();
             request.put("api_call_purpose", VOC_DATA);
