@@ -1,6 +1,7 @@
 package com.synorex.appointment_to_meeting_module.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,22 @@ public class MeetingContinueTest {
         ((ViewGroup) shadowOf(cropper).getContentView()).getChildAt(1).performClick();
         shadowOf(dashboard).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         SignIn.settle();
+    }
+
+    @Test
+    public void deletingThePendingFollowUpLetsTheUpdateGoUp() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        FragmentMeetingContinueRevampedBinding binding = continueScreen(dashboard, backend).getBinding();
+        RecyclerView minutes = binding.recyclerMamo;
+        FromDashboard.layOut(minutes);
+        ((EditText) minutes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_text_customer_discussion)).setText("Renewal agreed");
+        ((EditText) minutes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_suggesion)).setText("None");
+        binding.editTextDescription.setText("Follow-up no longer needed");
+        // the pending follow-up loaded with the meeting keeps its box checked and locked
+        binding.deleteTbro.performClick();
+        binding.scheduleAppointment.performClick();
+        FromDashboard.until(() -> backend.store().first("history", "comments", "Follow-up no longer needed") != null);
+        assertNotNull(backend.store().first("history", "comments", "Follow-up no longer needed"));
     }
 
     @Test
