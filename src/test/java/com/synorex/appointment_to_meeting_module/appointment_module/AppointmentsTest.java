@@ -107,5 +107,7 @@ public class AppointmentsTest {
         update.getMScheduleAppointmentBtn().performClick();
         FromDashboard.until(() -> backend.store().first("history", "comments", "Sent the new sale brochure") != null);
         assertEquals("5001", backend.store().first("history", "comments", "Sent the new sale brochure").get("glid").getAsString());
+        // the stand-in's pending follow-up of company 5001 goes back as it came
+        assertEquals("24-12-2026 11:30", backend.store().first("tbros", "glid", "5001").get("WHOLE_DATE").getAsString());
     }
 }
