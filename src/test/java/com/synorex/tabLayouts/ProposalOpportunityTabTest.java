@@ -2,7 +2,12 @@ package com.synorex.tabLayouts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,5 +90,17 @@ public class ProposalOpportunityTabTest {
         assertEquals(1, opportunities.getBinding().opportunityList.getAdapter().getItemCount());
         // the opportunities tab opens first the next time
         assertEquals(116, ApplicationSharedPreference.getInstance().getIntValue("open_saved_screen_for_glid"));
+    }
+
+    /* The header page is shown once WebView reports it loaded */
+    @Test
+    public void showsTheHeaderOnceItsPageHasLoaded() throws Throwable {
+        ProposalOpportunityTab tab = openProposals("5001");
+        HeaderWebFragment header = (HeaderWebFragment) tab.getChildFragmentManager().findFragmentById(R.id.frameHeaderFooter);
+        WebView page = header.getWebView();
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, shadowOf(page).getLastLoadedUrl(), null);
+        client.onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, page.getVisibility());
     }
 }
