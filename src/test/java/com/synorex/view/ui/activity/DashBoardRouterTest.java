@@ -9,6 +9,7 @@ import static com.synorex.mycompany.views.CompanyListingWebviewTest.awaitCall;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
@@ -289,5 +290,17 @@ public class DashBoardRouterTest {
         assertTrue(loaded(upsell.getBinding().upsellProposalWebView).startsWith("https://proposals.example/m/proposal?D="));
         dashboard.bottomNavigationViewMain.setSelectedItemId(R.id.list_item_home);
         assertTrue(shown(dashboard) instanceof DashboardFragmentRevamped);
+    }
+
+    /* A photo taken for the feedback page that comes back empty still answers the page's file input */
+    @Test
+    public void feedbackPageIsAnsweredWhenTheCameraReturnsNoPhoto() {
+        DashBoardActivity dashboard = signIn();
+        tapDrawerItem(dashboard, "Give Feedback");
+        FeedbackWebView feedback = (FeedbackWebView) shown(dashboard);
+        boolean[] answered = {false};
+        feedback.setMUploadMessage(files -> answered[0] = true);
+        feedback.onActivityResult(feedback.getCAMERA_CHOOSER_RESULT_CODE(), Activity.RESULT_OK, new Intent());
+        assertTrue(answered[0]);
     }
 }
