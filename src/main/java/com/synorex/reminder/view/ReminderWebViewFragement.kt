@@ -81,8 +81,8 @@ class ReminderWebViewFragement : BaseFragmentRevamped<ReminderWebviewBinding>() 
                         try {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (error != null) {
-                                    // Timeout or host lookup failure: show the error text instead of the page
-                                    if (error.errorCode == -8 || error.errorCode == -2) {
+                                    // Timeout or host lookup failure of the page itself: show the error text instead of the page
+                                    if (request?.isForMainFrame == true && (error.errorCode == -8 || error.errorCode == -2)) {
                                         hasError = true
                                         binding.reminderWebView.visibility = View.GONE
                                         binding.errorTxv.visibility = View.VISIBLE
