@@ -92,8 +92,8 @@ class CompanyListingWebviewClient(
             // errorCode and description on WebResourceError need API 23. Below that, nothing is
             // shown or tracked. Exceptions are printed, never rethrown into the WebView.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && e != null) {
-                // Timeout or host lookup failure
-                if (e.errorCode == -8 || e.errorCode == -2
+                // Timeout or host lookup failure of the page itself
+                if (request?.isForMainFrame == true && (e.errorCode == -8 || e.errorCode == -2)
                 ) {
                     this.webview.hasError = true
                     webview.binding.listingWebView.visibility = View.GONE
