@@ -1025,8 +1025,10 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         for (j in xVal.indices.reversed()) {
             val test = PNSChartModel()
             test.firstValue = xVal[j]
-            if (yVal.size >= j) {
+            if (yVal.size > j) {
                 test.secondValue = yVal[j]
+            } else {
+                test.secondValue = "0"
             }
             PNSChartModels.add(test)
         }
@@ -1037,6 +1039,7 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
         val set1: BarChartDataSet
         set1 = BarChartDataSet(yVals1, "")
         set1.setDrawValues(false)
+        set1.setDrawIcons(false)
         set1.setColors(arrayListOf(Color.parseColor("#008000"), Color.parseColor("#e45151")))
         set1.setStackLabels(arrayOf("successfull PNS Calls", " Failed PNS Calls"))
 
