@@ -582,6 +582,9 @@ public class Utils {
                         DBUtils.dropCompanies();
                         Intent intent = new Intent(context, LoginScreen.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        if (!(context instanceof Activity)) {
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        }
                         context.startActivity(intent);
                         // finishAffinity only applies when the caller is an Activity. Other
                         // contexts just start the login screen.
@@ -596,6 +599,9 @@ public class Utils {
                 DBUtils.dropCompanies();
                 Intent intent = new Intent(context, LoginScreen.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 context.startActivity(intent);
                 if (context instanceof Activity) {
                     ((Activity) context).finishAffinity();
