@@ -4,6 +4,9 @@ import static com.synorex.view.ui.activity.FromDashboard.signInAs;
 import static com.synorex.view.ui.activity.FromDashboard.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.google.gson.JsonObject;
 import com.synorex.AppTestRunner;
@@ -11,7 +14,9 @@ import com.synorex.application.MERPApplication;
 import com.synorex.clicktocall.database.AllCallEntity;
 import com.synorex.feedback.DataBase.FeedbackEntity;
 import com.synorex.login_module.SignIn;
+import com.synorex.login_module.view.LoginScreen;
 import com.synorex.start.Phone;
+import com.synorex.util.Utils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,5 +66,20 @@ public class UploadSchedulerServiceTest {
         assertTrue(sent.get("url").getAsString().endsWith("images/" + id + ".jpg"));
         until(() -> MERPApplication.getCSDDatabase().feedbackDao().loadAll().isEmpty());
         assertTrue(MERPApplication.getCSDDatabase().feedbackDao().loadAll().isEmpty());
+    }
+
+    /* An upload the server answers 401 signs out from the application, which is no Activity */
+    @Test
+    public void anUploadsEndedSessionOpensTheLoginScreen() {
+        signInAs("ravi.kumar@crm.example");
+        Utils.goToLoginPage(MERPApplication.getInstance());
+        String[] started = new String[1];
+        until(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null)
+                started[0] = next.getComponent().getClassName();
+            return LoginScreen.class.getName().equals(started[0]);
+        });
+        assertEquals(LoginScreen.class.getName(), started[0]);
     }
 }
