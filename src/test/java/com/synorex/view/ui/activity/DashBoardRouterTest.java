@@ -15,11 +15,15 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -58,6 +62,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import unnamed.ShareMeetLinkWhatsappDialog;
 
@@ -221,6 +227,32 @@ public class DashBoardRouterTest {
         assertTrue(loaded(callUpdate.getBinding().callupdateWebview).startsWith("https://imerp.example/m/callupdate/?D="));
         ((CallUpdateWebViewInterface) bridge(callUpdate.getBinding().callupdateWebview)).callUpdateCallBack("saved");
         overviewOf(dashboard, "5001");
+    }
+
+    /* An image of the upsell page that fails to load leaves the page shown */
+    @Test
+    public void upsellPageStaysShownWhenAnImageFailsToLoad() {
+        DashBoardActivity dashboard = signIn();
+        dashboard.closeDrawer("", 121, "5001", "5001", "Sunrise Textiles");
+        overviewOf(dashboard, "5001").upsellOverviewCallback("Sunrise Textiles", "5001", "1002");
+        WebView page = ((UpsellProposalWebViewFragment) shown(dashboard)).getBinding().upsellProposalWebView;
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        WebResourceRequest image = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://proposals.example/m/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        WebResourceError hostLookup = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
+        client.onPageStarted(page, loaded(page), null);
+        client.onReceivedError(page, image, hostLookup);
+        client.onPageFinished(page, loaded(page));
+        assertEquals(View.VISIBLE, page.getVisibility());
     }
 
     /* The overview's brochure and video-meet buttons open their dialogs; a scheduled video meet is shared */
