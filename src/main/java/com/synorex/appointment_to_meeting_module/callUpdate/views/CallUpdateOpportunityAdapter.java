@@ -141,16 +141,17 @@ public class CallUpdateOpportunityAdapter extends RecyclerView.Adapter<CallUpdat
 					if (adapterPosition > -1 && adapterPosition < spancoDataList.size()) {
 						try {
 							boolean isChecked = spancoDataList.get(adapterPosition).isSelected();
-							// The flag and colour change before the ID is parsed. A non-numeric ID
-							// then throws, is caught, and the listener is not called. The listener
+							// The ID is parsed before the flag and colour change. A non-numeric ID
+							// then throws, is caught, and the click changes nothing. The listener
 							// receives 0 when a card becomes selected and 1 when it is deselected.
+							int oppId = Integer.parseInt(spancoDataList.get(adapterPosition).getOpportunityId());
 							spancoDataList.get(adapterPosition).setSelected((!isChecked));
 							if (spancoDataList.get(adapterPosition).isSelected()) {
 								mViewOppItemCard.setCardBackgroundColor(MERPApplication.getColorId(R.color.opp_card_selected_light_green));
-								listener.getSelectedId(0, Integer.parseInt(spancoDataList.get(getAdapterPosition()).getOpportunityId()));
+								listener.getSelectedId(0, oppId);
 							} else {
 								mViewOppItemCard.setCardBackgroundColor(MERPApplication.getColorId(R.color.white));
-								listener.getSelectedId(1, Integer.parseInt(spancoDataList.get(getAdapterPosition()).getOpportunityId()));
+								listener.getSelectedId(1, oppId);
 							}
 						} catch (Exception e) {
 							e.printStackTrace();
