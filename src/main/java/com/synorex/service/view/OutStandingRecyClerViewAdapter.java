@@ -59,24 +59,30 @@ public final class OutStandingRecyClerViewAdapter extends RecyclerView.Adapter<O
         TextView textView = holder.getQuery();
         Intrinsics.checkNotNullExpressionValue(textView, "holder.query");
         textView.setText(item.getSERVICE_SHORTNAME());
-        // A null field skips setText, so a recycled holder keeps the text from its previous row.
+        // A null field clears the text, so a recycled holder keeps nothing from its previous row.
         // The two checks below work the same way.
         if (item.getOS_AMT() != null) {
             textView = holder.getTotal();
             Intrinsics.checkNotNullExpressionValue(textView, "holder.total");
             textView.setText(item.getOS_AMT());
+        } else {
+            holder.getTotal().setText("");
         }
 
         if (item.getDUE_DATE() != null) {
             textView = holder.getIndia();
             Intrinsics.checkNotNullExpressionValue(textView, "holder.india");
             textView.setText(item.getDUE_DATE());
+        } else {
+            holder.getIndia().setText("");
         }
 
         if (item.getFK_INVOICE_TYPE_CODE() != null) {
             textView = holder.getForeign();
             Intrinsics.checkNotNullExpressionValue(textView, "holder.foreign");
             textView.setText(item.getFK_INVOICE_TYPE_CODE());
+        } else {
+            holder.getForeign().setText("");
         }
 
         // Even positions get the darker grey and odd positions the lighter one. For example, rows
