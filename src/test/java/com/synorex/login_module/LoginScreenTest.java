@@ -102,4 +102,18 @@ public class LoginScreenTest {
         assertTrue(new File(outdated.getExternalFilesDir(null), "TELE.apk").length() > 0);
         assertTrue(ShadowToast.showedToast("File downloading failed"));
     }
+
+    @Test
+    public void forceUpdateKeepsAStoredLoginOffTheDashboard() {
+        ApplicationSharedPreference prefs = ApplicationSharedPreference.getInstance();
+        prefs.saveData("login_through", "email_login");
+        prefs.saveInt("apkforceversion", 160);
+        prefs.saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.EMAILID, "ravi.kumar@crm.example");
+        prefs.saveStringInSharedPreferences(ApplicationSharedPreferenceConstant.OTP_VERIFICATION, "Verified");
+        prefs.saveLongInSharedPreferences("user_exist_timestamp", System.currentTimeMillis());
+        LoginScreen outdated = launch();
+
+        assertNull(SignIn.nextAppActivity(outdated));
+        assertTrue(outdated.getSupportFragmentManager().findFragmentByTag("ForceUpdate") != null);
+    }
 }
