@@ -118,6 +118,18 @@ public class CompanyScreensTest {
     }
 
     @Test
+    public void notifyRefusesABankAmountThatIsNoNumber() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        NotifyFragment notify = (NotifyFragment) open(dashboard, DashBoardActivity.COMPANY_NOTIFY, NotifyFragment.class);
+
+        notify.getBinding().llSendBankDetails.performClick();
+        AlertDialog bank = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) bank.findViewById(R.id.bank_details_amt_edt)).setText(".");
+        bank.findViewById(R.id.bank_details_send_btn).performClick();
+        assertEquals("Please enter receipt amount", alertAfter(bank));
+    }
+
+    @Test
     public void ticketsListTheCompanysTicketsAndMoreShowsTheHistory() {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
         TicketsFragment tickets = (TicketsFragment) open(dashboard, DashBoardActivity.COMPANY_TICKETS, TicketsFragment.class);
