@@ -6,11 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
 import com.synorex.AppTestRunner;
 import com.synorex.companyoverviewrevamp.view.OverviewWebFragment;
 import com.synorex.login_module.SignIn;
+import com.synorex.mycompany.views.CompanyListingWebviewTest;
 import com.synorex.start.Phone;
 import com.synorex.view.ui.activity.DashBoardActivity;
 import com.synorex.view.ui.activity.FromDashboard;
@@ -70,5 +72,21 @@ public class MERPFirebaseMessagingServiceTest {
         phone.newToken("fcm-token-2");
         FromDashboard.until(() -> backend.store().first("employees", "empid", "1002").has("fcm_token"));
         assertEquals("fcm-token-2", backend.store().first("employees", "empid", "1002").get("fcm_token").getAsString());
+    }
+
+    @Test
+    public void aClickToCallPushWithoutANumberTypeDialsTheCompany() throws Exception {
+        Phone phone = new Phone();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.READ_PHONE_STATE);
+        DashBoardActivity dashboard = signInAs("ravi.kumar@crm.example");
+        Map<String, String> data = new HashMap<>();
+        data.put("action", "call_merp_c2c");
+        data.put("companyName", "Bright Steel Works");
+        data.put("glid", "5002");
+        data.put("calledNumber", "9811100003");
+        phone.push(data);
+
+        assertEquals("tel:9811100003", CompanyListingWebviewTest.awaitCall(dashboard).getDataString());
     }
 }
