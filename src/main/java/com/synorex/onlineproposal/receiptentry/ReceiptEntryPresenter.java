@@ -132,7 +132,7 @@ public class ReceiptEntryPresenter implements
 					return;
 				}
 				// Local proposals for the glid that was sent are deleted. Any failure is
-				// swallowed, so the user still sees the success message.
+				// logged, and the user still sees the success message.
 				try {
 					String glid = null;
 					if(requestMap!=null){
@@ -143,7 +143,8 @@ public class ReceiptEntryPresenter implements
 						DBUtils.deleteProposalsForGlid(glid);
 					}
 				}catch (Exception e){
-
+					LogUtils.e("TAG","failed to delete stored proposals : "+e.getMessage());
+					e.printStackTrace();
 				}
 
 				Bundle sucessResponseBundle = DEFAULT_BUNDLE;
