@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -17,6 +19,8 @@ import com.synorex.AppTestRunner;
 import com.synorex.R;
 import com.synorex.login_module.SignIn;
 import com.synorex.onlineproposal.proposals.view.ProposalListingFragment;
+import com.synorex.onlineproposal.receiptentry.model.AdvancePaymentInterface;
+import com.synorex.onlineproposal.receiptentry.model.Data;
 import com.synorex.onlineproposal.receiptentry.view.ProposalReceiptFragment;
 import com.synorex.tabLayouts.ProposalOpportunityTabTest;
 import com.synorex.view.ui.activity.DashBoardActivity;
@@ -27,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * A receipt entered against a proposal sent for approval, from the receipt icon of the company's
@@ -58,6 +65,23 @@ public class ProposalReceiptFragmentTest {
         city.setText(name);
         FromDashboard.until(() -> city.getAdapter().getCount() > 0);
         city.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /* The receipt data handed on in a Bundle (as "receipts_data") survives being written out while it holds an advance */
+    @Test
+    public void receiptDataWithAnAdvanceIsWrittenOutInABundle() {
+        Data data = new Data();
+        AdvancePaymentInterface advance = new AdvancePaymentInterface();
+        advance.setAmount("20000");
+        data.setAdvancePaymentList(new ArrayList<>(Collections.singletonList(advance)));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("receipts_data", data);
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(Data.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("20000", ((Data) read.getSerializable("receipts_data")).getAdvancePaymentList().get(0).getAmount());
     }
 
     @Test
