@@ -65,9 +65,9 @@ import com.synorex.database.CSDDatabase;
 import com.synorex.database.DBUtils;
 import com.synorex.feedback.DataBase.FeedbackDao_Impl;
 import com.synorex.feedback.DataBase.FeedbackEntity;
-import k.i.files.DialogNegativeListener;
+import k.i.files.UpdatePopupUpdateListener;
 import k.i.files.DialogOkListener;
-import k.i.files.DialogPositiveListener;
+import k.i.files.UpdatePopupCloseListener;
 import com.synorex.fireBaseRemoteConfig.model.AppInfo;
 import com.synorex.fireBaseRemoteConfig.model.AppUpdate;
 import com.synorex.forceUpdate.ForceUpdateFragment;
@@ -1486,8 +1486,8 @@ public class Utils {
             alertDialog.setCanceledOnTouchOutside(true);
             alertDialog.setCancelable(true);
             alertDialog.show();
-            dialogView.findViewById(R.id.closeapp).setOnClickListener(new DialogPositiveListener(alertDialog, blockExecutors));
-            dialogView.findViewById(R.id.okayapp).setOnClickListener(new DialogNegativeListener(alertDialog, blockExecutors));
+            dialogView.findViewById(R.id.closeapp).setOnClickListener(new UpdatePopupCloseListener(alertDialog, blockExecutors));
+            dialogView.findViewById(R.id.okayapp).setOnClickListener(new UpdatePopupUpdateListener(alertDialog, blockExecutors));
 
         } catch (Exception e) {
             e.printStackTrace();

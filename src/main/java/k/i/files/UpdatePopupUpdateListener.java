@@ -8,11 +8,11 @@ import com.synorex.common.BlockExecutor;
 /**
  * Update button (okayapp) of the optional-update popup: closes it and runs the update block.
  */
-public final class DialogNegativeListener implements View.OnClickListener {
+public final class UpdatePopupUpdateListener implements View.OnClickListener {
     public final AlertDialog alertDialog;
     public final BlockExecutor[] blockExecutors;
 
-    public DialogNegativeListener(AlertDialog alertDialog, BlockExecutor[] blockExecutors) {
+    public UpdatePopupUpdateListener(AlertDialog alertDialog, BlockExecutor[] blockExecutors) {
         this.alertDialog = alertDialog;
         this.blockExecutors = blockExecutors;
     }

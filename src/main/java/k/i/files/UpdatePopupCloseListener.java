@@ -8,11 +8,11 @@ import com.synorex.common.BlockExecutor;
 /**
  * Close button (closeapp) of the optional-update popup: closes it without updating.
  */
-public final class DialogPositiveListener implements View.OnClickListener {
+public final class UpdatePopupCloseListener implements View.OnClickListener {
     public final AlertDialog alertDialog;
     public final BlockExecutor[] blockExecutors;
 
-    public DialogPositiveListener(AlertDialog alertDialog, BlockExecutor[] blockExecutors) {
+    public UpdatePopupCloseListener(AlertDialog alertDialog, BlockExecutor[] blockExecutors) {
         this.alertDialog = alertDialog;
         this.blockExecutors = blockExecutors;
     }
