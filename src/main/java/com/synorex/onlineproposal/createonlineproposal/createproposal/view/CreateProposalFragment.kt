@@ -503,7 +503,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                         // that fails validation does not start the interval.
                         mLastClickTime = SystemClock.elapsedRealtime()
                         mViewModel = CreateProposalViewModel(bundle, closeDrawerListener)
-                        mViewModel?.getProposalAddPostCallObserver()?.observe(viewLifecycleOwner, CreateProposalFragmentOnClick3(this))
+                        mViewModel?.getProposalAddPostCallObserver()?.observe(viewLifecycleOwner, AddProposalObserver(this))
                     } else {
                         Utils.showAlert(mActivity, "Please select proposal expiry date")
                     }
@@ -798,7 +798,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
             serviceBundle.putString("proposalID", proposalId ?: "")
             mViewModel = CreateProposalViewModel(serviceBundle, closeDrawerListener)
             // Observing on viewLifecycleOwner stops delivery once the view is destroyed.
-            mViewModel?.proposalServicesObserver?.observe(viewLifecycleOwner, CreateProposalFragmentGetServiceList1(this))
+            mViewModel?.proposalServicesObserver?.observe(viewLifecycleOwner, ProposalServicesObserver(this))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -916,7 +916,7 @@ class CreateProposalFragment : BaseFragmentRevamped<FragmentCreateProposalBindin
                 } else {
                     null
                 }
-                mViewModel?.discountOfferObserver?.observe(viewLifecycleOwner, CreateProposalFragmentOfferList2(this))
+                mViewModel?.discountOfferObserver?.observe(viewLifecycleOwner, DiscountOfferObserver(this))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.synorex.onlineproposal.createonlineproposal.createproposal.model.ProposalServices
 
-class CreateProposalFragmentGetServiceList1(private val fragment: CreateProposalFragment) : Observer<List<ProposalServices>?> {
+class ProposalServicesObserver(private val fragment: CreateProposalFragment) : Observer<List<ProposalServices>?> {
     override fun onChanged(serviceList: List<ProposalServices>?) {
         fragment.hideProgressDialog()
         // Written into the shared mResponseBundle under "create_proposal_data", so other keys

@@ -10,7 +10,7 @@ import com.synorex.onlineproposal.createonlineproposal.createproposal.model.Prop
 import com.synorex.response.MyApiResponse
 import com.synorex.response.MyApiStatus
 
-class CreateProposalFragmentOnClick3(private val fragment: CreateProposalFragment) : Observer<MyApiResponse<List<MainModel<ProposalData>>>> {
+class AddProposalObserver(private val fragment: CreateProposalFragment) : Observer<MyApiResponse<List<MainModel<ProposalData>>>> {
     override fun onChanged(response: MyApiResponse<List<MainModel<ProposalData>>>) {
         val (status, data, message) = response
         // LOADING shows the progress dialog. This observer hides it on ERROR and on any reply other than "200".

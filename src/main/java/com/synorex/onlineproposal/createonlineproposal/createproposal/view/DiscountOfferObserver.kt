@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 
 import com.synorex.onlineproposal.createonlineproposal.createproposal.model.DiscountList
 
-class CreateProposalFragmentOfferList2(private val fragment: CreateProposalFragment) : Observer<DiscountList> {
+class DiscountOfferObserver(private val fragment: CreateProposalFragment) : Observer<DiscountList> {
     override fun onChanged(discountListData: DiscountList) {
         fragment.hideProgressDialog()
         val discountList = discountListData.discountList
