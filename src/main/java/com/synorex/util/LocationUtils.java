@@ -101,7 +101,7 @@ public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, Googl
             initGoogleAPIClient();
             showSettingDialog();
         } else {
-            iPermission.requestMultiplePermission(111);
+            iPermission.requestMultiplePermission(DashBoardActivity.LOCATION_PERMISSION_REQUEST_CODE);
         }
     }
 
@@ -223,7 +223,7 @@ public class LocationUtils implements GoogleApiClient.ConnectionCallbacks, Googl
             initGoogleAPIClient(); //user has given permission
             showSettingDialog();
         } else {
-            iPermission.requestMultiplePermission(111);
+            iPermission.requestMultiplePermission(DashBoardActivity.LOCATION_PERMISSION_REQUEST_CODE);
         }
     }
 
