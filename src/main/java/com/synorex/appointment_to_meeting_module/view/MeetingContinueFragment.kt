@@ -458,20 +458,18 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
             // returns nothing once the next hour is past 21:00.
             if (isSameDay(mSelectedDate)) {
                 val instance = Calendar.getInstance()
-                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE.
-                val i = instance[11]
-                val i2 = instance[12]
+                val hour = instance[Calendar.HOUR_OF_DAY]
+                val minute = instance[Calendar.MINUTE]
                 val list = ArrayList<String>()
                 list.add("Select Hour*")
-                val i3 = i + 1
-                if (i2 < 30) {
-                    val start = i
-                    if (start < 21) list.add(interval(start) + ":30")
-                    list.addAll(interval2(i3 * 60, 21 * 60, 30))
-                    if (i * 60 + i2 < 21 * 60 + 30) list.add("21:30")
+                val nextHour = hour + 1
+                if (minute < 30) {
+                    if (hour < 21) list.add(interval(hour) + ":30")
+                    list.addAll(interval2(nextHour * 60, 21 * 60, 30))
+                    if (hour * 60 + minute < 21 * 60 + 30) list.add("21:30")
                 } else {
-                    list.addAll(interval2(i3 * 60, 21 * 60, 30))
-                    if (i * 60 + i2 < 21 * 60 + 30) list.add("21:30")
+                    list.addAll(interval2(nextHour * 60, 21 * 60, 30))
+                    if (hour * 60 + minute < 21 * 60 + 30) list.add("21:30")
                 }
                 addItemMinsSpinner(list, flag)
             } else {
