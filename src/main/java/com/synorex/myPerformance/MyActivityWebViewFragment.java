@@ -55,14 +55,14 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
         // String.valueOf turns a missing URL into the text "null" instead of passing null to the
         // log call.
         Log.d("URL", String.valueOf(url));
-        ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView.setInitialScale(1);
-        WebView webView = ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView;
+        getBinding().myPerformanceWebView.setInitialScale(1);
+        WebView webView = getBinding().myPerformanceWebView;
         Intrinsics.checkNotNullExpressionValue(webView, "binding.myPerformanceWebView");
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
-        WebView webView2 = ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView;
+        WebView webView2 = getBinding().myPerformanceWebView;
         Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
         webView2.setWebViewClient(new WebViewClient() {
             @Override
@@ -130,7 +130,7 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                 }
             }
         });
-        ((MyPerformanceWebViewFragmentBinding) getBinding()).myPerformanceWebView.loadUrl(String.valueOf(url));
+        getBinding().myPerformanceWebView.loadUrl(String.valueOf(url));
     }
 
     @Override

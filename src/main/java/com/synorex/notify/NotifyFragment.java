@@ -105,21 +105,21 @@ public final class NotifyFragment extends LocationAwareFragmentRevamped<Fragment
         // If the host listener is missing, a null context is passed to the preference lookup.
         String savedEmpId = preference.getValueOfSharedPrefrences(closeDrawerListener != null ? closeDrawerListener.getDashBoardActivityContex() : null, ApplicationSharedPreferenceConstant.EMPID);
         this.empid = savedEmpId;
-        ((FragmentNotifyRevampedBinding)this.getBinding()).sendAppDownloadLinkLayout
+        this.getBinding().sendAppDownloadLinkLayout
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         // Both cards dispatch through sendAppLinkClick using the bound view rather
                         // than the clicked view, so the id switch there sees the card's own id.
-                        CardView sendAppDownloadLinkLayout = ((FragmentNotifyRevampedBinding)getBinding()).sendAppDownloadLinkLayout;
+                        CardView sendAppDownloadLinkLayout = getBinding().sendAppDownloadLinkLayout;
                         sendAppLinkClick(sendAppDownloadLinkLayout);
                     }
                 });
-        ((FragmentNotifyRevampedBinding)this.getBinding()).llSendBankDetails
+        this.getBinding().llSendBankDetails
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        CardView llSendBankDetails = ((FragmentNotifyRevampedBinding)getBinding()).llSendBankDetails;
+                        CardView llSendBankDetails = getBinding().llSendBankDetails;
                         sendAppLinkClick(llSendBankDetails);
                     }
                 });

@@ -38,7 +38,7 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
         if (savedScreenForGlid != 0 && savedScreenForGlid != 117) {
            // This path does its own tracking and setFragment call because the selection listener
            // is registered only after this block. It does not write the saved value.
-           TabLayout.Tab opportunityTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab.getTabAt(1);
+           TabLayout.Tab opportunityTab = this.getBinding().proposalOpportunityTab.getTabAt(1);
             if (opportunityTab != null) {
                 opportunityTab.select();
             }
@@ -47,7 +47,7 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
             OpportunityFragment opportunity = OpportunityFragment.Companion.getOpportunityInstance(this.getMArgs());
             this.setFragment(opportunity);
         } else {
-           TabLayout.Tab proposalTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab.getTabAt(0);
+           TabLayout.Tab proposalTab = this.getBinding().proposalOpportunityTab.getTabAt(0);
             if (proposalTab != null) {
                 proposalTab.select();
             }
@@ -57,7 +57,7 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
             this.setFragment(_fragment);
         }
 
-      TabLayout proposalOpportunityTab = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityTab;
+      TabLayout proposalOpportunityTab = this.getBinding().proposalOpportunityTab;
       // A new listener instance is created on each initViews call.
       TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
@@ -124,7 +124,7 @@ public final class ProposalOpportunityTab extends BaseFragmentRevamped<ProposalO
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "fragmentManager.beginTransaction()");
-            FrameLayout proposalOpportunityFrame = ((ProposalOpportunityTabLayoutBinding) this.getBinding()).proposalOpportunityFrame;
+            FrameLayout proposalOpportunityFrame = this.getBinding().proposalOpportunityFrame;
             Intrinsics.checkNotNullExpressionValue(proposalOpportunityFrame, "binding.proposalOpportunityFrame");
             fragmentTransaction.replace(proposalOpportunityFrame.getId(), fragment, (String) null);
             fragmentTransaction.addToBackStack((String) null);

@@ -83,7 +83,7 @@ public final class MeetingUpdateFragment extends BaseFragmentRevamped<FragmentMe
 
     public void initViews(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((FragmentMeetingUpdateBinding) this.getBinding()).salesMeetingBtn.setOnClickListener(new View.OnClickListener() {
+        this.getBinding().salesMeetingBtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 ComminacationWithActivityLisiner listener = MeetingUpdateFragment.this.getCloseDrawerListener();
                 // Taps do nothing when no listener is attached.
@@ -93,7 +93,7 @@ public final class MeetingUpdateFragment extends BaseFragmentRevamped<FragmentMe
 
             }
         });
-        ((FragmentMeetingUpdateBinding) this.getBinding()).serviceMeetingBtn.setOnClickListener(new View.OnClickListener() {
+        this.getBinding().serviceMeetingBtn.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 ComminacationWithActivityLisiner listener = MeetingUpdateFragment.this.getCloseDrawerListener();
                 if (listener != null) {

@@ -119,7 +119,7 @@ public final class UpdateStsFragment extends BaseFragmentRevamped<FragmentUpdate
                                     this.setFragment(fragment);
                                     }
 
-                                 TabLayout tabLayout = ((FragmentUpdateStsBinding)this.getBinding()).tabLayout;
+                                 TabLayout tabLayout = this.getBinding().tabLayout;
                                  OnTabSelectedListener listener = new OnTabSelectedListener(){
                                     public void onTabSelected(@Nullable Tab tab){
                                        try{
@@ -171,7 +171,7 @@ public final class UpdateStsFragment extends BaseFragmentRevamped<FragmentUpdate
                                  // so that selecting the initial tab goes through onTabSelected.
                                  tabLayout.addOnTabSelectedListener(listener);
 
-                                 tabLayout = ((FragmentUpdateStsBinding)this.getBinding()).tabLayout;
+                                 tabLayout = this.getBinding().tabLayout;
                                  Integer tabIndex = this.selectedTab;
                                  if(tabIndex ==null){
                                     throw new NullPointerException();

@@ -73,7 +73,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
     @SuppressLint({"SetJavaScriptEnabled"})
     private final void initWebViewUrl(String str) {
         try {
-            WebView webView = ((HistoryPaymentWebviewBinding) getBinding()).historyPaymentWebView;
+            WebView webView = getBinding().historyPaymentWebView;
             Intrinsics.checkNotNullExpressionValue(webView, "binding.historyPaymentWebView");
             WebSettings settings = webView.getSettings();
             Intrinsics.checkNotNullExpressionValue(settings, "binding.historyPaymentWebView.settings");
@@ -83,7 +83,7 @@ public final class HistoryPaymentWebview extends BaseFragmentRevamped<HistoryPay
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             settings.setDomStorageEnabled(true);
             settings.setDisplayZoomControls(false);
-            WebView fBActivityCRMWebview = ((HistoryPaymentWebviewBinding) getBinding()).historyPaymentWebView;
+            WebView fBActivityCRMWebview = getBinding().historyPaymentWebView;
             fBActivityCRMWebview.setWebViewClient(new WebViewClient() {
 
                 @Override

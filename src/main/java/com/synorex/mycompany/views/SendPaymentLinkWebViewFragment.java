@@ -47,8 +47,8 @@ public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<S
         // the text "null" before loading.
         Bundle mArgs = getMArgs();
         String string = mArgs != null ? mArgs.getString("web_url") : null;
-        ((SendPaymentLinkWebviewFragmentBinding) getBinding()).sendPaymentLinkWebview.setInitialScale(1);
-        WebView webView = ((SendPaymentLinkWebviewFragmentBinding) getBinding()).sendPaymentLinkWebview;
+        getBinding().sendPaymentLinkWebview.setInitialScale(1);
+        WebView webView = getBinding().sendPaymentLinkWebview;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setLoadWithOverviewMode(true);
@@ -56,8 +56,8 @@ public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<S
         // 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK, so a cached copy is used even when it has
         // expired.
         settings.setCacheMode(1);
-        ((SendPaymentLinkWebviewFragmentBinding) getBinding()).sendPaymentLinkWebview.setLayerType(2, null);
-        WebView webView2 = ((SendPaymentLinkWebviewFragmentBinding) getBinding()).sendPaymentLinkWebview;
+        getBinding().sendPaymentLinkWebview.setLayerType(2, null);
+        WebView webView2 = getBinding().sendPaymentLinkWebview;
         // Each page start shows the progress dialog and each finish hides it, so the two callbacks
         // must stay paired.
         webView2.setWebViewClient(new WebViewClient() {
@@ -100,7 +100,7 @@ public final class SendPaymentLinkWebViewFragment extends BaseFragmentRevamped<S
                 return z;
             }
         });
-        ((SendPaymentLinkWebviewFragmentBinding) getBinding()).sendPaymentLinkWebview.loadUrl(String.valueOf(string));
+        getBinding().sendPaymentLinkWebview.loadUrl(String.valueOf(string));
     }
 
     @Override

@@ -119,11 +119,11 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
         if (hasActivityContext) {
             LinearLayoutManager layoutManager =
                     new LinearLayoutManager(closeDrawerListener.getDashBoardActivityContex(), 1, false);
-            RecyclerView recyclerView = ((FragmentMcatSelectionBinding)this.getBinding()).mcatSelectionItemRv;
+            RecyclerView recyclerView = this.getBinding().mcatSelectionItemRv;
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView = ((FragmentMcatSelectionBinding)this.getBinding()).mcatSelectionItemRv;
+            recyclerView = this.getBinding().mcatSelectionItemRv;
             recyclerView.setItemAnimator(new DefaultItemAnimator());
-            recyclerView = ((FragmentMcatSelectionBinding)this.getBinding()).mcatSelectionItemRv;
+            recyclerView = this.getBinding().mcatSelectionItemRv;
             recyclerView.setAdapter(this.mMCatCombinationAdapter);
         }
 
@@ -155,7 +155,7 @@ public final class MCatSelectionFragment extends BaseFragmentRevamped<FragmentMc
         this.mCatCombinationList = (List<MCatCombination>) response.getMCatCombinationList();
         mMCatCombinationAdapter.setMCatCombinationsItemList(this.mCatCombinationList);
 
-        TextView totalValueText = ((FragmentMcatSelectionBinding)this.getBinding()).mcatSelectionTotalValueTxv;
+        TextView totalValueText = this.getBinding().mcatSelectionTotalValueTxv;
         // The total is set even when the list brought no rows.
         totalValueText.setText(response.getTotalPrice());
     }

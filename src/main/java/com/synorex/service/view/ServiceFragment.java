@@ -148,7 +148,7 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
             gid = getArguments().getString("g_id");
             empid = ApplicationSharedPreference.getInstance().getValueOfSharedPrefrences(getActivity(), ApplicationSharedPreferenceConstant.EMPID);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getCloseDrawerListener() != null ? getCloseDrawerListener().getDashBoardActivityContex() : null);
-            RecyclerView recyclerView = ((FragmentServiceBinding) getBinding()).recyclerViewOutstanding;
+            RecyclerView recyclerView = getBinding().recyclerViewOutstanding;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "it");
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(mItemAnimator);
@@ -156,7 +156,7 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
             // Each RecyclerView needs its own LayoutManager, because one instance cannot be
             // attached to two RecyclerViews.
             layoutManager = new LinearLayoutManager(getCloseDrawerListener() != null ? getCloseDrawerListener().getDashBoardActivityContex() : null);
-            recyclerView = ((FragmentServiceBinding) getBinding()).recyclerViewSecondList;
+            recyclerView = getBinding().recyclerViewSecondList;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "it");
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(mItemAnimator);
@@ -168,16 +168,16 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
     }
 
     public final void setSecondListHeader() {
-        TextView headerText = (TextView) ((FragmentServiceBinding) getBinding()).serviceSecondHeader.findViewById(R.id.txt_service_first);
+        TextView headerText = (TextView) getBinding().serviceSecondHeader.findViewById(R.id.txt_service_first);
         Intrinsics.checkNotNullExpressionValue(headerText, "binding.serviceSecondHeader.txt_service_first");
         headerText.setText("Service Name");
-        headerText = (TextView) ((FragmentServiceBinding) getBinding()).serviceSecondHeader.findViewById(R.id.txt_service_seconnd);
+        headerText = (TextView) getBinding().serviceSecondHeader.findViewById(R.id.txt_service_seconnd);
         Intrinsics.checkNotNullExpressionValue(headerText, "binding.serviceSecondHeader.txt_service_seconnd");
         headerText.setText("Start Date");
-        headerText = (TextView) ((FragmentServiceBinding) getBinding()).serviceSecondHeader.findViewById(R.id.txt_service_third);
+        headerText = (TextView) getBinding().serviceSecondHeader.findViewById(R.id.txt_service_third);
         Intrinsics.checkNotNullExpressionValue(headerText, "binding.serviceSecondHeader.txt_service_third");
         headerText.setText("Valid Upto");
-        headerText = (TextView) ((FragmentServiceBinding) getBinding()).serviceSecondHeader.findViewById(R.id.txt_service_fourth);
+        headerText = (TextView) getBinding().serviceSecondHeader.findViewById(R.id.txt_service_fourth);
         Intrinsics.checkNotNullExpressionValue(headerText, "binding.serviceSecondHeader.txt_service_fourth");
         headerText.setText("Last Ren Amt");
     }
@@ -188,10 +188,10 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
      * reaches updateUI.
      */
     public final void setServiceView() {
-        FrameLayout secondCardLayout = ((FragmentServiceBinding) this.getBinding()).llSecondCv;
+        FrameLayout secondCardLayout = this.getBinding().llSecondCv;
         Intrinsics.checkNotNullExpressionValue(secondCardLayout, "binding.llSecondCv");
         secondCardLayout.setVisibility(View.GONE);
-        View secondHeader = ((FragmentServiceBinding) this.getBinding()).serviceSecondHeader;
+        View secondHeader = this.getBinding().serviceSecondHeader;
         Intrinsics.checkNotNullExpressionValue(secondHeader, "binding.serviceSecondHeader");
         secondHeader.setVisibility(View.GONE);
         this.setSecondListHeader();
@@ -204,7 +204,7 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
             throw null;
         } else {
             if (serviceViewModel.shouldRefresh("services", groupId)) {
-                ProgressBar servicesProgressbar = ((FragmentServiceBinding) this.getBinding()).servicesPb;
+                ProgressBar servicesProgressbar = this.getBinding().servicesPb;
                 Intrinsics.checkNotNullExpressionValue(servicesProgressbar, "binding.servicesPb");
                 servicesProgressbar.setVisibility(View.VISIBLE);
                 // This map is static and shared by every instance. It is cleared first so keys
@@ -243,12 +243,12 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
                         } catch (Exception e) {
 
                         }
-                        LinearLayout serviceLayout = ((FragmentServiceBinding) ServiceFragment.this.getBinding()).llService;
+                        LinearLayout serviceLayout = ServiceFragment.this.getBinding().llService;
                         Intrinsics.checkNotNullExpressionValue(serviceLayout, "binding.llService");
                         serviceLayout.setVisibility(View.VISIBLE);
                         updateUI(mServiceDateList);
                     }
-                    ProgressBar servicesProgressbar = ((FragmentServiceBinding) getBinding()).servicesPb;
+                    ProgressBar servicesProgressbar = getBinding().servicesPb;
                     if (servicesProgressbar == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -273,9 +273,9 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
                 // A null sum is shown as "Outstanding Amount: 0". If the Third list is empty, the
                 // text is left unchanged.
                 if (((Third) serviceDate.getThird().get(0)).getSUMOUTSTANDING() != null) {
-                    ((FragmentServiceBinding) getBinding()).txtOutstandingAmt.setText("Outstanding Amount: " + ((Third) serviceDate.getThird().get(0)).getSUMOUTSTANDING());
+                    getBinding().txtOutstandingAmt.setText("Outstanding Amount: " + ((Third) serviceDate.getThird().get(0)).getSUMOUTSTANDING());
                 } else {
-                    ((FragmentServiceBinding) getBinding()).txtOutstandingAmt.setText("Outstanding Amount: 0");
+                    getBinding().txtOutstandingAmt.setText("Outstanding Amount: 0");
                 }
             }
             if (serviceDate.getFirst() != null && serviceDate.getFirst().size() > 0) {
@@ -299,50 +299,50 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
             if (serviceDate.getSecond() != null && serviceDate.getSecond().size() > 0) {
                 //Second
                 mServiceSecondAdapter.setSecondList(serviceDate.getSecond());
-                RecyclerView secondRecyclerView = ((FragmentServiceBinding) this.getBinding()).recyclerViewSecondList;
+                RecyclerView secondRecyclerView = this.getBinding().recyclerViewSecondList;
                 Intrinsics.checkNotNullExpressionValue(secondRecyclerView, "binding.recyclerViewSecondList");
                 secondRecyclerView.setVisibility(View.VISIBLE);
-                FrameLayout secondCardLayout = ((FragmentServiceBinding) this.getBinding()).llSecondCv;
+                FrameLayout secondCardLayout = this.getBinding().llSecondCv;
                 Intrinsics.checkNotNullExpressionValue(secondCardLayout, "binding.llSecondCv");
                 secondCardLayout.setVisibility(View.VISIBLE);
-                View secondHeader = ((FragmentServiceBinding) this.getBinding()).serviceSecondHeader;
+                View secondHeader = this.getBinding().serviceSecondHeader;
                 Intrinsics.checkNotNullExpressionValue(secondHeader, "binding.serviceSecondHeader");
                 secondHeader.setVisibility(View.VISIBLE);
-                TextView noRecordsText = ((FragmentServiceBinding) this.getBinding()).txtMyCompanyNoRecords;
+                TextView noRecordsText = this.getBinding().txtMyCompanyNoRecords;
                 Intrinsics.checkNotNullExpressionValue(noRecordsText, "binding.txtMyCompanyNoRecords");
                 noRecordsText.setVisibility(View.GONE);
-                FrameLayout serviceScrollView = ((FragmentServiceBinding) this.getBinding()).scrollViewService;
+                FrameLayout serviceScrollView = this.getBinding().scrollViewService;
                 Intrinsics.checkNotNullExpressionValue(serviceScrollView, "binding.scrollViewService");
                 serviceScrollView.setVisibility(View.VISIBLE);
                 isNoRecord = 0;
             } else {
-                RecyclerView secondRecyclerView = ((FragmentServiceBinding) this.getBinding()).recyclerViewSecondList;
+                RecyclerView secondRecyclerView = this.getBinding().recyclerViewSecondList;
                 Intrinsics.checkNotNullExpressionValue(secondRecyclerView, "binding.recyclerViewSecondList");
                 secondRecyclerView.setVisibility(View.GONE);
-                TextView noRecordsText = ((FragmentServiceBinding) this.getBinding()).txtMyCompanyNoRecords;
+                TextView noRecordsText = this.getBinding().txtMyCompanyNoRecords;
                 Intrinsics.checkNotNullExpressionValue(noRecordsText, "binding.txtMyCompanyNoRecords");
                 noRecordsText.setVisibility(View.GONE);
-                FrameLayout secondCardLayout = ((FragmentServiceBinding) this.getBinding()).llSecondCv;
+                FrameLayout secondCardLayout = this.getBinding().llSecondCv;
                 Intrinsics.checkNotNullExpressionValue(secondCardLayout, "binding.llSecondCv");
                 secondCardLayout.setVisibility(View.GONE);
-                View secondHeader = ((FragmentServiceBinding) this.getBinding()).serviceSecondHeader;
+                View secondHeader = this.getBinding().serviceSecondHeader;
                 Intrinsics.checkNotNullExpressionValue(secondHeader, "binding.serviceSecondHeader");
                 secondHeader.setVisibility(View.GONE);
-                FrameLayout serviceScrollView = ((FragmentServiceBinding) this.getBinding()).scrollViewService;
+                FrameLayout serviceScrollView = this.getBinding().scrollViewService;
                 Intrinsics.checkNotNullExpressionValue(serviceScrollView, "binding.scrollViewService");
                 serviceScrollView.setVisibility(View.VISIBLE);
             }
         } else {
-            FrameLayout secondCardLayout = ((FragmentServiceBinding) this.getBinding()).llSecondCv;
+            FrameLayout secondCardLayout = this.getBinding().llSecondCv;
             Intrinsics.checkNotNullExpressionValue(secondCardLayout, "binding.llSecondCv");
             secondCardLayout.setVisibility(View.GONE);
-            View secondHeader = ((FragmentServiceBinding) this.getBinding()).serviceSecondHeader;
+            View secondHeader = this.getBinding().serviceSecondHeader;
             Intrinsics.checkNotNullExpressionValue(secondHeader, "binding.serviceSecondHeader");
             secondHeader.setVisibility(View.GONE);
-            TextView noRecordsText = ((FragmentServiceBinding) this.getBinding()).txtMyCompanyNoRecords;
+            TextView noRecordsText = this.getBinding().txtMyCompanyNoRecords;
             Intrinsics.checkNotNullExpressionValue(noRecordsText, "binding.txtMyCompanyNoRecords");
             noRecordsText.setVisibility(View.VISIBLE);
-            FrameLayout serviceScrollView = ((FragmentServiceBinding) this.getBinding()).scrollViewService;
+            FrameLayout serviceScrollView = this.getBinding().scrollViewService;
             Intrinsics.checkNotNullExpressionValue(serviceScrollView, "binding.scrollViewService");
             serviceScrollView.setVisibility(View.GONE);
         }
@@ -352,10 +352,10 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
         // hidden.
         if (this.isAdded() || this.getActivity() != null) {
             if (this.isNoRecord == 1) {
-                TextView noRecordsText = ((FragmentServiceBinding) this.getBinding()).txtMyCompanyNoRecords;
+                TextView noRecordsText = this.getBinding().txtMyCompanyNoRecords;
                 Intrinsics.checkNotNullExpressionValue(noRecordsText, "binding.txtMyCompanyNoRecords");
                 noRecordsText.setVisibility(View.VISIBLE);
-                FrameLayout serviceScrollView = ((FragmentServiceBinding) this.getBinding()).scrollViewService;
+                FrameLayout serviceScrollView = this.getBinding().scrollViewService;
                 if (serviceScrollView == null) {
                     Intrinsics.throwNpe();
                     throw null;

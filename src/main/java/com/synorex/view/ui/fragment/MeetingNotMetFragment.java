@@ -148,19 +148,19 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             if (baseRecyclerViewAdapter != null) {
                 baseRecyclerViewAdapter.setItemsList(notMetdata);
             }
-            RelativeLayout relativeLayout = ((FragmentNotMetBinding) getBinding()).rlNoRecords;
+            RelativeLayout relativeLayout = getBinding().rlNoRecords;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlNoRecords");
             // 8 is View.GONE and 0 is View.VISIBLE.
             relativeLayout.setVisibility(8);
             return;
         }
-        RelativeLayout relativeLayout2 = ((FragmentNotMetBinding) getBinding()).rlNoRecords;
+        RelativeLayout relativeLayout2 = getBinding().rlNoRecords;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlNoRecords");
         relativeLayout2.setVisibility(0);
     }
 
     private final void showInfoView(String msg) {
-        RelativeLayout relativeLayout = ((FragmentNotMetBinding) getBinding()).rlNoRecords;
+        RelativeLayout relativeLayout = getBinding().rlNoRecords;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlNoRecords");
         relativeLayout.setVisibility(0);
         ToastUtils.showToast(String.valueOf(msg));
@@ -226,7 +226,7 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
         // The adapter is given the same list object passed to newInstance. It stays null when the
         // fragment has no activity.
         this.notMetAdapter = it2 != null ? new NotMetAdapter(it2, this.notMetDataList, this.index, getCloseDrawerListener()) : null;
-        RecyclerView recycleView = ((FragmentNotMetBinding) getBinding()).rcNonMet;
+        RecyclerView recycleView = getBinding().rcNonMet;
         // The layout manager, animator and divider are applied only when an activity was available
         // to build the divider.
         if (separatorDecoration != null) {

@@ -85,7 +85,7 @@ public final class OpportunitySelectionFragment
         this.mSelectedOpportunities = new ArrayList<>();
         this.mAdapter = new SpancoAdapter(getMActivity(), (List) mOpportunities, this.mSelectedOpportunities, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getMActivity());
-        RecyclerView recyclerOpportunityListing = ((FragmentOpportunitySelectionBinding)getBinding()).recyclerOpportunityListing;
+        RecyclerView recyclerOpportunityListing = getBinding().recyclerOpportunityListing;
         recyclerOpportunityListing.setLayoutManager((layoutManager));
         recyclerOpportunityListing.setItemAnimator(new DefaultItemAnimator());
         recyclerOpportunityListing.setAdapter(this.mAdapter);
@@ -101,8 +101,8 @@ public final class OpportunitySelectionFragment
             trackApiScreenTime();
         }
 
-        ((FragmentOpportunitySelectionBinding)this.getBinding()).buttonAddNewOpportunity.setOnClickListener(new OpportunitySelectionFragment$initViews$2(this));
-        ((FragmentOpportunitySelectionBinding)this.getBinding()).submitBtn.setOnClickListener(new OpportunitySelectionFragment$initViews$3(this));
+        this.getBinding().buttonAddNewOpportunity.setOnClickListener(new OpportunitySelectionFragment$initViews$2(this));
+        this.getBinding().submitBtn.setOnClickListener(new OpportunitySelectionFragment$initViews$3(this));
     }
 
     
@@ -176,11 +176,11 @@ public final class OpportunitySelectionFragment
                 SpancoAdapter adapter = this.mAdapter;
                 adapter.setOpportunityDataList(opportunities);
             } else{
-                TextView noDataTxv = ((FragmentOpportunitySelectionBinding)this.getBinding()).noDataTxv;
+                TextView noDataTxv = this.getBinding().noDataTxv;
                 noDataTxv.setVisibility(View.VISIBLE);
-                RecyclerView recyclerOpportunityListing = ((FragmentOpportunitySelectionBinding)this.getBinding()).recyclerOpportunityListing;
+                RecyclerView recyclerOpportunityListing = this.getBinding().recyclerOpportunityListing;
                 recyclerOpportunityListing.setVisibility(View.GONE);
-                Button submitBtn = ((FragmentOpportunitySelectionBinding)this.getBinding()).submitBtn;
+                Button submitBtn = this.getBinding().submitBtn;
                 submitBtn.setVisibility(View.GONE);
 
             }
