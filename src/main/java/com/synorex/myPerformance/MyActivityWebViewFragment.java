@@ -75,10 +75,10 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                 if (!MyActivityWebViewFragment.this.hasError) {
                     WebView myPerformanceWebView = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
                     Intrinsics.checkNotNullExpressionValue(myPerformanceWebView, "binding.myPerformanceWebView");
-                    myPerformanceWebView.setVisibility(0);
+                    myPerformanceWebView.setVisibility(View.VISIBLE);
                     TextView textView = MyActivityWebViewFragment.this.getBinding().errorTxv;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.errorTxv");
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 }
                 super.onPageFinished(webView, str);
             }
@@ -90,7 +90,7 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                 MyActivityWebViewFragment.this.hasError = false;
                 WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
                 Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
-                webView2.setVisibility(8);
+                webView2.setVisibility(View.GONE);
             }
 
             @Override
@@ -111,10 +111,10 @@ public final class MyActivityWebViewFragment extends BaseFragmentRevamped<MyPerf
                             MyActivityWebViewFragment.this.hasError = true;
                             WebView webView2 = MyActivityWebViewFragment.this.getBinding().myPerformanceWebView;
                             Intrinsics.checkNotNullExpressionValue(webView2, "binding.myPerformanceWebView");
-                            webView2.setVisibility(8);
+                            webView2.setVisibility(View.GONE);
                             TextView textView = MyActivityWebViewFragment.this.getBinding().errorTxv;
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.errorTxv");
-                            textView.setVisibility(0);
+                            textView.setVisibility(View.VISIBLE);
                         }
                         int errorCode2 = webResourceError.getErrorCode();
                         CharSequence description = webResourceError.getDescription();

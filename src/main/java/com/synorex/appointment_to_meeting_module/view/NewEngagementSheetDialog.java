@@ -179,7 +179,7 @@ public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
             }
             final LinearLayout engagementReasonsContainerLl = binding3.engagementReasonsContainerLl;
             Intrinsics.checkNotNullExpressionValue(engagementReasonsContainerLl, "it");
-            engagementReasonsContainerLl.setVisibility(0);
+            engagementReasonsContainerLl.setVisibility(View.VISIBLE);
             // Clears any rows already in the container so that each reason is added only once.
             engagementReasonsContainerLl.removeAllViews();
             EngCategory engCategory;
@@ -222,12 +222,12 @@ public final class NewEngagementSheetDialog extends BottomSheetDialogFragment {
                     if (engOpt.isChecked()) {
                         questionCB.setChecked(true);
                         Intrinsics.checkNotNullExpressionValue(answersLL, "answersLL");
-                        answersLL.setVisibility(0);
+                        answersLL.setVisibility(View.VISIBLE);
                     }
                     else {
                         questionCB.setChecked(false);
                         Intrinsics.checkNotNullExpressionValue(answersLL, "answersLL");
-                        answersLL.setVisibility(8);
+                        answersLL.setVisibility(View.GONE);
                     }
                     // Both the row and its checkbox carry the same toggle, so a tap on either
                     // behaves alike. The new state comes from the model flag, not from the

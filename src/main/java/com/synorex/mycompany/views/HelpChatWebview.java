@@ -36,12 +36,12 @@ public final class HelpChatWebview extends AppCompatActivity {
                 webView.loadUrl(stringExtra);
                 // 0 is View.VISIBLE and 8 is View.GONE, so exactly one of the page or the error
                 // text is shown.
-                webView.setVisibility(0);
-                textView.setVisibility(8);
+                webView.setVisibility(View.VISIBLE);
+                textView.setVisibility(View.GONE);
                 return;
             }
-            webView.setVisibility(8);
-            textView.setVisibility(0);
+            webView.setVisibility(View.GONE);
+            textView.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -144,7 +144,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
          this.mChequeReceiptsAdapter.notifyItemRemoved(position);
          // Going below 10 rows shows the add view again, which onAddPdcClicked hides at 10.
          if (this.mPartPaymentList.size() < 10) {
-            this.mAddPdcView.setVisibility(0);
+            this.mAddPdcView.setVisibility(View.VISIBLE);
          }
       }
 
@@ -299,7 +299,7 @@ public class AddPdcFragment extends BaseFragment implements ReceiptItemListener,
             // 10 rows is the cap; 8 is View.GONE. deleteChequeData shows the view again with 0
             // (View.VISIBLE).
             if (this.mPartPaymentList.size() == 10) {
-               this.mAddPdcView.setVisibility(8);
+               this.mAddPdcView.setVisibility(View.GONE);
             }
          } else {
             this.closeDrawerListener.showAlerBox(result);

@@ -255,7 +255,7 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
                     }
                     Intrinsics.checkNotNullExpressionValue(servicesProgressbar, "binding.servicesPb");
                     // 8 is View.GONE.
-                    servicesProgressbar.setVisibility(8);
+                    servicesProgressbar.setVisibility(View.GONE);
 
                 }
             });

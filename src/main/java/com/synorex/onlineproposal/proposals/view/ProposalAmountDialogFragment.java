@@ -73,7 +73,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
         ProgressBar mEditablePB = this.mEditablePB;
         Intrinsics.checkNotNullExpressionValue(mEditablePB, "mEditablePB");
         // 0 is View.VISIBLE; the service observer hides the bar again when a result arrives.
-        mEditablePB.setVisibility(0);
+        mEditablePB.setVisibility(View.VISIBLE);
         ProposalViewModel viewModel = this.mProposalViewModel;
         if (viewModel != null) {
             viewModel.validateParams(this.mArgs, amount);
@@ -101,8 +101,7 @@ public final class ProposalAmountDialogFragment extends CommonEditableDialogFrag
         boolean hasProposalId = !TextUtils.isEmpty(proposalId);
         TextView textView = this.mEditableFieldSubTitleTxv;
         Intrinsics.checkNotNullExpressionValue(textView, "mEditableFieldSubTitleTxv");
-        // 0 is VISIBLE and 8 is GONE, so the subtitle shows only for a non-empty proposalId.
-        textView.setVisibility(hasProposalId ? 0 : 8);
+        textView.setVisibility(hasProposalId ? View.VISIBLE : View.GONE);
         textView = this.mEditableFieldSubTitleTxv;
         Intrinsics.checkNotNullExpressionValue(textView, "mEditableFieldSubTitleTxv");
         String str = String.format("<b>Proposal ID:</b> %s", Arrays.copyOf(new Object[] {hasProposalId ? proposalId : ""}, 1));

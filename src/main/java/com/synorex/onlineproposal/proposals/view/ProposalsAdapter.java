@@ -118,19 +118,19 @@ public final class ProposalsAdapter extends RecyclerView.Adapter<ProposalsAdapte
 					if (StringsKt.equals("0", entity.getPROPOSAL_STATUS(), true)) {
 						ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
 						Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
-						proposalListItemProposalEditTxv.setVisibility(0);
+						proposalListItemProposalEditTxv.setVisibility(View.VISIBLE);
 					} else {
 						ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
 						Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
-						proposalListItemProposalEditTxv.setVisibility(8);
+						proposalListItemProposalEditTxv.setVisibility(View.GONE);
 					}
 				} else {
 					ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
 					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv, "holder.binding.proposalListItemProposalEditTxv");
-					proposalListItemProposalEditTxv.setVisibility(8);
+					proposalListItemProposalEditTxv.setVisibility(View.GONE);
 					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv,
 							"holder.binding.proposalListItemProposalEditTxv");
-					proposalListItemProposalEditTxv.setVisibility(8);
+					proposalListItemProposalEditTxv.setVisibility(View.GONE);
 				}
 				// This must stay after the status check. A PDC-enabled proposal gets the edit icon
 				// whatever its status, and the edit click handler then routes it to the PDC flow
@@ -139,7 +139,7 @@ public final class ProposalsAdapter extends RecyclerView.Adapter<ProposalsAdapte
 					ImageView proposalListItemProposalEditTxv = holder.getBinding().proposalListItemProposalEditTxv;
 					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalEditTxv,
 							"holder.binding.proposalListItemProposalEditTxv");
-					proposalListItemProposalEditTxv.setVisibility(0);
+					proposalListItemProposalEditTxv.setVisibility(View.VISIBLE);
 				}
 				// The download icon appears only when a receipt must be entered (flag equal to 1).
 				// Its click opens receipt entry through onDownloadClicked.
@@ -147,12 +147,12 @@ public final class ProposalsAdapter extends RecyclerView.Adapter<ProposalsAdapte
 					ImageView proposalListItemProposalDownloadTxv = holder.getBinding().proposalListItemProposalDownloadTxv;
 					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDownloadTxv,
 							"holder.binding.proposalListItemProposalDownloadTxv");
-					proposalListItemProposalDownloadTxv.setVisibility(0);
+					proposalListItemProposalDownloadTxv.setVisibility(View.VISIBLE);
 				} else {
 					ImageView proposalListItemProposalDownloadTxv = holder.getBinding().proposalListItemProposalDownloadTxv;
 					Intrinsics.checkNotNullExpressionValue(proposalListItemProposalDownloadTxv,
 							"holder.binding.proposalListItemProposalDownloadTxv");
-					proposalListItemProposalDownloadTxv.setVisibility(8);
+					proposalListItemProposalDownloadTxv.setVisibility(View.GONE);
 				}
 				String proformaIds = entity.getProformaIds();
 				String receiptId = entity.getReceiptId();

@@ -151,18 +151,18 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
             RelativeLayout relativeLayout = getBinding().rlNoRecords;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlNoRecords");
             // 8 is View.GONE and 0 is View.VISIBLE.
-            relativeLayout.setVisibility(8);
+            relativeLayout.setVisibility(View.GONE);
             return;
         }
         RelativeLayout relativeLayout2 = getBinding().rlNoRecords;
         Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.rlNoRecords");
-        relativeLayout2.setVisibility(0);
+        relativeLayout2.setVisibility(View.VISIBLE);
     }
 
     private final void showInfoView(String msg) {
         RelativeLayout relativeLayout = getBinding().rlNoRecords;
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.rlNoRecords");
-        relativeLayout.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
         ToastUtils.showToast(String.valueOf(msg));
     }
 
