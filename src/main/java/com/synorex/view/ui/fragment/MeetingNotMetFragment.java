@@ -95,11 +95,8 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
 
                     @Override
                     public final void onChanged(MyApiResponse<? extends MainModelDirect<NotMetModel>> response) {
-                        // Statuses are matched by ordinal: 0 is handled as a finished call, 1 as
-                        // an error and 2 as loading. Reordering the MyApiStatus constants would
-                        // change which branch runs.
-                        int i2 = response.getMyApiStatus().ordinal();
-                        if (i2 == 0) {
+                        MyApiStatus status = response.getMyApiStatus();
+                        if (status == MyApiStatus.SUCCESS) {
                             MeetingNotMetFragment.this.hideProgressDialog();
                             // A missing payload or any status other than "200" shows the
                             // no-records view. A null message is shown as the text "null" because
@@ -113,9 +110,9 @@ public final class MeetingNotMetFragment extends BaseFragmentRevamped<FragmentNo
                             // data is passed along so successResponse can read back the page
                             // number stored under "start".
                             meetingNotMetFragment.successResponse(body != null ? body.getData() : null, data);
-                        } else if (i2 == 1) {
+                        } else if (status == MyApiStatus.ERROR) {
                             MeetingNotMetFragment.this.displayError(response.getMessage());
-                        } else if (i2 == 2) {
+                        } else if (status == MyApiStatus.LOADING) {
                             MeetingNotMetFragment.this.showProgressDialog();
                         }
                     }
