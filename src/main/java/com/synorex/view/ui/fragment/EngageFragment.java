@@ -614,13 +614,11 @@ public class EngageFragment extends BaseFragment implements CancelDialogLisner,
         }
 
 
-        int gg = 0;
         for (int i = 0; i < pnsChartModels.size(); i++) {
             // Each value must parse as a float; the stack order here must stay in line with the
             // colors and stack labels below.
-            BarEntry barEntry = new BarEntry(gg, new float[]{Float.parseFloat(pnsChartModels.get(i).getFirstValue()), Float.parseFloat(pnsChartModels.get(i).getSecondValue())}, getResources().getDrawable(R.drawable.ic_camera));
+            BarEntry barEntry = new BarEntry(i, new float[]{Float.parseFloat(pnsChartModels.get(i).getFirstValue()), Float.parseFloat(pnsChartModels.get(i).getSecondValue())}, getResources().getDrawable(R.drawable.ic_camera));
             values.add(barEntry);
-            gg = gg + 1;
         }
 
         BarDataSet set1;
