@@ -120,10 +120,7 @@ class CreateProposalRepository(
                         }
                     } else {
                         mProposalServicesList?.value = null
-                        val errorDetails = Bundle()
-                        errorDetails.putString("errorCode", gsonApiResponse.code().toString())
-                        errorDetails.putString("error_message", gsonApiResponse.message())
-                        showInfoView(errorDetails)
+                        showInfoView(BundleUtils.getErrorBundle(gsonApiResponse.message(), 2061, gsonApiResponse.code().toString()))
                     }
                 } catch (e: Exception) {
                     // Failures inside the coroutine never reach the outer catch; each is mapped to
@@ -219,10 +216,7 @@ class CreateProposalRepository(
                         }
                     } else {
                         mDisCountOfferList?.value = null
-                        val errorDetails = Bundle()
-                        errorDetails.putString("errorCode", gsonApiResponse.code().toString())
-                        errorDetails.putString("error_message", gsonApiResponse.message())
-                        showInfoView(errorDetails)
+                        showInfoView(BundleUtils.getErrorBundle(gsonApiResponse.message(), 2044, gsonApiResponse.code().toString()))
                     }
                 } catch (e: Exception) {
                     if (e is SocketTimeoutException) {
