@@ -70,14 +70,12 @@ public class GalleyActivity extends BaseTrackerActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == RequestPermissionCode && grantResults.length > 0) {
-            boolean allGranted = true;
+        if (requestCode == RequestPermissionCode) {
+            boolean granted = grantResults.length > 0;
             for (int result : grantResults) {
-                if (result != PackageManager.PERMISSION_GRANTED) {
-                    allGranted = false;
-                }
+                granted &= result == PackageManager.PERMISSION_GRANTED;
             }
-            if (allGranted) {
+            if (granted) {
                 setView();
             }
         }
