@@ -267,13 +267,6 @@ public class BarChart extends View {
                     canvas.drawText(mData.getValueFormatter().getFormattedValue(e.getY()),
                             (barLeft + barRight) / 2f, textY, mTextPaint);
                 }
-                if (set.isDrawIconsEnabled() && e.getIcon() != null) {
-                    int size = (int) dp(12);
-                    int iconLeft = (int) ((barLeft + barRight - size) / 2f);
-                    int iconBottom = (int) (content.bottom - (e.getY() - yMin) * yScale * mPhaseY);
-                    e.getIcon().setBounds(iconLeft, iconBottom - size, iconLeft + size, iconBottom);
-                    e.getIcon().draw(canvas);
-                }
             }
         }
 

@@ -19,7 +19,6 @@ public class BarDataSet implements IBarDataSet {
     private List<Integer> mColors = new ArrayList<>();
     private String[] mStackLabels = new String[0];
     private boolean mDrawValues = true;
-    private boolean mDrawIcons = true;
 
     public BarDataSet(List<BarEntry> entries, String label) {
         mEntries = entries;
@@ -44,8 +43,8 @@ public class BarDataSet implements IBarDataSet {
         mDrawValues = enabled;
     }
 
+    /** The stand-in draws no bar icons, so there are none to turn off. */
     public void setDrawIcons(boolean enabled) {
-        mDrawIcons = enabled;
     }
 
     @Override
@@ -76,10 +75,5 @@ public class BarDataSet implements IBarDataSet {
     @Override
     public boolean isDrawValuesEnabled() {
         return mDrawValues;
-    }
-
-    @Override
-    public boolean isDrawIconsEnabled() {
-        return mDrawIcons;
     }
 }

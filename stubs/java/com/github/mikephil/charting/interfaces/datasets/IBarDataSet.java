@@ -22,7 +22,4 @@ public interface IBarDataSet {
     String[] getStackLabels();
 
     boolean isDrawValuesEnabled();
-
-    /** Whether each bar's icon, where it has one, is drawn above it. */
-    boolean isDrawIconsEnabled();
 }
