@@ -158,10 +158,11 @@ class EngageRevampFragment : BaseFragmentRevamped<FragmentEngageRevampBinding>()
     fun selectTab(position: Int) {
         when (position) {
             0 -> {
+                // Set before showBuyChart, which passes it to DBUtils.shouldRefresh as the tab key.
+                previousSelectedTab = 0
                 showBuyChart()
                 binding.tvData.visibility=View.VISIBLE
                 trackEvent("TabSelect", 311)
-                previousSelectedTab = 0
                 binding.chart.visibility = View.VISIBLE
                 binding.engageRecycleView.visibility = View.VISIBLE
                 binding.engageRadioGrps.visibility = View.VISIBLE

@@ -62,6 +62,7 @@ public final class McatDetailsAdapter extends RecyclerView.Adapter<McatDetailsAd
       List<McatData> list = this.mcatDataList;
       if (list != null) {
         list.remove(position);
+        notifyItemRemoved(position);
       }
       ((CreateOpportunityFragment) iOpportunityView).mcatSelected();
       List<McatData> mcatDataList2 = this.mcatDataList;
@@ -194,10 +195,12 @@ public final class McatDetailsAdapter extends RecyclerView.Adapter<McatDetailsAd
       }
     }
 
-    // Only rows after the first are made deletable here.
+    // Only rows after the first are deletable; a recycled row keeps no icon on the first.
     if (position > 0) {
       ImageView imageView = holder.getBinding().deleteIcon;
       imageView.setVisibility(View.VISIBLE);
+    } else {
+      holder.getBinding().deleteIcon.setVisibility(View.GONE);
     }
   }
 

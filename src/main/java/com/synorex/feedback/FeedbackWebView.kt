@@ -186,6 +186,8 @@ class FeedbackWebView : BaseFragmentRevamped<FeedbackWebviewBinding>() {
                 }
 
                 override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                    // A load reports its progress many times; its page is acted on once, when done
+                    if (newProgress < 100) return
                     try {
                         val url = view?.url
                         val parse = Uri.parse(url)

@@ -358,10 +358,9 @@ public class ApplicationSharedPreference {
     }
 
     /**
-     * A missing timestamp (-1) or any error means refresh. The named keys compare elapsed
-     * milliseconds. "user_exist_timestamp" and all other keys compare only the hour of day and
-     * ignore the date. Example with the default rule: stored 22:00 and now 01:00 gives |1-22| = 21
-     * > 4, so true. Stored 10:00 and now 12:00 two days later gives 2, so false.
+     * A missing timestamp (-1) or any error means refresh. Every key compares elapsed
+     * milliseconds: "user_exist_timestamp" refreshes after more than 6 hours, keys without a rule
+     * of their own after more than 4.
      */
     public boolean shouldRefresh(String apiName) {
         boolean hours_passed = false;
@@ -374,14 +373,6 @@ public class ApplicationSharedPreference {
                 return true;
             } else {
                 long nowMillis = System.currentTimeMillis();
-                Calendar calTimeLoc = Calendar.getInstance();
-                calTimeLoc.setTimeInMillis(timestampMillis);
-
-                Calendar calTimeNow = Calendar.getInstance();
-                calTimeNow.setTimeInMillis(nowMillis);
-
-                int hoursLoc = calTimeLoc.get(Calendar.HOUR_OF_DAY);
-                int hoursNow = calTimeNow.get(Calendar.HOUR_OF_DAY);
 
                 switch (apiName) {
                     case "emp_rating_timestamp":
@@ -399,7 +390,7 @@ public class ApplicationSharedPreference {
 
                     case "user_exist_timestamp":
 
-                        hours_passed = (Math.abs(hoursNow - hoursLoc) > 6);
+                        hours_passed = (Math.abs(nowMillis - timestampMillis) > (6 * 60 * 60 * 1000));
                         return hours_passed;
 
                     case "notification_count_timestamp":
@@ -423,7 +414,7 @@ public class ApplicationSharedPreference {
 
                     default:
 
-                        hours_passed = (Math.abs(hoursNow - hoursLoc) > 4);
+                        hours_passed = (Math.abs(nowMillis - timestampMillis) > (4 * 60 * 60 * 1000));
                         return hours_passed;
 
                 }

@@ -206,7 +206,7 @@ public class Utils {
         int day2 = cal2.get(Calendar.DAY_OF_MONTH);
         int daysPassed = Math.abs(day2 - day1);
 
-        return daysPassed > 0;
+        return daysPassed > 0 || cal1.get(Calendar.MONTH) != cal2.get(Calendar.MONTH) || cal1.get(Calendar.YEAR) != cal2.get(Calendar.YEAR);
     }
 
     public static boolean hasTimeExpired(long timestamp, int expiryInHours) {
@@ -215,13 +215,7 @@ public class Utils {
             return true;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        Calendar cal1 = Calendar.getInstance();
-        cal1.setTimeInMillis(timestamp);
-        Calendar cal2 = Calendar.getInstance();
-        cal2.setTimeInMillis(currentTimeMillis);
-        int hour1 = cal1.get(Calendar.HOUR_OF_DAY);
-        int hour2 = cal2.get(Calendar.HOUR_OF_DAY);
-        int hoursPassed = Math.abs(hour2 - hour1);
+        long hoursPassed = Math.abs(currentTimeMillis - timestamp) / (60 * 60 * 1000);
 
         return hoursPassed >= expiryInHours;
     }

@@ -3,11 +3,15 @@ package com.synorex.alerts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
 import com.synorex.AppTestRunner;
 import com.synorex.R;
+import com.synorex.alerts.model.Alert;
+import com.synorex.alerts.model.MainAlert;
 import com.synorex.alerts.view.AlertsListFragment;
 import com.synorex.alerts.view.AlertsTypeFragment;
 import com.synorex.login_module.SignIn;
@@ -17,6 +21,9 @@ import com.synorex.view.ui.activity.FromDashboard;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The Alerts card opens the grid of alert types; a type opens that type's alerts from the
@@ -60,5 +67,20 @@ public class AlertsTest {
         FromDashboard.until(() -> empty.mPogrBar.getVisibility() == View.GONE);
         assertEquals(View.GONE, empty.mAlertsListView.getVisibility());
         assertTrue(empty.mNoRecordsTxv.isShown());
+    }
+
+    /* The alerts of a reply handed on in a Bundle survive being written out */
+    @Test
+    public void alertsWrittenOutInABundleComeBack() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("alerts", new MainAlert(new ArrayList<>(Collections.singletonList(
+                new Alert("5001", "Receipt pending", "Sunrise Textiles")))));
+        Parcel parcel = Parcel.obtain();
+        bundle.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle read = parcel.readBundle(MainAlert.class.getClassLoader());
+        parcel.recycle();
+        MainAlert alerts = read.getParcelable("alerts");
+        assertEquals("Receipt pending", alerts.getAlerts().get(0).getAlert_message());
     }
 }

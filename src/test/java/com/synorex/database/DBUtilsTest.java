@@ -10,6 +10,8 @@ import com.google.gson.reflect.TypeToken;
 import com.synorex.application.MERPApplication;
 import com.synorex.mycompany.model.CompanyListingDetails;
 import com.synorex.opportunity_module.model.OpportunityData;
+import com.synorex.util.ApplicationSharedPreference;
+import com.synorex.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -67,5 +70,17 @@ public class DBUtilsTest {
         DBUtils.addOpportunitiesToDB(opportunities("102", 60), company("102"));
         assertEquals(0, DBUtils.getOppCountForGlid("101"));
         assertEquals(60, DBUtils.getOppCountForGlid("102"));
+    }
+
+    /* Stored data is due again days later, at the same hour of day or on the same day of the month */
+    @Test
+    public void storedDataIsDueAgainDaysLaterAtTheSameHourOrDate() {
+        long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L;
+        ApplicationSharedPreference.getInstance().saveLongInSharedPreferences("user_exist_timestamp", twoDaysAgo);
+        assertTrue(ApplicationSharedPreference.getInstance().shouldRefresh("user_exist_timestamp"));
+        assertTrue(Utils.hasTimeExpired(twoDaysAgo, 8));
+        Calendar monthAgo = Calendar.getInstance();
+        monthAgo.add(Calendar.MONTH, -1);
+        assertTrue(Utils.hasDayChanged(monthAgo.getTimeInMillis()));
     }
 }

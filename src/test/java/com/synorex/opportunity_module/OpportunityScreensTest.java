@@ -100,6 +100,16 @@ public class OpportunityScreensTest {
         form.preferdMcat.rcvMcatDetails.layout(0, 0, 1080, 800);
         SignIn.settle();
         assertEquals("18000", form.editTextDealAmount.getText().toString()); // first MCAT's price
+        // a second MCAT row, deleted again: one row is left, and the first has no delete icon
+        RecyclerView mcats = form.preferdMcat.rcvMcatDetails;
+        form.preferdMcat.addMcat.performClick();
+        FromDashboard.layOut(mcats);
+        mcats.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.deleteIcon).performClick();
+        SignIn.settle();
+        FromDashboard.layOut(mcats);
+        assertEquals(1, mcats.getAdapter().getItemCount());
+        assertEquals(View.GONE, mcats.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteIcon).getVisibility());
+        assertEquals("18000", form.editTextDealAmount.getText().toString());
         form.msOpportunityStage.setSelection(4, false); // Negotiate
         SignIn.settle();
         form.editTextDate.performClick();

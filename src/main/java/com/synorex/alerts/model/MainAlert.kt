@@ -9,14 +9,14 @@ import android.os.Parcelable
  */
 data class MainAlert(val alerts: ArrayList<Alert>) : Parcelable {
     constructor(parcel: Parcel) : this(ArrayList<Alert>().apply {
-        parcel.readArrayList(
-            Alert::class.java.classLoader
+        parcel.readList(
+            this, Alert::class.java.classLoader
         )
     }) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-
+        parcel.writeList(alerts)
     }
 
     override fun describeContents(): Int {

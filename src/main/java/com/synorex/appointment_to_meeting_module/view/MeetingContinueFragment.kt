@@ -1060,10 +1060,11 @@ class MeetingContinueFragment : LocationAwareFragmentRevamped<FragmentMeetingCon
                     mRequestBundle.putString("merp_version", Utils.getAppVersionCode(activity))
                     mRequestBundle.putString("device_details", Constants.devicePlatform + "-" + Constants.deviceModel + Constants.deviceVersion)
                     val stringBuilder2 = StringBuilder("")
-                    // The set removes duplicate emails, and its iteration order is not fixed. The
-                    // join uses the same " , " separator.
-                    if (mailCCTrailList!!.size > 0) {
-                        for (s in mailCCTrailList!!) {
+                    // The people picked for CC join the "mail CC" ones; the set removes duplicate
+                    // emails, and its iteration order is not fixed. The join uses " , ".
+                    val ccEmails = mailCCTrailList!! + ccEmailList.map { it.emalid }
+                    if (ccEmails.size > 0) {
+                        for (s in ccEmails) {
                             if (stringBuilder2.length == 0) {
                                 stringBuilder2.append(s)
                                 continue

@@ -4,16 +4,17 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Defaults read name, then colour, from the parcel; writeToParcel must write them in the same
  * order.
  */
 data class COProduct(
-    val parcel: Parcel,
+    @Transient val parcel: Parcel,
     @SerializedName("PC_ITEM_NAME") val PC_ITEM_NAME: String? = parcel.readString(),
     @SerializedName("PC_ITEM_COLOR") val PC_ITEM_COLOR: String? = parcel.readString()
-    ): Parcelable {
+    ): Parcelable, Serializable {
 
     /**
      * Returns the text "null" when no colour is set.

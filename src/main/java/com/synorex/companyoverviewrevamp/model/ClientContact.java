@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Parcelable contact. Parcelling writes and reads only display, value and display_masked, in that
  * order.
  */
-public class ClientContact implements Parcelable {
+public class ClientContact implements Parcelable, Serializable {
     @SerializedName("display")
     private String display;
     @SerializedName("value")

@@ -1,10 +1,12 @@
 package com.synorex.companyoverviewrevamp.model;
 
+import java.io.Serializable;
+
 /**
  * No constructor or setter here assigns the fields, so a plain new instance returns null from
  * every getter.
  */
-public class FreeCompany {
+public class FreeCompany implements Serializable {
     private String date;
     private String time;
     private String request_url;

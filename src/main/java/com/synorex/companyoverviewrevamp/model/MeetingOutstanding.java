@@ -2,7 +2,9 @@ package com.synorex.companyoverviewrevamp.model;
 
 import com.google.gson.annotations.SerializedName;
 
-public class MeetingOutstanding {
+import java.io.Serializable;
+
+public class MeetingOutstanding implements Serializable {
 
     @SerializedName("invoice_code")
     private String invoiceCode;

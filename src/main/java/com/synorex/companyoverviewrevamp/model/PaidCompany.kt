@@ -1,6 +1,7 @@
 package com.synorex.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Both stay raw strings and are null when the key is absent or null.
@@ -11,4 +12,4 @@ data class PaidCompany(
 
     @SerializedName("PNS_rate")
      val pNSRate:String?=null,
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.synorex.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * pwimCount is a String, so parse it before arithmetic, and expect null.
@@ -11,4 +12,4 @@ data class PaywithIM(
 
     @SerializedName("pwim_count")
      val pwimCount:String?=null,
-)
+) : Serializable

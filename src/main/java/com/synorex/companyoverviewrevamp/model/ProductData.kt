@@ -1,6 +1,7 @@
 package com.synorex.companyoverviewrevamp.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field is a nullable String, so numeric use needs parsing and null handling.
@@ -11,4 +12,4 @@ data class ProductData(
     @SerializedName("product_data") val productData: String? = null,
     @SerializedName("total_product_with_photo") val totalProductsWithPhoto: String? = null,
     @SerializedName("total_product_with_price") val totalProductsWithPrice: String? = null
-)
+) : Serializable

@@ -65,7 +65,20 @@ class UpsellProposalWebViewFragment : BaseFragmentRevamped<UpsellProposalWebview
                 }
 
                 val proposalListWebViewInterface = UpsellProposalWebViewInterface(this@UpsellProposalWebViewFragment)
+                val proposalHost = Uri.parse(url).host
                 webViewClient = object : WebViewClient() {
+                    // Only the proposal site's pages load here, where the bridge is; a link to any
+                    // other site or scheme is handed to an app outside
+                    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                        if (url == null || Uri.parse(url).host == proposalHost) return false
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        return true
+                    }
+
                     override fun onPageFinished(view: WebView?, url: String?) {
                         super.onPageFinished(view, url)
                         if (!hasError) {

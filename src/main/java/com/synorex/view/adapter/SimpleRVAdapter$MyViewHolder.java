@@ -1,14 +1,15 @@
 package com.synorex.view.adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SimpleRVAdapter$MyViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * Hands null to the superclass as its argument, so subclasses get no item view through this
-     * constructor.
+     * Hands the subclass's item view to the superclass, which refuses a null one.
      */
-    protected SimpleRVAdapter$MyViewHolder() {
-        super(null);
+    protected SimpleRVAdapter$MyViewHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -71,6 +71,15 @@ public class MeetingContinueTest {
         return (MeetingContinueFragment) FromDashboard.onTop(dashboard);
     }
 
+    /* The first minute's discussion, no suggestion, and the comments, as the user types them */
+    private static void writeMinutes(FragmentMeetingContinueRevampedBinding binding, String discussion, String comments) {
+        RecyclerView minutes = binding.recyclerMamo;
+        FromDashboard.layOut(minutes);
+        ((EditText) minutes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_text_customer_discussion)).setText(discussion);
+        ((EditText) minutes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_suggesion)).setText("None");
+        binding.editTextDescription.setText(comments);
+    }
+
     /* What the app started for a result from this screen to that activity */
     private static Intent started(Activity caller, Class<?> screen) {
         for (org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(caller).getNextStartedActivityForResult();
@@ -111,11 +120,7 @@ public class MeetingContinueTest {
     public void deletingThePendingFollowUpLetsTheUpdateGoUp() {
         DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
         FragmentMeetingContinueRevampedBinding binding = continueScreen(dashboard, backend).getBinding();
-        RecyclerView minutes = binding.recyclerMamo;
-        FromDashboard.layOut(minutes);
-        ((EditText) minutes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_text_customer_discussion)).setText("Renewal agreed");
-        ((EditText) minutes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit_suggesion)).setText("None");
-        binding.editTextDescription.setText("Follow-up no longer needed");
+        writeMinutes(binding, "Renewal agreed", "Follow-up no longer needed");
         // the pending follow-up loaded with the meeting keeps its box checked and locked
         binding.deleteTbro.performClick();
         binding.scheduleAppointment.performClick();
@@ -158,5 +163,29 @@ public class MeetingContinueTest {
         assertTrue(update.get("attach_image_url").getAsString().contains("/images/"));
         assertEquals("15", backend.store().first("tbros", "glid", "5001").get("TB_H").getAsString());
         assertEquals(1, backend.store().first("meetings", "CALL_ID", "8001").get("UPDATE_STS").getAsInt());
+    }
+
+    /* A colleague copied from the stand-in's people, without mail to all of them, goes up alone */
+    @Test
+    public void aColleagueCopiedWithoutMailToAllGoesUpWithTheUpdate() {
+        DashBoardActivity dashboard = FromDashboard.signInAs("ravi.kumar@crm.example");
+        FragmentMeetingContinueRevampedBinding binding = continueScreen(dashboard, backend).getBinding();
+        writeMinutes(binding, "Price list shared", "Copied to a colleague");
+        binding.txtSaleBd.performClick();
+        FromDashboard.tapRow(binding.recyclerViewSalesBd, 1);
+        binding.scheduleAppointment.performClick();
+        FromDashboard.until(() -> backend.store().first("history", "comments", "Copied to a colleague") != null);
+        assertEquals("asha.rao@crm.example", backend.store().first("history", "comments", "Copied to a colleague").get("employee_arr").getAsString());
+    }
+
+    /* A picked image whose path the gallery cannot find goes back as no pick */
+    @Test
+    public void aPickWithoutAPathGoesBackCancelled() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GalleyActivity galley = Robolectric.buildActivity(GalleyActivity.class).setup().get();
+        Intent picker = shadowOf(galley).getNextStartedActivityForResult().intent;
+        shadowOf(galley).receiveResult(picker, Activity.RESULT_OK, new Intent());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(galley).getResultCode());
     }
 }

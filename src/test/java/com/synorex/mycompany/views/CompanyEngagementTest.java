@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.synorex.AppTestRunner;
 import com.synorex.EngageRevampFragment;
 import com.synorex.R;
+import com.synorex.database.DBUtils;
+import com.synorex.database.models.EngageEntity;
 import com.synorex.login_module.SignIn;
 import com.synorex.view.adapter.BuyLeadReportAdapter;
 import com.synorex.view.ui.activity.DashBoardActivity;
@@ -46,5 +48,15 @@ public class CompanyEngagementTest {
         engage.getBinding().foreignReportRadio.setChecked(true);
         FromDashboard.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals("Organic cotton yarn 500 kg", FromDashboard.rowText(list, 0, R.id.txt_title));
+
+        // back on Buy Leads, whose stored figures are two days old while the report's are new
+        backend.store().first("buyLeadSummary", "glid", "5001").getAsJsonObject("tabularData").addProperty("bl_purchased_count", 25);
+        EngageEntity stored = (EngageEntity) DBUtils.loadEntityForGlid("engage", "5001");
+        stored.setBuyLeadDataTimeStamp(System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L);
+        DBUtils.updateRow("engage", stored);
+        engage.getBinding().engageTabLayout.getTabAt(0).select();
+        FromDashboard.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && !(list.getAdapter() instanceof BuyLeadReportAdapter)
+                && "25".equals(FromDashboard.rowText(list, 0, R.id.txt_second)));
+        assertEquals("25", FromDashboard.rowText(list, 0, R.id.txt_second));
     }
 }

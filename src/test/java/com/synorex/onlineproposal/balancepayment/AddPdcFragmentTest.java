@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -29,6 +30,7 @@ import com.synorex.view.ui.activity.FromDashboard;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -77,7 +79,7 @@ public class AddPdcFragmentTest {
         ((EditText) cheque.findViewById(R.id.cheque_no_value_txv)).setText("004512");
         ((EditText) cheque.findViewById(R.id.cheque_bank_name_value_txv)).setText("Bank of Baroda");
         ((EditText) cheque.findViewById(R.id.cheque_bank_branch_value_txv)).setText("FC Road");
-        ProposalReceiptFragmentTest.pickCity(cheque.findViewById(R.id.cheque_bank_city_value_txv), "Pune");
+        ((EditText) cheque.findViewById(R.id.cheque_bank_city_value_txv)).setText("Pun");
 
         // its photo, picked from the gallery and used as it is
         cheque.findViewById(R.id.cheque_attachment_view).performClick();
@@ -93,6 +95,18 @@ public class AddPdcFragmentTest {
         shadowOf(dashboard).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putExtra("result", photo.getPath()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // the row shown again with its photo keeps the city typed so far, then one is picked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FromDashboard.layOut(cheques);
+        View shown = cheques.findViewHolderForAdapterPosition(0).itemView;
+        AutoCompleteTextView city = shown.findViewById(R.id.cheque_bank_city_value_txv);
+        assertEquals("Pun", city.getText().toString());
+        ProposalReceiptFragmentTest.pickCity(city, "Pune");
+        // an amount deleted again is no amount
+        EditText amount = shown.findViewById(R.id.cheque_amt_value_txv);
+        amount.setText("");
+        assertEquals("Please enter amount in PDC 1", pdc.validatePdcData(true));
+        amount.setText("36000");
 
         pdc.mReceiptEntryBtn.performClick();
         FromDashboard.until(() -> backend.store().collection("pdcs").size() == 1);

@@ -60,8 +60,6 @@ public class ProposalReceiptFragmentTest {
 
     /* Types the city's name, as far as the suggestions need, and picks the first the server suggests */
     public static void pickCity(AutoCompleteTextView city, String name) {
-        city.setText(name.substring(0, name.length() - 1));
-        SignIn.settle();
         city.setText(name);
         FromDashboard.until(() -> city.getAdapter().getCount() > 0);
         city.getOnItemClickListener().onItemClick(null, null, 0, 0);

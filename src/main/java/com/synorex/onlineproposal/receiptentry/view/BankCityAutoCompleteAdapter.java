@@ -75,10 +75,13 @@ public class BankCityAutoCompleteAdapter extends ArrayAdapter implements Filtera
                             mNSDNetworkApiCalls.networkApiCallAllArrays(2018, null, REQUEST_MAP, new ApiResponseListenerAll<MatureBankCityData>() {
                                 @Override
                                 public void successResponse(List<MatureBankCityData> data, String message, int method_id, BlockExecutor blockExecutorObject, HashMap params, Bundle mBundle) {
-                                    // A null or empty response leaves the previous list in place.
+                                    // A null or empty response leaves the previous list in place;
+                                    // a list arriving after the filter ran is shown at once.
                                     if (data != null && data.size() > 0) {
                                         try {
                                             updateCcList = data;
+                                            ccList = data;
+                                            notifyDataSetChanged();
                                         } catch (Exception ignored) {
                                         }
                                     }

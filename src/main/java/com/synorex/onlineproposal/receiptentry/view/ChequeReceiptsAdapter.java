@@ -83,7 +83,7 @@ public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAd
                 holder.mChequeTitleTxv.setText(String.format("PDC %d", position + 1));
 
                 // Zero or negative amounts show an empty field. Setting the text fires the amount
-                // watcher, and empty text does not parse, so the stored amount stays as it is.
+                // watcher, which stores 0 for the empty field.
                 if (chequeData.getAmount() > 0)
                     holder.mChequeAmtValueTxv.setText(String.valueOf(chequeData.getAmount()));
                 else
@@ -99,9 +99,10 @@ public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAd
 
                 holder.mChequeBankNameValueTxv.setText(!TextUtils.isEmpty(chequeData.getBankName()) ? chequeData.getBankName() : "");
 
-                // The city watcher copies this text, trimmed, into the temp city name, not into
-                // the bank city name.
-                holder.mChequeBankCityValueTxv.setText(!TextUtils.isEmpty(chequeData.getBankCityName()) ? chequeData.getBankCityName() : "");
+                // The typed city (the temp city name) shows again, else the picked one. The city
+                // watcher copies this text, trimmed, into the temp city name, not into the bank
+                // city name.
+                holder.mChequeBankCityValueTxv.setText(!TextUtils.isEmpty(chequeData.getTempCityName()) ? chequeData.getTempCityName() : !TextUtils.isEmpty(chequeData.getBankCityName()) ? chequeData.getBankCityName() : "");
 
                 holder.mChequeBankBranchValueTxv.setText(!TextUtils.isEmpty(chequeData.getBankBranch()) ? chequeData.getBankBranch() : "");
 
@@ -209,9 +210,10 @@ public class ChequeReceiptsAdapter extends RecyclerView.Adapter<ChequeReceiptsAd
                     // before layout.
                     if (adapterPosition > -1) {
 
-                        long amount = -1;
+                        // An emptied field stores 0
+                        long amount = mChequeAmtValueTxv.getText().toString().trim().isEmpty() ? 0 : -1;
 
-                        // Text that is not a number leaves the stored amount unchanged
+                        // Other text that is not a number leaves the stored amount unchanged
                         try {
                             amount = Long.parseLong(mChequeAmtValueTxv.getText().toString().trim());
                         } catch (Exception ignored) {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -264,12 +265,14 @@ public class GalleyActivity extends BaseTrackerActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
         super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
-        // Any non-null data under code 1 is taken as the pick, whatever resultCode says. Null data
-        // finishes only on RESULT_CANCELED; otherwise the screen stays.
+        // Any non-null data under code 1 is taken as the pick, whatever resultCode says, and goes
+        // back as cancelled when no path is found for it. Null data finishes only on
+        // RESULT_CANCELED; otherwise the screen stays.
         if (imageReturnedIntent != null && requestCode == 1) {
             Intent returnIntent = new Intent();
-            returnIntent.putExtra("result", getRealPathFromURI(imageReturnedIntent.getData()));
-            setResult(RESULT_OK, returnIntent);
+            String path = getRealPathFromURI(imageReturnedIntent.getData());
+            returnIntent.putExtra("result", path);
+            setResult(TextUtils.isEmpty(path) ? RESULT_CANCELED : RESULT_OK, returnIntent);
             finish();
         } else if (resultCode == RESULT_CANCELED) {
             finish();

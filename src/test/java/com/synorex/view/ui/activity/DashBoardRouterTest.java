@@ -185,6 +185,11 @@ public class DashBoardRouterTest {
         assertEquals("Upsell Proposal", dashboard.txtToolbar.getText().toString());
         // a proposal the page previews in place: back returns to the page's list, not the overview
         WebView list = upsell.getBinding().upsellProposalWebView;
+        // a proposal page stays in the view, with its bridge; a link to another site opens outside
+        WebViewClient client = shadowOf(list).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(list, "https://proposals.example/m/mPreviewProposal?D=9001"));
+        assertTrue(client.shouldOverrideUrlLoading(list, "https://elsewhere.example/offer"));
+        assertEquals(Uri.parse("https://elsewhere.example/offer"), shadowOf(dashboard).getNextStartedActivity().getData());
         shadowOf(list).pushEntryToHistory(loaded(list));
         shadowOf(list).pushEntryToHistory("https://proposals.example/m/mPreviewProposal?D=9001");
         dashboard.onBackPressed();
@@ -334,5 +339,22 @@ public class DashBoardRouterTest {
         feedback.setMUploadMessage(files -> answered[0] = true);
         feedback.onActivityResult(feedback.getCAMERA_CHOOSER_RESULT_CODE(), Activity.RESULT_OK, new Intent());
         assertTrue(answered[0]);
+    }
+
+    /* A feedback page that names a company opens its sales checklist once, however often its load reports progress */
+    @Test
+    public void feedbackPageNamingACompanyOpensItsChecklistOnce() {
+        DashBoardActivity dashboard = signIn();
+        tapDrawerItem(dashboard, "Give Feedback");
+        WebView page = ((FeedbackWebView) shown(dashboard)).getBinding().feedbackWebView;
+        page.loadUrl("https://erp.example/telem/m/mFeedback/done?glid=5001&companyname=Sunrise");
+        for (int progress : new int[]{10, 60, 100})
+            shadowOf(page).getWebChromeClient().onProgressChanged(page, progress);
+        idle();
+        int checklists = 0;
+        for (int i = 0; i < dashboard.getSupportFragmentManager().getBackStackEntryCount(); i++)
+            if ("917".equals(dashboard.getSupportFragmentManager().getBackStackEntryAt(i).getName()))
+                checklists++;
+        assertEquals(1, checklists);
     }
 }
