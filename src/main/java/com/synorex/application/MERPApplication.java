@@ -234,14 +234,7 @@ public class MERPApplication extends Application {
             }
 
             C2CConfig.sExternalCacheDirMemory = getExternalCacheDir();
-            try{
-                C2CConfig.sExternalCacheDirPathMemory = getExternalCacheDir().getPath();
-            }catch(Exception ex){
-                LogUtils.e(TAG,ex.getMessage());
-                LogUtils.e(TAG,ex.toString());
-
-                ex.printStackTrace();
-            }
+            C2CConfig.sExternalCacheDirPathMemory = C2CConfig.sExternalCacheDirMemory != null ? C2CConfig.sExternalCacheDirMemory.getPath() : null;
 
 
 
@@ -408,14 +401,7 @@ public class MERPApplication extends Application {
                     }
 
                     if(C2CConfig.sExternalCacheDirPathMemory == null){
-                        try{
-                            C2CConfig.sExternalCacheDirPathMemory = getExternalCacheDir().getPath();
-                        }catch(Exception ex){
-                            LogUtils.e(TAG,ex.getMessage());
-                            LogUtils.e(TAG,ex.toString());
-
-                            ex.printStackTrace();
-                        }
+                        C2CConfig.sExternalCacheDirPathMemory = C2CConfig.sExternalCacheDirMemory != null ? C2CConfig.sExternalCacheDirMemory.getPath() : null;
                     }
 
                     if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)

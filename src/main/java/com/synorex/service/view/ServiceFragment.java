@@ -291,10 +291,7 @@ public final class ServiceFragment extends BaseFragmentRevamped<FragmentServiceB
                 isNoRecord = 0;
             } else {
                 mOutStandingAdapter.setFifthLsit(new ArrayList<>());
-                View outstandingCard = _$_findCachedViewById(R.id.ll_outstanding);
-                if (outstandingCard != null) {
-                    outstandingCard.setVisibility(View.GONE);
-                }
+                getBinding().llOutstanding.setVisibility(View.GONE);
             }
             if (serviceDate.getSecond() != null && serviceDate.getSecond().size() > 0) {
                 //Second
